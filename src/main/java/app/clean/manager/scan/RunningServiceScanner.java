@@ -1,0 +1,69 @@
+package app.clean.manager.scan;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import app.clean.model.AppSortItem;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RunningServiceScanner extends BaseScanner{
+
+    public RunningServiceScanner(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void scan() {
+        List<ActivityManager.RunningServiceInfo> runningServiceInfos;
+        Map<String, AppSortItem> appMemInfo = new HashMap<>();
+
+        // Integer.MAX_VALUE requests every running service without a limit.
+        runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
+        long lastMemUsage = 0;
+        for (ActivityManager.RunningServiceInfo server : runningServiceInfos) {
+            String packageName = server.service.getPackageName();
+            // Services of this app are skipped, so it is never killed.
+            if (packageName.equals(this.packageName)) {
+                continue;
+            }
+
+            // Keyed by package, so all services of one app add into a single item.
+            AppSortItem item = appMemInfo.get(packageName);
+            if (item == null) {
+                item = new AppSortItem(server.process, server.pid, server.uid);
+            }
+
+            ApplicationInfo appInfo;
+            try {
+                appInfo = packageManager.getApplicationInfo(packageName, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                appInfo = null;
+            }
+            if (appInfo == null) {
+                continue;
+            }
+
+            item.hidden = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            item.icon = appInfo.loadIcon(packageManager);
+            item.label = appInfo.loadLabel(packageManager).toString();
+            // A one-element pid array means memInfo[0] belongs to the service's process, in
+            // kilobytes.
+            android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{server.pid});
+
+
+            // Each service entry adds its process's memory, so a process hosting two services is
+            // counted twice.
+            item.lastUpdate = item.lastUpdate + memInfo[0].getTotalPrivateDirty();
+            lastMemUsage += memInfo[0].getTotalPrivateDirty();
+            appMemInfo.put(item.packageName, item);
+            // Reports the per-app sum so far and the running total across all services.
+            notifyItemFound(packageName,item.lastUpdate, lastMemUsage);
+        }
+        results.addAll(appMemInfo.values());
+    }
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+import com.kwad.sdk.R;
+
+/**
+ * These are IDs of integer resources, not the integers themselves. To get a duration or count,
+ * pass the ID to Resources.getInteger. Using the field directly as a number gives the ID instead.
+ */
+public final class R$integer {
+    public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
+    public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
+    /**
+     * Entries alternate between the imported R class and others written with their full package.
+     * The prefix does not show which source a line reads from.
+     */
+    public static final int app_bar_elevation_anim_duration = com.sigmob.sdk.R.integer.app_bar_elevation_anim_duration;
+    public static final int bottom_sheet_slide_duration = com.sigmob.sdk.R.integer.bottom_sheet_slide_duration;
+    public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
+    public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
+    public static final int design_snackbar_text_max_lines = com.sigmob.sdk.R.integer.design_snackbar_text_max_lines;
+    public static final int design_tab_indicator_anim_duration_ms = com.sigmob.sdk.R.integer.design_tab_indicator_anim_duration_ms;
+    public static final int hide_password_duration = com.sigmob.sdk.R.integer.hide_password_duration;
+    /**
+     * This is the only entry here taken from this R class.
+     */
+    public static final int min_screen_width_bucket = com.qq.e.R.integer.min_screen_width_bucket;
+    public static final int mtrl_badge_max_character_count = com.sigmob.sdk.R.integer.mtrl_badge_max_character_count;
+    public static final int mtrl_btn_anim_delay_ms = com.sigmob.sdk.R.integer.mtrl_btn_anim_delay_ms;
+    public static final int mtrl_btn_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_btn_anim_duration_ms;
+    public static final int mtrl_calendar_header_orientation = com.sigmob.sdk.R.integer.mtrl_calendar_header_orientation;
+    public static final int mtrl_calendar_selection_text_lines = com.sigmob.sdk.R.integer.mtrl_calendar_selection_text_lines;
+    public static final int mtrl_calendar_year_selector_span = com.sigmob.sdk.R.integer.mtrl_calendar_year_selector_span;
+    public static final int mtrl_card_anim_delay_ms = com.sigmob.sdk.R.integer.mtrl_card_anim_delay_ms;
+    public static final int mtrl_card_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_card_anim_duration_ms;
+    public static final int mtrl_chip_anim_duration = com.sigmob.sdk.R.integer.mtrl_chip_anim_duration;
+    public static final int mtrl_tab_indicator_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_tab_indicator_anim_duration_ms;
+    public static final int show_password_duration = com.sigmob.sdk.R.integer.show_password_duration;
+    public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
+
+    private R$integer() {
+    }
+
+    /**
+     * Always returns the same negative constant, whatever the arguments.
+     */
+    public static int getIntegerCode(double d, long j) {
+        return -1436289796;
+    }
+
+    public static String getIntegerName() {
+        return "nmbjajssxq";
+    }
+
+    /**
+     * Has no body, so the call has no effect for any arguments.
+     */
+    public static void applyIntegerHint(float f, int i, int i2) {
+    }
+}

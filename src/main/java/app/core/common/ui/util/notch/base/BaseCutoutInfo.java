@@ -1,0 +1,4 @@
+package app.core.common.ui.util.notch.base;
+
+abstract public class BaseCutoutInfo implements CutoutInfo {
+}

@@ -1,0 +1,11 @@
+package app.qfq.model;
+
+import json.annotation.JsonKey;
+
+public class PayChannel {
+    @JsonKey("weixin")
+    public boolean wechat;
+    @JsonKey("")
+    public boolean alipay;
+
+}

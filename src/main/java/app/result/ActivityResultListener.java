@@ -1,0 +1,8 @@
+package app.result;
+
+import android.content.Intent;
+
+public interface ActivityResultListener {
+
+  void onActivityResult(int resultCode, Intent data);
+}

@@ -1,0 +1,7 @@
+package app.splash3;
+
+import sdk.host.base.model.BatteryConfig;
+
+public interface ConfigCallback {
+    void onConfigLoaded(BatteryConfig config);
+}

@@ -1,0 +1,69 @@
+package app.web.bridge;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.main.core.module.ads.config.DownloadProgress;
+
+import base.common.core.StringDecoder;
+import app.jsbridge.JsBridge;
+
+public class ShareWebBridge {
+    public WeakReference<JsBridge> targetRef;
+    public WeakReference<WebView> webViewRef;
+
+    public static WeakReference getTargetRef(ShareWebBridge bridge) {
+        return bridge.targetRef;
+    }
+
+    public static WeakReference getWebViewRef(ShareWebBridge bridge) {
+        return bridge.webViewRef;
+    }
+
+
+    public class DownloadReceiver extends BroadcastReceiver {
+        // bridge whose references the receiver reads
+        public ShareWebBridge owner;
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            DownloadProgress msgData = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            isPaused(0.6513273187655715, false, -287648017553925209L);
+            String js = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + msgData.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData.progress
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
+            owner.webViewRef.get().loadUrl(js);
+        }
+
+        public static boolean isPaused(double d, boolean z, long l) {
+            return false;
+        }
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        // bridge whose references the receiver reads
+        public ShareWebBridge owner;
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int msgData = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            owner.targetRef.get().reportAdAction(owner.targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),owner.targetRef.get().shareType,msgData);
+            isActive(0.44151837f, 0.11718535984017597);
+
+            String js = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + owner.targetRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData
+                    +StringDecoder.decode(new byte[]{}, new byte[]{});
+            owner.webViewRef.get().loadUrl(js);
+
+        }
+
+        public static boolean isActive(float f, double d) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.webview.bridge;
+
+import java.util.Map;
+
+public interface ResponseCallback {
+    void call(Map<String, Object> data);
+}

@@ -1,0 +1,16 @@
+package junk1.jrl3.cmsjfdqxgha155;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Mrunmwomv8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        // Skipping super.onCreate makes the framework throw once onCreate returns.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk1_jrl3_cmsjfdqxgha155_activity_mrunmwomv8);
+    }
+}

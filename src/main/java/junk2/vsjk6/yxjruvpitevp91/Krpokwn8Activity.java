@@ -1,0 +1,22 @@
+package junk2.vsjk6.yxjruvpitevp91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Krpokwn8Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) { //最开始调用的方法，相当于构造函数，在页面首次被启动时进行初始化操作
+        super.onCreate(savedInstanceState);
+        noop();
+        setContentView(R.layout.junk2_vsjk6_yxjruvpitevp91_activity_krpokwn8);
+    }
+
+    /**
+     * Has an empty body, so calling it before setContentView has no side effect.
+     */
+    public static void noop() {}
+
+}

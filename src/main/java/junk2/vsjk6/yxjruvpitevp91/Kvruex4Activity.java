@@ -1,0 +1,24 @@
+package junk2.vsjk6.yxjruvpitevp91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Kvruex4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) { //最开始调用的方法，相当于构造函数，在页面首次被启动时进行初始化操作
+        super.onCreate(savedInstanceState);
+        readKey();
+        setContentView(R.layout.junk2_vsjk6_yxjruvpitevp91_activity_kvruex4);
+    }
+
+    /**
+     * Always returns 2410934658558541365L; no argument or field can change the result.
+     */
+    public static long readKey() {
+        return 2410934658558541365L;
+    }
+
+}

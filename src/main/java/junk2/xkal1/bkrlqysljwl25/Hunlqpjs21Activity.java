@@ -1,0 +1,18 @@
+package junk2.xkal1.bkrlqysljwl25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+/**
+ * Only inflates its layout; nothing beyond the base class restores saved state.
+ */
+public class Hunlqpjs21Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk2_xkal1_bkrlqysljwl25_activity_hunlqpjs21);
+	
+	}
+}

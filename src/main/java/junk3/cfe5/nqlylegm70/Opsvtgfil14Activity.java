@@ -1,0 +1,17 @@
+package junk3.cfe5.nqlylegm70;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Opsvtgfil14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only inflates its layout; the activity keeps no fields or other logic.
+        setContentView(R.layout.junk3_cfe5_nqlylegm70_activity_opsvtgfil14);
+        
+    }
+}

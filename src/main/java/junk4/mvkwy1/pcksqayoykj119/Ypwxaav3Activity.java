@@ -1,0 +1,23 @@
+package junk4.mvkwy1.pcksqayoykj119;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Ypwxaav3Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeValue();
+		setContentView(R.layout.junk4_mvkwy1_pcksqayoykj119_activity_ypwxaav3);
+	}
+
+	/**
+	 * Returns a constant string that is never null, and calling it has no side effects.
+	 */
+	public static String computeValue() {
+		return "tikxj";
+	}
+}

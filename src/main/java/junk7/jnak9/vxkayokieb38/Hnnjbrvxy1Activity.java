@@ -1,0 +1,17 @@
+package junk7.jnak9.vxkayokieb38;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+/**
+ * Only inflates its own layout; it keeps no state.
+ */
+public class Hnnjbrvxy1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_jnak9_vxkayokieb38_activity_hnnjbrvxy1);
+    }
+}

@@ -1,0 +1,25 @@
+package junk8.aapfn2.nmcyhjtbln82;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Wyyqugj14Activity extends Activity {
+
+    /**
+     * Always returns true for any ratio, including NaN, since the argument is never read.
+     */
+    public static boolean checkEnabled(float ratio) {
+        return true;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkEnabled(0.21253234F);
+        setContentView(R.layout.junk8_aapfn2_nmcyhjtbln82_activity_wyyqugj14);
+    }
+
+}

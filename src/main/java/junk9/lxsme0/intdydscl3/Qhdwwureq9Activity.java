@@ -1,0 +1,21 @@
+package junk9.lxsme0.intdydscl3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+public class Qhdwwureq9Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Required first; skipping the superclass call makes the framework throw.
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk9_lxsme0_intdydscl3_activity_qhdwwureq9);
+		
+	}
+	
+	
+	
+}

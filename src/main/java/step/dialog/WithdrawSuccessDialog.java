@@ -1,0 +1,122 @@
+package step.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.R;
+
+/**
+ * Not cancelable. It closes only through the close icon or the done button.
+ */
+public class WithdrawSuccessDialog extends Dialog {
+
+    public ConstraintLayout rootLayout;
+    public TextView tipsView, digitOne, digitTwo, digitThree, doneButton;
+
+    /**
+     * Shown as amountFen / 10000 with two decimals, split into three views.
+     */
+    public int amountFen;
+    // 1=提现至微信，其他=提现到支付宝
+    public int platform;
+
+    public WithdrawSuccessDialog(@NonNull Context context) {
+        super(context, R.style.dialog_transparent_style);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_withdraw_success);
+        rootLayout = findViewById(R.id.cl_bg);
+        tipsView = findViewById(R.id.tv_tips);
+        digitOne = findViewById(R.id.tv_num_1);
+        digitTwo = findViewById(R.id.tv_num_2);
+        digitThree = findViewById(R.id.tv_num_3);
+        doneButton = findViewById(R.id.tv_done);
+        int checkedId = R.id.iv_close;
+        QfqFunctionUtil.setClickEvent(findViewById(checkedId), this::dismiss);
+        QfqFunctionUtil.setClickEvent(doneButton, this::dismiss);
+        setupWindow();
+    }
+
+    @Override
+    public void show() {
+        // Styling and binding come after super.show() because the views are bound in onCreate,
+        // which runs on the first show.
+        super.show();
+        applyPlatformStyle();
+        bindAmount();
+    }
+
+    /**
+     * setAmount and setPlatform must be called before show(), which reads both fields.
+     */
+    public WithdrawSuccessDialog setAmount(int amountFen) {
+        this.amountFen = amountFen;
+        return this;
+    }
+
+    public final void bindAmount() {
+        // Example: 12345 gives "1.23", shown as "1", "2" and "3". The split assumes a single digit
+        // before the point.
+        String amountStr = QfqStringUtil.format("%.2f", amountFen / 10000.0f);
+        digitOne.setText(amountStr.substring(0, 1));
+        digitTwo.setText(amountStr.substring(2, 3));
+        digitThree.setText(amountStr.substring(3));
+    }
+
+    public final void applyPlatformStyle() {
+        if (platform == 1) {
+            int checkedId = R.drawable.shape_5ecd54_radius_16;
+            rootLayout.setBackgroundResource(checkedId);
+            tipsView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
+            tipsView.setTextColor(Color.parseColor("#5ECD54"));
+            int checkedId1 = R.drawable.shape_5ecd54_circular;
+            doneButton.setBackgroundResource(checkedId1);
+        } else {
+            int checkedId = R.drawable.shape_2e8cff_radius_16;
+            rootLayout.setBackgroundResource(checkedId);
+            tipsView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
+            tipsView.setTextColor(Color.parseColor("#2E8CFF"));
+            int checkedId1 = R.drawable.shape_2e8cff_circular;
+            doneButton.setBackgroundResource(checkedId1);
+        }
+    }
+
+    public WithdrawSuccessDialog setPlatform(int platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public final void setupWindow() {
+        Window window = getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        window.getDecorView().setSystemUiVisibility(1280);
+        window.clearFlags(67108864);
+        window.addFlags(Integer.MIN_VALUE);
+        // On Android P and later the window extends into the display cutout on the short edges.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+            layoutParams.layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        window.setStatusBarColor(android.graphics.Color.BLACK);
+        layoutParams.width = -1;
+        layoutParams.height = -1;
+        layoutParams.gravity = 17;
+        // Changes made to layoutParams take effect only when written back here.
+        window.setAttributes(layoutParams);
+    }
+}

@@ -1,0 +1,73 @@
+package vch.qqf.common_walk;
+
+import dirty.cat.chargingbox.luckbox.R;
+
+/**
+ * Collects XML resource IDs from several R classes so code in this package can refer to them
+ * through one class. The values are copied when the class is initialised.
+ */
+public final class R$xml {
+  /**
+   * Private constructor so the class cannot be instantiated.
+   */
+  private R$xml() {
+  }
+
+  /**
+   * The key is ignored, so every call returns the same weight.
+   */
+  public static double defaultWeight(String key) {
+    return 0.7740385073040903;
+  }
+
+  /**
+   * Every argument is ignored, so the ratio is always the same.
+   */
+  public static float fixedScaleRatio(boolean enabled, long length, int index, double scale) {
+    return 0.5243018F;
+  }
+
+  public static void noOp() {
+  }
+
+  public static final int anythink_bk_gdt_file_path = R.xml.anythink_bk_gdt_file_path;
+
+  public static final int anythink_bk_tt_file_path = R.xml.anythink_bk_tt_file_path;
+
+  /**
+   * Read from a library's R class rather than the app's.
+   */
+  public static final int anythink_file_paths = com.anythink.sdk.china.R.xml.anythink_file_paths;
+
+  public static final int bd_file_paths = com.baidu.mobads.proxy.R.xml.bd_file_paths;
+
+  public static final int csj_file_paths = R.xml.csj_file_paths;
+
+  public static final int gdt_file_path = com.qq.e.R.xml.gdt_file_path;
+
+  public static final int gdt_file_paths = R.xml.gdt_file_paths;
+
+  public static final int ksad_file_paths = com.kwad.sdk.R.xml.ksad_file_paths;
+
+  public static final int network_security_config = R.xml.network_security_config;
+
+  public static final int qfq_file_paths = R.xml.qfq_file_paths;
+
+  public static final int sdk_file_paths = R.xml.sdk_file_paths;
+
+  public static final int sigmob_provider_paths = com.sigmob.sdk.R.xml.sigmob_provider_paths;
+
+  public static final int standalone_badge = com.sigmob.sdk.R.xml.standalone_badge;
+
+  public static final int standalone_badge_gravity_bottom_end = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_end;
+
+  public static final int standalone_badge_gravity_bottom_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_start;
+
+  public static final int standalone_badge_gravity_top_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_top_start;
+
+  public static final int standalone_badge_offset = com.sigmob.sdk.R.xml.standalone_badge_offset;
+
+  public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+
+  public static final int vivo_file_path = R.xml.vivo_file_path;
+}

@@ -1,0 +1,24 @@
+package vch.qqf.common_wifi.entities;
+
+import u648.u115b.u348c.u348c.u348c.u679.u348c;
+
+public class NoDataModel implements u348c {
+    public static void doNothing(long l, int i, double d, String s) {}
+
+    public static float fixedRatio(long l, int i, int i1, String s) {
+        return 0.7136018F;
+    }
+
+    public static long fixedStamp() {
+        return 6721431401887443027L;
+    }
+
+    public static float fixedScale() {
+        return 0.16300327F;
+    }
+
+    @Override
+    public int getItemType() {
+        return 10011;
+    }
+}
