@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity2 extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-public class IndexActivity extends Activity {
+public class IndexActivity2 extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
