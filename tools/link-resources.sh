@@ -24,7 +24,7 @@ for aar in $t/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes -x "META-INF/*" > /dev/null
+      [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes -x "META-INF/*" > /dev/null 2>&1 || true
     done
   fi
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
