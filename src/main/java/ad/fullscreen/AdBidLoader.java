@@ -25,7 +25,7 @@ import app.ads.view.KeyValueStore;
 import app.ads.view.VideoAdLoader;
 
 import ad.select.AdSelector;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import tracker.app.ads.core.LoadTrackers;
 import tracker.app.ads.core.session.LoadTracker;
 

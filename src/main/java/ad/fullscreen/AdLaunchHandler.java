@@ -20,7 +20,7 @@ import mediation.core.common.ads.util.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import mediation.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 通过服务器返回字段决定如何进行弹窗

@@ -6,7 +6,7 @@ import ads.config.AdEcpmResult;
 import ads.config.AdInfo;
 import ads.config.SplashAdParams;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdInteractionView;
 import app.ads.view.AdInterstitialView;
 import app.ads.view.AdManager;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.DialogHelper;
 import app.ads.bridge.AdUtils;
 import ad.select.DeviceInfo2;

@@ -21,7 +21,7 @@ import ad.select.AdSelector;
 import ad.select.StringUtils2;
 import ad.select.StringUtil;
 import ads.core.core.core.callback.AdCallback;
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.core.core.core.counter.ActionCounter;
 
 /**

@@ -21,7 +21,7 @@ import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 
 import app.ads.view.BannerAdProvider;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.ads.splash.AdEventReporter;
 import ad.select.AdEcpmUtils;

@@ -30,7 +30,7 @@ import ad.select.DisplayUtils;
 import ad.select.StringHelper;
 
 import app.ad.sdk.AdSdkManager;
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.splash.AdEventReporter;
 import app.ads.splash.EcpmReporter;
 import app.ads.view.AdViewBinder;

@@ -27,7 +27,7 @@ import app.ads.splash.EcpmReporter;
 import ad.select.AdEcpmUtils;
 import ad.select.StringUtils2;
 
-import ad.platform.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.LoadingBinder;
 import ad.platform.common.ads.RewardVideoContract;
 import ad.platform.common.ads.RewardVideoContract.RewardVideoListener;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.config.AdInfo;
 import ads.config.SplashAdParams;
 
-import ad.platform.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdInteractionView;
 import ad.platform.common.ads.RewardVideoContract.RewardVideoListener;
 

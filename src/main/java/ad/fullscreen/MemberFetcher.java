@@ -12,7 +12,7 @@ import ad.select.JsonHelper;
 import ad.select.StringHelper;
 
 import app.ad.sdk.AdSdkManager;
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdManager;
 import app.ads.view.AdPlatformLauncher;
 import app.ads.view.api.AdSdk;

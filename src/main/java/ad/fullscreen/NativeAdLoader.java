@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.AdCallback;
 import app.ads.view.LoadingBinder;
 import ad.sdk.core.api.listener.LoadingCallback;

@@ -8,7 +8,7 @@ import ad.select.AdEcpmUtils;
 import ad.select.StringUtil;
 import ads.config.AdEcpmResult;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.ads.callback.AdCallback;
 
 /**

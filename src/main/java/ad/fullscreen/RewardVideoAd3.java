@@ -25,7 +25,7 @@ import org.adplatform.sdk.common.config.TemplateConfig;
 import org.adplatform.sdk.common.context.SdkContext;
 import org.adplatform.sdk.common.error.AdErrorCode;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdObject;
 import app.ads.view.LoadingBinder;
 import app.ads.core.sdk.callback.AdCallback;

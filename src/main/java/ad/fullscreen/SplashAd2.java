@@ -18,7 +18,7 @@ import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdInterstitialView;
 
 /**

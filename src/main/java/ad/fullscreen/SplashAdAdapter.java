@@ -27,7 +27,7 @@ import app.ads.view.LoadingBinder;
 import app.ads.splash.GuideFacade;
 import ad.select.StringUtils2;
 import ad.select.StringUtil;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.sdk.stats.ActionCounter;
 import app.ads.core.sdk.callback.AdCallback;
 

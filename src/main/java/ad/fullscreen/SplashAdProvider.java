@@ -12,7 +12,7 @@ import platform.mobile.client.ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
 
-import mediation.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdInterstitialView;
 import vendor.mobile.ads.unified.base.AdError;
 import vendor.mobile.ads.unified.base.AdRequestParams;

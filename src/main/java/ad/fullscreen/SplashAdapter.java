@@ -40,7 +40,7 @@ import ad.select.DisplayUtils;
 import ad.select.StringUtils2;
 import adkit.core.base.ad.stats.ActionCounter;
 import adkit.core.base.ad.callback.AdCallback;
-import adkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashAdapter extends AdBase implements AdInterstitialView, LoadingBinder,
         ResourceCache.Fetcher<ValueHolder<CSJSplashAd>, AdInterstitialView.Callback2> {

@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import com.adlib.sdk.common.activity.AppActivityManager;
 import ads.config.AdConfigBean;
 import ads.config.ChannelSplash;

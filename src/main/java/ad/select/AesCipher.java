@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * AES encryption/decryption helper; encrypted output is the Base64 of the IV bytes followed by the cipher text

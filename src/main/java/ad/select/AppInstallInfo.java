@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppInstallInfo {
     public final static Map<String,Object> installInfo=new HashMap<>();

@@ -2,7 +2,7 @@ package ad.select;
 
 import android.app.Activity;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.config.AdInfo;
 import ads.config.SplashAdParams;
 

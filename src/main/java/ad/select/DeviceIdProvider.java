@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import device.oaid.OaidCallback;
 import device.oaid.OaidHelper;
 

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PermissionUtils2 {
 

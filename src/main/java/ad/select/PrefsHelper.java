@@ -3,7 +3,7 @@ package ad.select;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PrefsHelper {
     public static SharedPreferences prefs;

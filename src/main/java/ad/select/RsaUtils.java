@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RsaUtils {
 

@@ -2,7 +2,7 @@ package ads.config;
 
 import androidx.annotation.NonNull;
 
-import protect.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDisplayInfo {
     public AppInfo app;

@@ -23,7 +23,7 @@ import app.ads.sdk.module.ui.page.OrientationFixActivity;
 import app.ads.view.AdCallback;
 import ad.select.DisplayUtils;
 import ad.select.AdSelector;
-import adkit.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 

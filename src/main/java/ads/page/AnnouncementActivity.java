@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.bridge.Analytics;
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 

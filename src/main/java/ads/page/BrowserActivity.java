@@ -60,7 +60,7 @@ import app.web.bridge.WebViewLoader;
 import org.json.JSONObject;
 
 import ads.callback.AdEventListener;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 import app.ads.splash.RequestQueue;

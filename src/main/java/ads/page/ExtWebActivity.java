@@ -35,7 +35,7 @@ import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
 import lib.common.util.core.helper.StatusBarHelper;
 import ad.select.StringUtils2;
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ExtWebActivity extends OrientationFixActivity {
 

@@ -23,7 +23,7 @@ import ad.select.DisplayUtils;
 import ad.select.StringUtils2;
 import ad.select.ChannelFactory;
 import ad.select.AdSelector;
-import adkit.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
     public boolean adShown = false;

@@ -58,7 +58,7 @@ import com.sdk.core.ads.widget.RefreshableWebView;
 
 import org.json.JSONObject;
 
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.callback.AdEventListener;
 import lib.base.core.sdk.bridge.DefaultRequestInterceptor;
 import lib.base.core.sdk.bridge.InterceptorChain;

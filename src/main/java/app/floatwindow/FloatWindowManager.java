@@ -29,7 +29,7 @@ import app.util.DateHelper;
 import app.ads.bridge.AdUtils;
 import adsdk.core.open.api.callback.OverlayCallback;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class FloatWindowManager {
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.wallet.WalletManager;
 import app.wallet.ApiUrls;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.view.AdManager;
 import app.ad.sdk.AdSdkManager;

@@ -39,7 +39,7 @@ import ads.web.WebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.install.OnInstallListener;
 
 /**

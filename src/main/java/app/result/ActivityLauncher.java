@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.support.core.ui.activity.result.ResultFragment;
 
 public class ActivityLauncher {

@@ -53,7 +53,7 @@ import app.util.ToastUtil;
 import app.util.WindowUtils;
 import app.util.DisplayUtil;
 import app.util.DurationFormatter;
-import base.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.bridge.AdUtils;
 

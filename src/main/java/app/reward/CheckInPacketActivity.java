@@ -19,7 +19,7 @@ import com.app.core.model.CheckinInfo;
 
 import org.json.JSONObject;
 
-import com.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
 import app.util.WindowUtils;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.R;
 
-import com.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.WindowUtils;
 
 import vch.qqf.common.utils.Base64Utils;

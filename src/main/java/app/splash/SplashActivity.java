@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ads.core.R;
 
 import app.listener.DownloadListener2;
-import sdk.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.WindowUtils;
 
 public class SplashActivity extends FragmentActivity {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.splash.remote.SplashSource;
-import app.module.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

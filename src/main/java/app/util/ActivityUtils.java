@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.splash.ActivityStateUtil;
 
 import java.io.BufferedReader;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Duration formatter.

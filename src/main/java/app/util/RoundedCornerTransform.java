@@ -9,7 +9,8 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u648.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -17,7 +18,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Bitmap transformation that rounds the corners.
  *
  */
-public class RoundedCornerTransform extends u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     public final float radius;
 
@@ -28,8 +29,8 @@ public class RoundedCornerTransform extends u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u6
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap source = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         intConstant("", true, "");
         return roundBitmap(pool, source);
     }
@@ -37,13 +38,13 @@ public class RoundedCornerTransform extends u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u6
     /**
      * Get the Bitmap which is round Corner
      */
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         doubleConstant();
 
-        Bitmap target = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap target = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (target == null) {
             target = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -75,6 +76,6 @@ public class RoundedCornerTransform extends u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u6
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import android.os.Process;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.security.MessageDigest;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SoftInputAdjuster {
     public static final String statusBarHeightName = StringDecoder.decode(new byte[]{}, new byte[]{});

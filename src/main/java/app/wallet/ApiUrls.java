@@ -1,7 +1,7 @@
 package app.wallet;
 
 import ad.select.PathResolver;
-import app.user.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.BaseApplication;
 import app.sdk.core.SdkController;
 

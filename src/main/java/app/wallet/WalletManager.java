@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.view.AdManager;
-import app.user.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.config.BoolResultListener;
 import app.util.AppInfo;
 import app.util.SdkInfo;

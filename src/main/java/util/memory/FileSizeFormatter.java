@@ -2,7 +2,7 @@ package util.memory;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class FileSizeFormatter {
     public static String formatSize(long bytes) {

@@ -3,7 +3,7 @@ package util.memory;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class MemoryUtil {
   public static ActivityManager.MemoryInfo getMemoryInfo(Context loadContext) {

@@ -12,7 +12,7 @@ import app.widget.RewardAdListener;
 import app.widget.ViewOptions;
 import media.ad.base.widget.FeedAdListener;
 
-import media.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import media.ad.base.cache.AdCache;
 
 import app.ads.view.AdManager;

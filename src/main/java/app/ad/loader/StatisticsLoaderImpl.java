@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.bridge.Analytics;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.view.AdRequest;
 import app.ads.bridge.AdUtils;

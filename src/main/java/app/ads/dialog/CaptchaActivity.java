@@ -34,7 +34,7 @@ import adlib.core.base.sdk.net.AdSdk;
 import app.webview.bridge.AndroidJsBridge;
 import adlib.core.base.sdk.bridge.JsBridgeHelper;
 import app.webview.bridge.ResponseCallback;
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 验证码对话框

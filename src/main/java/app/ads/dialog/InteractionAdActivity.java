@@ -11,7 +11,7 @@ import ads.config.SplashAdParams;
 
 import app.ads.view.AdInteractionView;
 import app.ads.view.AdManager;
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class InteractionAdActivity extends Activity {
 

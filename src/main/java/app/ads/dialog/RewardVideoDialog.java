@@ -20,7 +20,7 @@ import app.ads.splash.MainThreadPoster;
 import ad.select.StringUtils2;
 import ad.select.ImageLoader;
 import app.ads.view.AdManager;
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RewardVideoDialog extends AppCompatActivity {
     // Data

@@ -15,7 +15,7 @@ import app.sdk.core.ads.config.model.AdPageInfo;
 
 import app.ads.splash.MainThreadPoster;
 import ad.select.StringUtils2;
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.select.ImageLoader;
 
 public class VideoDialogActivity

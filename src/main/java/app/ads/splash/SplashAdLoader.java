@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdInterstitialView;
 import app.ads.view.AdManager;
 import app.ads.view.KeyValueStore;

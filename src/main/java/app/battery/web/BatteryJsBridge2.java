@@ -41,7 +41,7 @@ import app.util.ToastUtil;
 
 import ad.select.ThreadUtil;
 
-import app.network2.LocationHelper;
+import app.junk.sensor.LocationHelper;
 import app.network2.SettingsLauncher;
 import app.wifi.scan.AppUsageHelper;
 import sdk.common.ui.js.BaseJsInterface;
@@ -75,7 +75,7 @@ public class BatteryJsBridge2 extends BaseJsInterface {
             return false;
         }
         markBusy(false);
-        boolean gpsEnabled = LocationHelper.isGpsEnabled(activityRef.get());
+        boolean gpsEnabled = LocationHelper.isLocationEnabled(activityRef.get());
         String msg = " isGpsEnable()>> " + gpsEnabled;
         return gpsEnabled;
     }
@@ -223,7 +223,7 @@ public class BatteryJsBridge2 extends BaseJsInterface {
         key.wifi = batteryMonitor.isWifiOn();
         key.brightness = batteryMonitor.isAutoBrightness();
         trackEvent(-6238442934027036865L, false);
-        key.gps = LocationHelper.isGpsEnabled(BaseApplication.sInstance);
+        key.gps = LocationHelper.isLocationEnabled(BaseApplication.sInstance);
         String jsonStr = QfqStringUtil.toJson(key);
         String msg = " getSaveBatteryState()>> " + jsonStr;
         return jsonStr;
@@ -366,7 +366,7 @@ public class BatteryJsBridge2 extends BaseJsInterface {
             return;
         }
         gpsCallback = callbackName;
-        boolean gpsEnabled = LocationHelper.isGpsEnabled(activity);
+        boolean gpsEnabled = LocationHelper.isLocationEnabled(activity);
         msg = " setGPSEnable()>> " + "设置GPS：" + open + " " + "实际GPS：" + gpsEnabled;
         if (open != gpsEnabled) {
             if (fragmentRef != null && fragmentRef.get() != null) {
@@ -399,7 +399,7 @@ public class BatteryJsBridge2 extends BaseJsInterface {
 
         boolean wifi = batteryMonitor.isWifiOn();
         boolean brightness = batteryMonitor.isAutoBrightness();
-        boolean gps = LocationHelper.isGpsEnabled(BaseApplication.sInstance);
+        boolean gps = LocationHelper.isLocationEnabled(BaseApplication.sInstance);
         trackStep(true);
         if (!wifi && !brightness && !gps) {
             String script = QfqStringUtil.format("javascript:%s()", jsCallbackName);

@@ -2,7 +2,7 @@ package app.config.model;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 配置项，toString() 输出为 JSON

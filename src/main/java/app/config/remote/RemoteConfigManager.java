@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.wallet.ApiUrls;
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 远程配置管理器

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.DisplayUtil;
-import lib.adsdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DottedLineView extends ConstraintLayout {
 

@@ -26,7 +26,7 @@ import app.widget.NativeAdListener;
 
 import app.util.SdkInfo;
 import app.util.DisplayUtil;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     public boolean removeIfClicked;

@@ -32,7 +32,7 @@ import app.module.config.ModuleManager;
 import app.module.config.NavigationTab;
 import app.util.DisplayUtil;
 import app.util.SdkInfo;
-import sdk.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.TipPopup;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.ad.sdk.core.net.ApiCallback;
 import app.ad.sdk.core.net.HttpApi;

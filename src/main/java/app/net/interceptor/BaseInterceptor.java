@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.select.JsonHelper;
 
 public abstract class BaseInterceptor implements Interceptor {

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.core.net.AdSdk;
 import ad.select.AesCipher;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
-import common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.bridge.AdUtils;
 

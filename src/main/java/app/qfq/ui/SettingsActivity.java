@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
-import common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.util.AppInfo;
 import app.util.IconHelper;

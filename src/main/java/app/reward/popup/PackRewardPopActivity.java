@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.reward.app.R;
 
-import util.strings.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PackRewardPopActivity extends PackRewardActivity2 {
 

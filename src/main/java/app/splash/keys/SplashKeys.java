@@ -1,6 +1,6 @@
 package app.splash.keys;
 
-import app.module.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public interface SplashKeys {
     String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});

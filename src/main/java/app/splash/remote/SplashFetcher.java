@@ -4,7 +4,7 @@ import app.module.common.remote.callback.JsonCallback;
 import app.http.HttpRequest;
 import app.splash.remote.cache.JsonCache;
 import app.wallet.ApiUrls;
-import app.module.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import org.json.JSONObject;
 

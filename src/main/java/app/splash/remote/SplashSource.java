@@ -1,7 +1,7 @@
 package app.splash.remote;
 
 import app.splash.remote.cache.NetworkCache;
-import app.module.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashSource extends NetworkCache {
     public static final SplashSource INSTANCE = new SplashSource();

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import app.main.core.module.ads.config.DownloadProgress;
 
-import base.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.jsbridge.JsBridge;
 
 public class ShareWebBridge {

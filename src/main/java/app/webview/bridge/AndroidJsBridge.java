@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.select.JsonHelper;
 
 import thirdparty.json.reflect.types.TypeToken;

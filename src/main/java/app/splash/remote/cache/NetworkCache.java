@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.module.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class NetworkCache extends JsonCache {
     public final List<JsonCallback> pendingCallbacks;

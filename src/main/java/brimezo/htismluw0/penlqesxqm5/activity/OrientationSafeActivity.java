@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.R;
 
-import sdk.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.WindowUtils;
 
 import java.lang.ref.WeakReference;

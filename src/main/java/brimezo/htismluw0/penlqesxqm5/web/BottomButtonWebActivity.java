@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.ActivityStateUtil;
 
-import sdk.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.SignatureUtils;
 
 import ad.select.DisplayUtils;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.SdkController;
 
-import sdk.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.base.util.bridge.JsBridge;
 import app.ads.config.AdConfig2;
 import app.util.OverlayChecker;

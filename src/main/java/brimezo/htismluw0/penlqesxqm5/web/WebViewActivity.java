@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.SdkController;
 
-import sdk.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.base.util.bridge.JsBridge;
 import app.ads.config.AdConfig2;
 import app.util.OverlayChecker;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -50,6 +51,9 @@ public class QfqService {
 
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
+        if (sdkInfo != null) {
+            QfqBaseInitializer.dispatchSdkInit(sdkInfo);
+        }
     }
 
     @Nullable

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import app.core.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class FixBug {
 

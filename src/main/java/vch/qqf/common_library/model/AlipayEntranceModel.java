@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.qfq.model.CoinRecord;
 
-import libs.json.annotation.field.JsonKey;
+import json.annotation.JsonKey;
 
 public class AlipayEntranceModel {
     public boolean isSupportAlipay;

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import libs.json.annotation.field.JsonKey;
+import json.annotation.JsonKey;
 
 public class CheckInModel {
     /**

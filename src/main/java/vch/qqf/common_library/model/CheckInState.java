@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import libs.json.annotation.field.JsonKey;
+import json.annotation.JsonKey;
 
 public class CheckInState {
     /**

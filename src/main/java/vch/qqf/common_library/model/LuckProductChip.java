@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import libs.json.annotation.field.JsonKey;
+import json.annotation.JsonKey;
 
 public class LuckProductChip implements Parcelable {
     public String productName;

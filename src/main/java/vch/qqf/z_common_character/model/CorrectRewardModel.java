@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.json.lib.annotation.JsonKey;
+import json.annotation.JsonKey;
 
 /**
  * Reward data for a correct answer; the JSON key "answer" maps to answerUrl.

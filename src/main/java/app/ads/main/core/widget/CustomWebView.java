@@ -16,7 +16,7 @@ import app.sdk.core.R;
 import app.ads.view.span.MessageCallback;
 import ad.select.DownloadUtils;
 import ad.select.NetworkUtils;
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CustomWebView extends WebView implements MessageCallback {
     public SwipeRefreshLayout swipeRefreshLayout;

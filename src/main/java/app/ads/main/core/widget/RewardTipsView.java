@@ -25,7 +25,7 @@ import java.util.List;
 import app.ads.main.R;
 import ads.config.AdConfigBean;
 
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import ad.select.AdBridge;
 import ad.select.DisplayUtils;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SwipeDismissLayout extends RelativeLayout {
     public int downX;

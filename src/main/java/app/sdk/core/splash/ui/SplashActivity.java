@@ -30,7 +30,7 @@ import app.sdk.core.SdkController;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import lib.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.SdkInfo;
 import app.util.ToastUtil;

@@ -14,7 +14,7 @@ import app.ads.view.AdCallback;
 import app.ads.splash.RequestQueue;
 import ad.select.JsonHelper;
 import ad.select.ChannelFactory;
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class BaseAdActivity
         extends OrientationFixActivity {

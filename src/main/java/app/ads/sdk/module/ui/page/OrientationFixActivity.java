@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.R;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     // On API 26 a fixed orientation is cleared and further orientation requests are ignored.

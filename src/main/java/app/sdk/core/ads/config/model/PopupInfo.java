@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.util.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PopupInfo implements Serializable
 {

@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import lib.refresh.layout.core.component.api.RefreshHeader;
-import lib.refresh.layout.core.component.api.RefreshComponent;
-import lib.refresh.layout.core.component.api.RefreshLayout;
-import lib.refresh.layout.core.component.api.RefreshKernel;
-import lib.refresh.layout.core.component.api.RefreshFooter;
-import lib.refresh.layout.core.component.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Base for headers and footers that either draw themselves or forward every callback to an inner
@@ -121,7 +121,7 @@ public abstract class SimpleComponent extends RelativeLayout implements RefreshC
                 if (lp.height == 0 || lp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
                     SpinnerStyle[] spinnerStyles = SpinnerStyle.values;
                     for (SpinnerStyle style : spinnerStyles) {
-                        if (style.canReplaceLayout) {
+                        if (style.scale) {
                             return spinnerStyle = style;
                         }
                     }

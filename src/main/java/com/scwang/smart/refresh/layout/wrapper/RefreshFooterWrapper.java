@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import lib.refresh.layout.core.component.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * Adapts any view for use as a refresh footer. It can only be created in code, since there is no

@@ -3,7 +3,7 @@ package app.core.common.ui.util.notch.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RomInfo {
 
