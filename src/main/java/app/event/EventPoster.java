@@ -100,6 +100,20 @@ public class EventPoster {
         describeCode(-329125646);
     }
 
+    /**
+     * A newcomer confirmed the reward: code 12, the guide.
+     */
+    public void postRewardConfirmed() {
+        postEvent12();
+    }
+
+    /**
+     * The wallet changed: code 14, the check-in list reloads.
+     */
+    public void postWalletRefresh() {
+        postEvent14();
+    }
+
     public static String describeCode(int seed) {
         return "brmhljxpjr";
     }

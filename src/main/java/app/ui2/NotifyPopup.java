@@ -388,7 +388,7 @@ public class NotifyPopup {
         public void show() {
             // This is null before any Activity is tracked. The show is then deferred until
             // showIfPending.
-            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+            Activity activity = ((CommonApplication) BaseApplication.sInstance).getCurrentActivity();
             decoyFloat(-6850940031131205798L, 81300978);
             if(activity==null){
                 pendingShow = true;

@@ -73,7 +73,7 @@ public class PlayRuleDialog extends CommonDialog {
             }
         };
         buildToken(true, false, true, 1772832372);
-        httpRequest.send(callback);
+        httpRequest.execute(callback);
         getScale();
     }
 

@@ -26,12 +26,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.flags.FlagConstants;
-import sdk.core.common.battery.BatteryMonitor;
+import app.battery.BatteryMonitor;
 import app.battery.HongbaoManager;
 import app.battery.tone.ChargeToneConfig;
 import app.checkin.CheckinManager;
 import app.wallet.WalletManager;
-import sdk.core.feature.util.FeedbackHelper;
+import app.util.DateHelper;
 import app.util.SdkInfo;
 import app.util.SoftInputAdjuster;
 import app.splash.remote.SplashSource;
@@ -40,13 +40,12 @@ import app.splash3.SplashManager;
 import app.ads.bridge.AdUtils;
 
 import app.junk2.JunkManager;
-import base.ui.system.power.ReceiverManager;
 import app.turntable.ui.RewardManager;
 import app.event.BusMessage;
 import app.event.EventPoster;
 import app.util3.SdkBootstrap;
 import app.ui.font.FontScaleManager;
-import base.ui.page.perm.check.PermissionUtils;
+import permission.api.PermissionBuilder;
 import app.character.manager.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -128,6 +127,10 @@ public class HomeActivity extends CommonBaseMainActivity {
         // A repeat launch returns before statsHelper is attached and before onMainCreate.
         // onDestroy tolerates the null statsHelper this leaves.
         if (isRepeatLaunch(intent, HomeActivity.class)) {
+            return;
+        }
+        if (handleDeeplinkIntent2(intent, HomeActivity.class)) {
+            finish();
             return;
         }
         trackPoint();
@@ -225,7 +228,7 @@ public class HomeActivity extends CommonBaseMainActivity {
         getSessionId();
         // The location item is appended only when this check returns true for both location
         // permissions.
-        if (PermissionUtils.hasPermissionsVarargs(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionBuilder.hasPermissionsVarargs(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             //申请地理位置
             PermissionItem locationPermission = new PermissionItem();
             locationPermission.setTitle("地理位置权限");
@@ -341,7 +344,7 @@ public class HomeActivity extends CommonBaseMainActivity {
         switch (clickEvent) {
             case "feedback":
                 trackPoint();
-                FeedbackHelper.playAgainSlot(this);
+                DateHelper.playAgainSlot(this);
                 break;
             case "charge_coin":
                 trackPoint();
@@ -370,7 +373,7 @@ public class HomeActivity extends CommonBaseMainActivity {
             trackEvent(0.05652770229045612, -454830904);
             batteryReceiver = new BatteryReceiver();
         }
-        ReceiverManager.getInstance().register(this, batteryReceiver);
+        app.junk.sensor.BatteryMonitor.getInstance().register(this, batteryReceiver);
         batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
         trackEvent(0.6128869439829918, -1057994425);
     }
@@ -486,7 +489,7 @@ public class HomeActivity extends CommonBaseMainActivity {
         }
         super.onDestroy();
         // batteryReceiver is still null here if registerBatteryReceiver never ran.
-        ReceiverManager.getInstance().unregister(this, batteryReceiver);
+        app.junk.sensor.BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         trackTiming(0.62665313F, -2984795002047789911L, -1222267110351466881L);
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -514,7 +517,7 @@ public class HomeActivity extends CommonBaseMainActivity {
                             trackTiming(0.8349865F, -882643789413710934L, 1600639317320058767L);
                             ModuleManager.getInstance().resetDailyCoin();
                         }
-                        EventPoster.getInstance().post();
+                        EventPoster.getInstance().postEvent10();
                     });
                 }
                 getSessionId();

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import remote.sdk.data.config.model.AdsConfig;
+import ads.config.AdConfig;
 
 import adapi.lib.core.base.bridge.AdBridge;
 import app.ads.bridge.AdUtils;
@@ -35,8 +35,8 @@ public class ModuleManager {
     public static final ModuleManager INSTANCE;
     public List<IQfqModule> modules;
     public int selectedIndex;
-    public AdsConfig navigationConfig;
-    public AdsConfig.BottomNavigationList navigationList;
+    public AdConfig navigationConfig;
+    public AdConfig.BottomNavigationList navigationList;
     public ModuleFactory moduleFactory;
     public boolean channelChecked;
     public boolean protruding;
@@ -118,7 +118,7 @@ public class ModuleManager {
         }
     }
 
-    public final int resolveDefaultIndex(AdsConfig.BottomNavigationList navigationList) {
+    public final int resolveDefaultIndex(AdConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         ModuleManager.markStep(1185732133, 0.1934759f, -1173890165);
         int defaultIndex = navigationList.getDefaultIndex();
@@ -151,7 +151,7 @@ public class ModuleManager {
         ModuleManager.recordEvent(6974845575201584718L);
     }
 
-    public AdsConfig getNavigationConfig() {
+    public AdConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
             ModuleManager.recordEvent(6796719472414149803L);
             this.navigationConfig = AdBridge.getInstance().getConfig();
@@ -223,7 +223,7 @@ public class ModuleManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public AdsConfig.BottomNavigationList selectNavigationList(AdsConfig navigationConfig) {
+    public AdConfig.BottomNavigationList selectNavigationList(AdConfig navigationConfig) {
         if (navigationConfig != null) {
             ModuleManager.markStep(1128731713, 0.35686326f, -41043265);
             QfqStringUtil.toJson(navigationConfig);
@@ -232,10 +232,10 @@ public class ModuleManager {
                 return navigationConfig.getBottomNavigationList();
             }
             String sdkName = AdUtils.getSdkName();
-            List<AdsConfig.BottomNavigationList> lists = navigationConfig.getChannelNavigationList();
+            List<AdConfig.BottomNavigationList> lists = navigationConfig.getChannelNavigationList();
             ModuleManager.recordEvent(5717845055390596646L);
             if (lists != null) {
-                for (AdsConfig.BottomNavigationList navigationList : lists) {
+                for (AdConfig.BottomNavigationList navigationList : lists) {
                     List<String> channel = navigationList.getChannel();
                     if (channel == null || !channel.contains(sdkName)) continue;
                     ModuleManager.recordEvent(-1826811457894230361L);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import feature.sdk.ui.reward.RewardFragment;
+import sdk.base.core.reward.RewardCenterFragment;
 
 import app.sdk.core.StringDecoder;
 
@@ -22,7 +22,7 @@ public class PlaceholderFragmentModule extends QfqFragmentModule {
         byte[] secondKeyBytes = new byte[]{};
         byte[] secondKeyMask = new byte[]{};
         args.putInt(StringDecoder.decode(secondKeyBytes, secondKeyMask), 65);
-        RewardFragment fragment = RewardFragment.newInstance(args);
+        RewardCenterFragment fragment = RewardCenterFragment.newInstance(args);
         return fragment;
     }
 

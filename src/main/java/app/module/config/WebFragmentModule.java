@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.sdk.ui.web.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             reportPage("");
             return null;
         }
-        WebFragment webFragment = new WebFragment();
+        MyCommonWebFragment webFragment = new MyCommonWebFragment();
         Bundle args = this.buildArguments(url);
         this.getRatio();
         webFragment.setArguments(args);

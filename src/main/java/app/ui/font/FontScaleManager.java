@@ -41,8 +41,8 @@ public class FontScaleManager {
     }
 
     /**
-     * The callback gets handleMessage(null) when activity is null, when no dialog is needed, or
-     * when the user declines. Confirming restores scale 1 and never calls it.
+     * The callback gets handleMessage(null) when activity is null, when no dialog is needed, when
+     * the user declines, and after confirming restores scale 1.
      */
     public void checkFontScale(Activity activity, Handler.Callback callback) {
         if (activity == null) {
@@ -66,6 +66,9 @@ public class FontScaleManager {
                 public void onPositiveClick(View view) {
                     // 进行默认字号设置
                     FontScaleManager.this.setFontScale(activity, 1, true);
+                    if (callback != null) {
+                        callback.handleMessage(null);
+                    }
                 }
 
                 @Override

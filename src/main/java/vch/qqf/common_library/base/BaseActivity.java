@@ -69,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 getVersionCode();
                 rootView.setBackgroundColor(colors[0]);
             } else {
-                rootView.setBackground(GradientHelper.createVertical(colors));
+                rootView.setBackground(GradientHelper.createVerticalGradient(colors));
             }
             getVersionCode();
             if (getWindow() != null) {

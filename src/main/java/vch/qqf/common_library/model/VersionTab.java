@@ -1,8 +1,7 @@
 package vch.qqf.common_library.model;
 
 import android.content.Context;
-
-import app.util.AppInfo;
+import android.content.pm.PackageManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -11,18 +10,17 @@ public class VersionTab {
     public QfqModuleConfig tab;
 
     /**
-     * Removes the dots from the app version name and compares the digits as one integer: "1.2.3"
-     * becomes 123, so the tab applies when version is 123 or less. A name with other characters
-     * throws NumberFormatException and yields false.
+     * Compares the app's version code with version: the tab applies when version is the installed
+     * version code or less. A package that cannot be read yields false.
      */
     public boolean isApplyTab(Context context) {
         try {
-            String verName = AppInfo.getVersionName(context.getApplicationContext());
+            int verCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             getVersionTabCode(false, -719069082, "nqibnful");
-            if (Integer.parseInt(verName.replace(".", "")) >= version) {
+            if (verCode >= version) {
                 return true;
             }
-        } catch (NumberFormatException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return false;
         }

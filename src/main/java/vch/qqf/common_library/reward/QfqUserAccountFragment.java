@@ -157,7 +157,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
           if (System.currentTimeMillis() - getLastVersionClick(QfqUserAccountFragment.this) > 800L) {
             computeFlags();
             setVersionClickCount(QfqUserAccountFragment.this, 1L);
-            UpdateManager.getChecker().checkUpdate(getActivity(), true);
+            UpdateManager.getChecker().check(getActivity(), true);
           } else {
             incrementVersionClickCount(QfqUserAccountFragment.this);
             computeFlags();

@@ -658,7 +658,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String splashLoadResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSplashLoaded;
                 fakeInt(-198713768);
-                app.sdk.core.splash.SplashActivity.start(activityRef.get(),
+                app.splash.SplashActivity.start(activityRef.get(),
                         targetPage, splashContainer.getPaddingBottom() == 0,
                         isSplashLoaded);
             }

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import app.fragment.modules.AltFragmentModule;
 import app.fragment.modules.BasicFragmentModule;
-import app.core.fragment.modules.ChargingMoneyModule;
+import app.fragment.modules.ChargingMoneyModule;
 import app.fragment.modules.ChargingPileModule;
 import app.fragment.modules.ChargingPileNameModule;
-import app.core.fragment.modules.ChargingReviewModule;
-import app.core.fragment.modules.PromptToneModule;
+import app.fragment.modules.ChargingReviewModule;
+import app.fragment.modules.ChargeAudioModule;
 import app.fragment.modules.WebViewFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
@@ -32,9 +32,9 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         map.put("qfq_charging_money", ChargingMoneyModule.class);
         map.put("native_charging_wallpaper", BasicFragmentModule.class);
         map.put("qfq_web_charging", WebViewFragmentModule.class);
-        map.put("", WebViewFragmentModule.class);
+        map.put("QFQ_WEB", WebViewFragmentModule.class);
         hashLongToInt(-7840221523461833345L);
-        map.put("native_charging_prompt_tone", PromptToneModule.class);
+        map.put("native_charging_prompt_tone", ChargeAudioModule.class);
         map.put("native_charging_pile", ChargingPileNameModule.class);
         map.put("native_charging_pile_nearby", ChargingPileNameModule.class);
         map.put("native_charging_pile_favor", ChargingPileNameModule.class);

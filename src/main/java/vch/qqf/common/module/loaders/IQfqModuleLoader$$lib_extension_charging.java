@@ -2,15 +2,15 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import ext.feature.charging.modules.ChargeCollectModule;
-import ext.feature.charging.modules.ChargeDefaultModule;
-import ext.feature.charging.modules.ChargeExtraModule;
-import ext.feature.charging.modules.ChargePileContentModule;
-import ext.feature.charging.modules.ChargePileModule;
-import ext.feature.charging.modules.ChargeShowVideoModule;
-import ext.feature.charging.modules.CleanModule;
-import ext.feature.charging.modules.FamousWordsModule;
-import ext.feature.charging.modules.MeasureLifeModule;
+import app.fragment.module.ChargeCollectFragmentModule;
+import app.fragment.module.AirQualityFragmentModule;
+import app.fragment.module.AirQualityFragment1Module;
+import app.fragment.module.ChargePileEncyclopediasFragmentModule;
+import app.fragment.module.ChargingPileFragmentModule;
+import app.fragment.module.ChargeShowVideoFragmentModule;
+import app.fragment.module.CleanerFragmentModule;
+import app.fragment.module.FamousWordsFragmentModule;
+import app.fragment.module.LifeFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -22,20 +22,20 @@ public class IQfqModuleLoader$$lib_extension_charging implements IQfqModuleLoade
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map){ 
-        map.put("QFQ_CHARGE_COLLECT", ChargeCollectModule.class);
-        map.put("QFQ_CHARGE_PILE", ChargePileModule.class);
+        map.put("QFQ_CHARGE_COLLECT", ChargeCollectFragmentModule.class);
+        map.put("QFQ_CHARGE_PILE", ChargingPileFragmentModule.class);
         configureFloats(0.63554186F, 1575667591546626759L, 0.4535693F, false);
-        map.put("QFQ_CHARGE_PILE_2", ChargePileModule.class);
-        map.put("QFQ_CHARGE_PILE_3", ChargePileModule.class);
-        map.put("", ChargeDefaultModule.class);
-        map.put("", ChargeExtraModule.class);
+        map.put("QFQ_CHARGE_PILE_2", ChargingPileFragmentModule.class);
+        map.put("QFQ_CHARGE_PILE_3", ChargingPileFragmentModule.class);
+        map.put("QFQ_AIR_QUALITY", AirQualityFragmentModule.class);
+        map.put("QFQ_AIR_QUALITY_2", AirQualityFragment1Module.class);
         parseLongFromName("vualdo");
-        map.put("QFQ_CHARGE_SHOW_VIDEO", ChargeShowVideoModule.class);
-        map.put("QFQ_FAMOURS_WORDS", FamousWordsModule.class);
-        map.put("QFQ_CLEAN", CleanModule.class);
-        map.put("QFQ_CHARGE_PILE_CONTENT", ChargePileContentModule.class);
+        map.put("QFQ_CHARGE_SHOW_VIDEO", ChargeShowVideoFragmentModule.class);
+        map.put("QFQ_FAMOURS_WORDS", FamousWordsFragmentModule.class);
+        map.put("QFQ_CLEAN", CleanerFragmentModule.class);
+        map.put("QFQ_CHARGE_PILE_CONTENT", ChargePileEncyclopediasFragmentModule.class);
         computeRatioFromInt(-1316643265);
-        map.put("QFQ_MEASURE_LIFE", MeasureLifeModule.class);
+        map.put("QFQ_MEASURE_LIFE", LifeFragmentModule.class);
     }
 
     public static void configureFloats(float floatIn, long retValue, float total, boolean floatOut) {

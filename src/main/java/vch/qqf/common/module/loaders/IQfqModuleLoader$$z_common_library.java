@@ -26,7 +26,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         map.put("native_camera_zoom", CameraZoomModule.class);
         map.put("native_font_zoom", FontZoomModule.class);
         map.put("native_habit", HabitModule.class);
-        map.put("", UserCenterModule.class);
+        map.put("QFQ_MINE", UserCenterModule.class);
         map.put("QFQ_SETTING", SettingModule.class);
         applyFlags(0.557586086535528, false, true, "");
         map.put("native_netflow_setting", SettingModule.class);

@@ -14,6 +14,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundClipHelper cornerHelper;
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
         getRatioFor("");
     }
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -14,6 +14,7 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundClipHelper cornerHelper;
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
         getDefaultKey();
     }
     public RoundLinearLayout(Context context, AttributeSet attrs) {

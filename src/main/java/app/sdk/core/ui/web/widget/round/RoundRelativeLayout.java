@@ -14,6 +14,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundClipHelper cornerHelper;
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
         tick(452009073091005913L, 0.22409809f, 0.601967114150572);
     }
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

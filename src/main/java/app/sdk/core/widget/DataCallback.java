@@ -1,0 +1,6 @@
+package app.sdk.core.widget;
+
+public interface DataCallback {
+
+    void onData(String data);
+}
