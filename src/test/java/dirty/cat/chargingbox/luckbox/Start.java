@@ -16,9 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,19 +29,20 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README): runs the app as its host would. Robolectric creates the Application named in
- * the manifest, this starts the manifest's MAIN/LAUNCHER activity (or -Dscreen=<class> with -Dextras=k=v,...),
+ * The start command (see README): runs the app as its host would. It starts the stand-in server, has Robolectric
+ * create the Application named in the manifest and its content providers, then starts the manifest's MAIN/LAUNCHER activity (or -Dscreen=<class> with -Dextras=k=v,...),
  * starts what the app starts in turn, lets the main looper run for -Dseconds (default 20), then prints the
  * foreground activity and the text on it and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = Host.start();
         Intent first;
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
