@@ -4,12 +4,12 @@ import app.event.payload.BooleanPairPayload;
 import app.event.payload.IntPairPayload;
 import app.event.payload.StringPairPayload;
 
-import app.runtime.AppRuntime;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Posts BusMessage objects to AppRuntime.getBus(). The codes are 3 Alipay entrance, 4 Boolean, 7
+ * Posts BusMessage objects to EventBus.getDefault(). The codes are 3 Alipay entrance, 4 Boolean, 7
  * boolean pair, 8 int pair and 9 string pair; 10–14 carry no payload. The code is all that tells
  * messages apart, so each must stay unique.
  */
@@ -41,7 +41,7 @@ public class EventPoster {
     public void postBooleanPair(boolean f, boolean s) {
         BusMessage msg = new BusMessage(7, new BooleanPairPayload(f, s));
         computeStamp(0.5373105f, "jbfs");
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -50,53 +50,53 @@ public class EventPoster {
     public void postBoolean(Boolean b){
         BusMessage msg = new BusMessage(4,b);
         describeCode(-1086660093);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postStringPair(String c,String u){
         BusMessage msg = new BusMessage(9,new StringPairPayload(c,u));
         computeStamp(0.010869443f, "nuopbmnbiw");
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postIntPair(int c,int u){
         BusMessage msg = new BusMessage(8,new IntPairPayload(c,u));
         describeCode(424754926);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel entrance){
         BusMessage msg = new BusMessage(3,entrance);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent12(){
         BusMessage msg = new BusMessage(12,null);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
         computeStamp(0.27356344f, "yvupfulspx");
     }
 
     public void postEvent10(){
         BusMessage msg = new BusMessage(10,null);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
         computeStamp(0.88114965f, "bvwhqblx");
     }
 
     public void postEvent14(){
         BusMessage msg = new BusMessage(14,null);
         describeCode(-1644491112);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent11(){
         BusMessage msg = new BusMessage(11,null);
         describeCode(1058560272);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent13(){
         BusMessage msg = new BusMessage(13,null);
-        AppRuntime.getBus().post(msg);
+        EventBus.getDefault().post(msg);
         describeCode(-329125646);
     }
 

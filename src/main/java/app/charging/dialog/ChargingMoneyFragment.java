@@ -72,8 +72,8 @@ import app.ui2.ImageFrameAnimator;
 import app.util3.ApiUrls;
 import app.util3.ConfigManager;
 
-import bus.core.api.AppRuntime;
-import bus.core.api.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -235,7 +235,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
         // Registering here lets onReceiveEvent receive bus messages on the main thread; onDestroy
         // unregisters.
-        AppRuntime.getInstance().register(this);
+        EventBus.getDefault().register(this);
         EventPoster.getInstance().postEvent11();
         return view;
     }
@@ -259,7 +259,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().setRechargeEnabled(false, false);
         BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().unregister(getContext());
-        AppRuntime.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         frameAnimator.stop();
         for (ChargeBubble bubble : bubbles) {
             bubble.restoreLabel();
@@ -286,7 +286,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         HongbaoManager.getInstance().setForeground(false);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusMessage msg) {
         switch (msg.what) {
             case 10:

@@ -1,13 +1,13 @@
 package app.dispatch.looper;
 
-import dispatch.event.core.ThreadBackend;
-import dispatch.event.core.ThreadDispatcher;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class DispatcherHolder {
-    public final ThreadBackend backend;
-    public final ThreadDispatcher dispatcher;
+    public final Logger backend;
+    public final MainThreadSupport dispatcher;
 
-    public DispatcherHolder(ThreadBackend backend, ThreadDispatcher dispatcher) {
+    public DispatcherHolder(Logger backend, MainThreadSupport dispatcher) {
         this.backend = backend;
         this.dispatcher = dispatcher;
     }

@@ -2,21 +2,22 @@ package app.dispatch.looper;
 
 import android.os.Looper;
 
-import dispatch.event.core.AppRuntime;
-import dispatch.event.core.DispatchTask;
-import dispatch.event.core.LooperDispatchTask;
-import dispatch.event.core.ThreadDispatcher;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class MainLooperDispatcher implements ThreadDispatcher {
+public class MainLooperDispatcher implements MainThreadSupport {
 
     @Override
-    public boolean isOnMainThread() {
+    public boolean isMainThread() {
         // A thread with no prepared looper gets null from myLooper(), so it never counts as main.
         return Looper.getMainLooper() == Looper.myLooper();
     }
 
     @Override
-    public DispatchTask createDispatchTask(AppRuntime runtime) {
-        return new LooperDispatchTask(runtime, Looper.getMainLooper(), 10);
+    public Poster createPoster(EventBus runtime) {
+        return new HandlerPoster(runtime, Looper.getMainLooper(), 10) {
+        };
     }
 }

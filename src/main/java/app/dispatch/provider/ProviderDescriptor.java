@@ -1,6 +1,6 @@
 package app.dispatch.provider;
 
-import dispatch.event.core.ProviderMember;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes the members for one target class and links to a delegate descriptor.
@@ -10,5 +10,5 @@ public interface ProviderDescriptor {
 
     ProviderDescriptor getDelegate();
 
-    ProviderMember[] getMembers();
+    SubscriberMethod[] getMembers();
 }

@@ -63,7 +63,7 @@ public class WalkJsBridge extends JsBridge
         builder.request(new PermissionCallback2()
         {
             @Override
-            public void onPermissionGranted(@NonNull List<String> grantedList, boolean isAllGranted)
+            public void onGranted(@NonNull List<String> grantedList, boolean isAllGranted)
             {
                 SensorStepCounter.getInstance().start(activity);
 
@@ -71,7 +71,7 @@ public class WalkJsBridge extends JsBridge
             }
 
             @Override
-            public void onPermissionDenied(@NonNull final List<String> deniedList, boolean isAllDenied)
+            public void onDenied(@NonNull final List<String> deniedList, boolean isAllDenied)
             {
                 // Only the recognition permission matters here. If it is not among the denied
                 // ones, the page gets no permissionChange call at all.
@@ -154,7 +154,7 @@ public class WalkJsBridge extends JsBridge
         builder.request(new PermissionCallback2()
         {
             @Override
-            public void onPermissionGranted(@NonNull List<String> grantedList, boolean isAllGranted)
+            public void onGranted(@NonNull List<String> grantedList, boolean isAllGranted)
             {
                 SensorStepCounter.getInstance().start(activity);
                 // The counter is started before the page hears true, so an immediate read from the
@@ -164,7 +164,7 @@ public class WalkJsBridge extends JsBridge
             }
 
             @Override
-            public void onPermissionDenied(@NonNull final List<String> deniedList, boolean isAllDenied)
+            public void onDenied(@NonNull final List<String> deniedList, boolean isAllDenied)
             {
                 // Returns without calling the callback, so the page may wait indefinitely when
                 // some other permission was the one denied.

@@ -38,8 +38,8 @@ import app.event.BusMessage;
 import app.event.payload.IntPairPayload;
 import app.util3.ApiUrls;
 
-import bus.core.event.SubscribeEvent;
-import bus.core.event.AppRuntime;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -66,7 +66,7 @@ public class CharacterActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_character);
         // Registered here and unregistered in onDestroy, so onReceiveEvent only gets bus messages
         // between the two.
-        AppRuntime.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams)ivBack.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(this);
@@ -122,14 +122,14 @@ public class CharacterActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppRuntime.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The observer is an inner class holding this activity and sits on the app-wide lifecycle,
         // so it must be removed here or it outlives the activity.
         AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusMessage data) {
         // Only message code 8 is handled; the dialog is created once and reused for later
         // messages.

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.core.BaseApplication;
 import app.sdk.core.SdkController;
 import app.splash.SplashConfig;
-import app.sdk.core.splash.lifecycle.AppLifecycleOwner;
+import app.qfq.core.splash.lifecycle.AppLifecycleOwner;
 
 import app.floatwindow.PlaceholderOverlay;
 import app.util.AppInfo;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import qfq.base.core.debug.DebugHelper;
+import app.qfq.module.debug.DebugHelper;
 import app.qfq.model.ApiResponse;
 import app.qfq.ui.PermissionActivity2;
 import app.sdk.core.SdkController;

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import platform.sdk.core.settings.AppSettingsActivity;
 import app.sdk.core.SdkController;
 import platform.sdk.core.fragment.BaseMenuFragment;
-import platform.sdk.core.debug.DebugHelper;
+import app.qfq.module.debug.DebugHelper;
 
 import java.util.ArrayList;
 

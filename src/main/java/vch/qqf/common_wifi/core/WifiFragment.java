@@ -129,12 +129,12 @@ public class WifiFragment extends QfqBaseFragment2  {
                 builder.setTitle("您需要授权定位权限，才能正常读取WiFi信息");
                 builder.request(new PermissionCallback2() {
                     @Override
-                    public void onPermissionGranted(List<String> granted, boolean all) {
+                    public void onGranted(List<String> granted, boolean all) {
                         WifiScanner.getInstance().startListening(getContext());
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> denied, boolean byCheckBox) {
+                    public void onDenied(List<String> denied, boolean byCheckBox) {
                         // Only when byCheckBox is set does the user get the hint toast and the
                         // settings request with code 200; a plain denial does nothing.
                         if (byCheckBox) {

@@ -144,7 +144,7 @@ public class CameraZoomFragment extends BaseFragment {
             // Granting hides the hint layout and opens the camera through the helper made in
             // initCamera.
             @Override
-            public void onPermissionGranted(List<String> permissions, boolean present) {
+            public void onGranted(List<String> permissions, boolean present) {
                 // 隐藏权限申请界面
                 noPermissionLayout.setVisibility(View.GONE);
                 // 打开相机
@@ -158,7 +158,7 @@ public class CameraZoomFragment extends BaseFragment {
             }
 
             @Override
-            public void onPermissionDenied(List<String> permissions, boolean neverAsk) {
+            public void onDenied(List<String> permissions, boolean neverAsk) {
                 // Only a permanent denial shows the settings dialog; a plain denial leaves the
                 // hint layout so the user can ask again.
                 if (neverAsk) {//勾选了不再询问 后的处理
