@@ -110,7 +110,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 String bodyString = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                 go(0.1108917F, 0.45667501882082717, 0.6355991981311929);
                 Map<String, Object> bodyParams = JsonHelper.fromJsonType(bodyString,
-                        new u648.u3cc5.u4fd.u648.u348c<Map<String, Object>>() {
+                        new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                         }.getType());
                 if (bodyParams != null) {
                     params.putAll(bodyParams);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import ad.select.JsonHelper;
 
-import thirdparty.json.reflect.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AndroidJsBridge {
     public final WebView webView;

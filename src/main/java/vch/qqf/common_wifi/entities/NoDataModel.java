@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements u348c {
+public class NoDataModel implements MultiItemEntity {
     public static void doNothing(long l, int i, double d, String s) {}
 
     public static float fixedRatio(long l, int i, int i1, String s) {

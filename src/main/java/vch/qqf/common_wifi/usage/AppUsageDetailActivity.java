@@ -20,7 +20,7 @@ import app.network2.AsyncCallTask;
 import app.network2.AsyncTaskRunner;
 import app.network2.AppTrafficUtil;
 
-import shared.adapter.base.model.list.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     public AppUsageDetailActivityAdapter adapter;
-    public AsyncCallTask<ArrayList<ListItem>> dataTask;
+    public AsyncCallTask<ArrayList<MultiItemEntity>> dataTask;
 
     /**
      * Does nothing for a null or empty package name. The wifi and mobile byte counts are only
@@ -56,13 +56,13 @@ public class AppUsageDetailActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private void showData(ArrayList<ListItem> list) {
+    private void showData(ArrayList<MultiItemEntity> list) {
         if (adapter != null) {
-            adapter.و(list);
+            adapter.setList(list);
         }
     }
 
-    private ArrayList<ListItem> getData(AppUsageSortConstant sortType) throws Exception {
+    private ArrayList<MultiItemEntity> getData(AppUsageSortConstant sortType) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
         return buildUsageList(packageName, AppUsageSortConstant.getSortEnum(sortType.sortValue()));
     }
@@ -105,8 +105,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Row order: header (type 0), divider, summary (type 1), then one timeline row (type 2) per
      * session in event order. A no-data row is added when no session qualified.
      */
-    public final ArrayList<ListItem> buildUsageList(String packageName, AppUsageSortConstant sortType) {
-        ArrayList<ListItem> list = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant sortType) {
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobile = getIntent().getLongExtra("mobile", 0);
 

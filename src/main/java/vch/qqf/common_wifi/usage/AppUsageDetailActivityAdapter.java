@@ -15,7 +15,7 @@ import java.util.List;
 import app.network2.SettingsLauncher;
 import app.network2.AppTrafficUtil;
 
-import shared.adapter.base.model.list.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,10 +26,10 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Row layouts keyed by the type each model carries: 0 header, 1 summary, 2 session row, 10010
  * divider, 10011 no-data row.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
 
-    public AppUsageDetailActivityAdapter(List<ListItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -39,7 +39,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ListItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 bindTop(helper, (AppUsageDetailTopModel) item);

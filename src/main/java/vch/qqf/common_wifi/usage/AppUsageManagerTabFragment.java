@@ -51,7 +51,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         dataTask = null;
         if (isFragmentDestory()) return;
         if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setNewInstance(list);
         }
         hideRefreshing();
     }

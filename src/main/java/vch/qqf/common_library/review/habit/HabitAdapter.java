@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util3.DateUtils2;
 
-import jsonkit.internal.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
