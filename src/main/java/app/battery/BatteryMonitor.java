@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.charging.ui.WriteSettingsActivity;
 import app.http.HttpRequest;
-import app.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package app.splash3;
 
-import sdk.host.base.model.BatteryConfig;
+import app.config.BatteryConfig;
 
 public interface ConfigCallback {
     void onConfigLoaded(BatteryConfig config);

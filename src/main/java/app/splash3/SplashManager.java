@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.splash.AlipayAuthManager;
 import app.splash.SplashConfig;
-import sdk.host.base.model.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 import java.util.List;

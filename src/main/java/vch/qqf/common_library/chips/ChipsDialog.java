@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.sdk.core.SdkController;
-import sdk.base.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 import java.util.Locale;

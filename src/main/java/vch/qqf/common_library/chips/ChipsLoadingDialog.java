@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.http.HttpRequest;
 import sdk.base.core.ad.AdHelper;
-import sdk.base.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 

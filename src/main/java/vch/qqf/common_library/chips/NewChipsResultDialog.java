@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import platform.core.data.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import platform.core.data.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.Locale;
 

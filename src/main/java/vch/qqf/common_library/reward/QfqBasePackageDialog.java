@@ -15,7 +15,7 @@ import app.qfq.model.ApiResponse;
 import app.qfq.model.RewardCoinInfo;
 import app.core.widget.FeedAdView;
 import api.client.core.ad.AdHelper;
-import api.client.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

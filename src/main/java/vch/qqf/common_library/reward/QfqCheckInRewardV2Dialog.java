@@ -16,7 +16,7 @@ import app.http.HttpRequest;
 import app.core.widget.FeedAdView;
 import app.sdk.core.SdkController;
 import app.sdk.core.helper.AdHelper;
-import app.sdk.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

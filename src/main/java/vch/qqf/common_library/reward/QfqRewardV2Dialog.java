@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.widget.FeedAdView;
 import app.sdk.core.ad.AdHelper;
-import app.sdk.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 import app.http.HttpRequest;
 import app.sdk.core.SdkController;
 import app.ads.sdk.module.ui.page.OrientationFixActivity;

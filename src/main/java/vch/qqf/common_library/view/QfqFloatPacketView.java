@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.qfq.model.UserData;
 import app.http.HttpRequest;
-import app.sdk.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;

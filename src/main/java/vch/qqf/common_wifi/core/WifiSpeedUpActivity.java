@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import module.feature.core.ads.AdHelper;
-import module.feature.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import app.util.SdkInfo;
 import app.splash3.SplashManager;

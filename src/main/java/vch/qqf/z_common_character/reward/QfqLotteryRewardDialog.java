@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import game.engine.feature.ad.AdHelper;
-import game.engine.feature.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
 import sdk.core.base.ad.AdHelper;
-import sdk.core.base.config.BatteryConfig;
+import app.config.BatteryConfig;
 import adkit.core.module.listener.NewcomerAdListener;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
 import sdk.core.base.ad.AdHelper;
-import sdk.core.base.config.BatteryConfig;
+import app.config.BatteryConfig;
 import app.widget.RewardAdListener;
 import app.splash3.SplashManager;
 import app.ads.bridge.AdUtils;

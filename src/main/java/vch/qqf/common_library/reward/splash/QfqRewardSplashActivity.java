@@ -54,7 +54,7 @@ import app.util.ToastUtil;
 import common.lib.tools.widget.StringDecoder;
 
 import sdk.base.core.ads.AdHelper;
-import sdk.base.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 import app.sdk.core.SdkController;
 import app.http.HttpRequest;
 import app.splash.AlipayAuthManager;
