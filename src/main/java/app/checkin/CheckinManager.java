@@ -9,7 +9,7 @@ import app.charge.ui.CheckinSuccessDialog;
 import app.charge.ui.NewcomerRewardActivity;
 import app.charge.ui.RewardResultActivity;
 import app.checkin.model.CheckinStatus;
-import app.checkin.model.ThreeDayBonus;
+import app.checkin.model.CoinAwardStatus;
 import app.http.HttpRequest;
 import app.turntable.ui.RewardManager;
 import app.util.ActivityPrompt;
@@ -46,9 +46,9 @@ public class CheckinManager {
      */
     public void loadThreeDayBonus(final Activity activity) {
         HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<ThreeDayBonus>(ThreeDayBonus.class) {
+        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<CoinAwardStatus>(CoinAwardStatus.class) {
             @Override
-            public void onSuccess(ThreeDayBonus data) {
+            public void onSuccess(CoinAwardStatus data) {
                 super.onSuccess(data);
 
                 stamp();
@@ -88,7 +88,7 @@ public class CheckinManager {
         };
 
         buildTag(-711170546, "vfyd", 1694284841);
-        request.send(callback);
+        request.execute(callback);
         buildTag(-1019385166, "ptcs", -1317561580);
     }
 
@@ -152,7 +152,7 @@ public class CheckinManager {
 
         computeDelay(-339028127);
 
-        request.send(callback);
+        request.execute(callback);
     }
 
     public void checkin(final Activity activity, String channel, final boolean isBind, final int type) {
@@ -170,7 +170,7 @@ public class CheckinManager {
 
         buildTag(-1020723472, "hqycfro", 1793158810);
 
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -251,7 +251,7 @@ public class CheckinManager {
     /**
      * 领取三日奖励
      */
-    public void receiveThreeDayBonusAward(final Activity activity, String channel, final boolean isBind, final int type) {
+    public void awardThreeDayBonus(final Activity activity, String channel, final boolean isBind, final int type) {
         HttpRequest request = HttpRequest.post3(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
 
         buildTag(-1383629841, "fgoaoavr", -704950583);
@@ -263,7 +263,7 @@ public class CheckinManager {
             request.addParam("drawtype", type);
         }
 
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
-import app.sdk.core.model.CheckinInfo;
+import app.qfq.model.CheckinConfig;
 import app.http.HttpRequest;
 import app.sdk.core.ad.AdHelper;
 import app.sdk.core.dialog.ShareDialog;
@@ -91,7 +91,7 @@ public class CheckInActivity extends AppCompatActivity {
     public Handler handler = new Handler();
     public boolean isFromIntent = false;
     public CountDownTimer countDownTimer;
-    public CheckinInfo checkinInfo;
+    public CheckinConfig checkinInfo;
     public int refreshIntervalSec = 0;
     public Runnable textRefreshTask;
     public Runnable autoCheckinTask;
@@ -111,7 +111,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.bindCheckinData();
     }
 
-    public static CheckinInfo accessCheckinInfo(CheckInActivity activity) {
+    public static CheckinConfig accessCheckinInfo(CheckInActivity activity) {
         return activity.checkinInfo;
     }
 
@@ -166,7 +166,7 @@ public class CheckInActivity extends AppCompatActivity {
                 walletStatus -> onCheckinInfo(walletStatus));
     }
 
-    private void onCheckinInfo(CheckinInfo checkinInfo) {
+    private void onCheckinInfo(CheckinConfig checkinInfo) {
         if (isFromIntent) {
             if (null != checkinInfo) {
                 this.checkinInfo = checkinInfo;
@@ -466,7 +466,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 打开奖励页面，并延时播放激励视频
      */
     private void openResultPage() {
-        CheckinInfo statusInfo = WalletManager.getInstance().getStatusData().getValue();
+        CheckinConfig statusInfo = WalletManager.getInstance().getStatusData().getValue();
         logStepMetric(true, 0.6508922286545715D);
 
         if (null == statusInfo) return;

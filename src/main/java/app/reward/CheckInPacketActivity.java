@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.core.R;
 import com.app.core.ad.AdHelper;
 import app.http.HttpRequest;
-import com.app.core.model.CheckinInfo;
+import app.qfq.model.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckinInfo status = WalletManager.getInstance().getStatusData().getValue();
+        CheckinConfig status = WalletManager.getInstance().getStatusData().getValue();
         if (status == null) {
             finish();
             return;

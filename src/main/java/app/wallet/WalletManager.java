@@ -21,9 +21,11 @@ import app.util.SdkInfo;
 import sdk.core.base.R;
 import app.http.HttpRequest;
 import app.qfq.model.AccountInfo;
-import sdk.core.base.model.ActivityState;
+import app.qfq.model.BindStatus;
+import app.qfq.model.CheckinConfig;
 import app.qfq.model.ApiResponse;
 import app.qfq.model.UserData;
+import app.turntable.ui.RewardManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +73,7 @@ public class WalletManager {
     }
 
     public void fetchUserInfo() {
-        HttpRequest http = HttpRequest.get(ApiUrls.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest http = HttpRequest.get2(ApiUrls.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<UserData> callback = new HttpRequest.JsonCallback<UserData>(UserData.class) {
             @Override
             public void onSuccess(UserData body) {
@@ -83,7 +85,7 @@ public class WalletManager {
                 }
             }
         };
-        http.setCallback(callback);
+        http.execute(callback);
     }
 
     public void prepareActivity(Activity activity) {
@@ -111,7 +113,7 @@ public class WalletManager {
         return resultData;
     }
 
-    public LiveData<ActivityState> getStatusData() {
+    public LiveData<CheckinConfig> getStatusData() {
         return helper.state;
     }
 
@@ -129,14 +131,14 @@ public class WalletManager {
     }
 
     public void fetchExtInfo() {
-        HttpRequest http = HttpRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest http = HttpRequest.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(AccountInfo ext) {
                 updateExt(ext);
             }
         };
-        http.setCallback(callback);
+        http.execute(callback);
     }
 
     public WalletDelegate getDelegate() {
@@ -163,6 +165,16 @@ public class WalletManager {
         postItems(items);
     }
 
+    /**
+     * The account's bind state: from the last withdraw list, else the one kept here.
+     */
+    public BindStatus getDecoder() {
+        UserData data = RewardManager.getRewardStateData().getValue();
+        return data != null && data.bind != null ? data.bind : bindStatus;
+    }
+
+    public final BindStatus bindStatus = new BindStatus();
+
     public void updateExt(@Nullable AccountInfo ext) {
         if (ext == null) return;
         ApiResponse<UserData> result = getResult();
@@ -188,7 +200,7 @@ public class WalletManager {
             }
             return;
         }
-        HttpRequest http = HttpRequest.post(ApiUrls.buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest http = HttpRequest.post3(ApiUrls.buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         http.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         http.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -203,7 +215,7 @@ public class WalletManager {
                 }
             }
         };
-        http.setCallback(callback);
+        http.execute(callback);
     }
 
     public interface SelectListener {

@@ -81,9 +81,9 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      * 条件满足时直接签到，否则打开支付宝领取页面
      * */
     private void showAdOrOpenRewardPage(){
-        // When the decoder reports the reward ready, check in directly with payout option 2
+        // When Alipay is bound, check in directly with payout option 2
         // (Alipay) and binding done. Otherwise open the result page in Alipay mode.
-        boolean shouldOpenRewardPage = WalletManager.getInstance().getDecoder().isRewardReady();
+        boolean shouldOpenRewardPage = WalletManager.getInstance().getDecoder().isBindAliPay();
         if (shouldOpenRewardPage) {
             CheckinManager.getInstance().checkin(CheckinLoadingActivity.this, cpm, true, 2);
         } else {
@@ -95,9 +95,9 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      * 条件不满足时打开微信领取页面，否则直接签到
      * */
     private void showAdOrOpenCoinPage() {
-        // When coins are ready, check in with payout option 1 (WeChat). Otherwise open the result
+        // When WeChat is bound, check in with payout option 1 (WeChat). Otherwise open the result
         // page in WeChat mode.
-        boolean shouldOpenWxMiniProgram = WalletManager.getInstance().getDecoder().isCoinReady();
+        boolean shouldOpenWxMiniProgram = WalletManager.getInstance().getDecoder().isBindWechat();
         if (!shouldOpenWxMiniProgram) {
             openRewardPage(false);
         } else {
@@ -192,7 +192,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             // check in with option 1.
                             if(isSupportWechat){
                                 //处理微信提现，判断微信是否存在
-                                if (WeChatSdk.createApi(CheckinLoadingActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
+                                if (WeChatSdk.getWxApi(CheckinLoadingActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
                                     //微信不存在，进行支付宝提现
                                     if (checkAlipayInstalled()) {
                                         showAdOrOpenRewardPage();
@@ -219,7 +219,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             } else {
                                 if(isSupportWechat){
                                     //处理微信提现，判断微信是否存在
-                                    if (WeChatSdk.createApi(CheckinLoadingActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
+                                    if (WeChatSdk.getWxApi(CheckinLoadingActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
                                         CheckinManager.getInstance().checkin(CheckinLoadingActivity.this, cpm, true, 1);
                                     } else {
                                         showAdOrOpenCoinPage();
@@ -266,11 +266,11 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      * @param isShowAlipay 支付宝显示是否为true 微信处理为false
      * */
     private void openRewardPage(boolean isShowAlipay) {
-        Intent intent1 = new Intent(this, RewardResultActivity.class);
+        Intent intent1 = new Intent(this, RewardWithdrawActivity.class);
         intent1.putExtra("cpm", cpm);
         intent1.putExtra("isNewComerReward", false);
         intent1.putExtra("isAlipay", isShowAlipay);
-        // The amount is in units of 1/10000; RewardResultActivity divides by 10000.0, so 10000
+        // The amount is in units of 1/10000; RewardWithdrawActivity divides by 10000.0, so 10000
         // shows as "1.00".
         intent1.putExtra("money", 10000);
         intent1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-import app.charge.module.ui.model.RewardListData;
+import app.checkin.model.CoinAwardStatus;
 import app.charge.core.ads.AdHelper;
 
 import java.util.Locale;
@@ -25,7 +25,7 @@ import sdk.base.common.listener.BannerAdListener;
 import app.widget.RewardAdListener;
 import app.util.ActivityPrompt;
 import app.splash.remote.SplashSource;
-import sdk.base.common.wechat.WeChatSdk;
+import app.login.WeChatSdk;
 
 import app.module.config.ModuleManager;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     public ImageView closeButton;
     public ProgressBar progressBar;
 
-    public RewardListData rewardData;
+    public CoinAwardStatus rewardData;
     public String cpm;
     public CountDownTimer countDownTimer;
     public boolean requesting;
@@ -257,11 +257,11 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                     // 获取不到微信 API
                                     if (isAlipayInstalled()) {
                                         alipayStub(-1488367905, 0.23076993231444332, 0.14890143898851405);
-                                        // Alipay paths check the decoder's isReady, while WeChat
-                                        // paths check isEnabled. When the check fails, the user
+                                        // Alipay paths check the Alipay bind state, while WeChat
+                                        // paths check the WeChat bind state. When the check fails, the user
                                         // goes to the withdraw page instead of receiving the bonus
                                         // directly.
-                                        if (WalletManager.getInstance().getDecoder().isReady()) {
+                                        if (WalletManager.getInstance().getDecoder().isBindAliPay()) {
                                             // The last argument follows the payout route: 2 after
                                             // an Alipay check, 1 after a WeChat check, and 0 when
                                             // neither route is available.
@@ -274,7 +274,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                         CheckinManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, cpm, true, 0);
                                     }
                                 } else {
-                                    if (WalletManager.getInstance().getDecoder().isEnabled()) {
+                                    if (WalletManager.getInstance().getDecoder().isBindWechat()) {
                                         branchStub(0.10526887324013423, false);
                                         CheckinManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, cpm, true, 1);
                                     } else {
@@ -285,7 +285,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                 payoutStub("vppjltkhw", true);
                                 // 优先支持支付宝
                                 if (isAlipayInstalled()) {
-                                    if (WalletManager.getInstance().getDecoder().isReady()) {
+                                    if (WalletManager.getInstance().getDecoder().isBindAliPay()) {
                                         CheckinManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, cpm, true, 2);
                                     } else {
                                         branchStub(0.24920789923248765, false);
@@ -297,7 +297,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                         branchStub(0.10385666222136625, false);
                                         CheckinManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, cpm, true, 0);
                                     } else {
-                                        if (WalletManager.getInstance().getDecoder().isEnabled()) {
+                                        if (WalletManager.getInstance().getDecoder().isBindWechat()) {
                                             CheckinManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, cpm, true, 1);
                                         } else {
                                             branchStub(0.20301105989394386, false);
@@ -339,11 +339,11 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     public void loadData() {
         // The extra must be present, and its list must hold at least three entries, or the lines
         // below throw.
-        rewardData = (RewardListData) getIntent().getSerializableExtra("apdhastyo5");
+        rewardData = (CoinAwardStatus) getIntent().getSerializableExtra("apdhastyo5");
         noop(0.29621857F, 0.7332116882416856);
-        RewardListData.ListBean listBean1 = rewardData.list.get(0);
-        RewardListData.ListBean listBean2 = rewardData.list.get(1);
-        RewardListData.ListBean listBean3 = rewardData.list.get(2);
+        CoinAwardStatus.ListBean listBean1 = rewardData.list.get(0);
+        CoinAwardStatus.ListBean listBean2 = rewardData.list.get(1);
+        CoinAwardStatus.ListBean listBean3 = rewardData.list.get(2);
         RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) amountText1.getLayoutParams();
         noop(0.96468496F, 0.8867344753420564);
         RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) amountText2.getLayoutParams();

@@ -52,6 +52,8 @@ public class PhoneAuthManager {
     public PhoneAuthManager() {
         computeRatio(false, 900469695, 1949694127);
         handler = new Handler(Looper.getMainLooper());
+        // Phone verification is offered from the start, so the settings page shows the login block.
+        verifying = true;
     }
 
     public boolean isVerifying() {
@@ -69,7 +71,7 @@ public class PhoneAuthManager {
 
     /**
      * The dialog is built once, with the first activity passed in, and reused on later calls. The
-     * callback gets true from onResult and false from onSuccess, and is never called from onError.
+     * callback gets true from onSuccess and false from onFailure, and is never called from onError.
      */
     public void verifyPhone(Activity activity, LoginResultCallback loginResultCallback) {
         if (loadingDialog == null) {
@@ -108,7 +110,7 @@ public class PhoneAuthManager {
             }
 
             @Override
-            public void onResult(String str) {
+            public void onSuccess(String str) {
                 // The string is stored as is and becomes the value isPhoneNumberEmpty checks.
                 MMKV.defaultMMKV().encode("phoneNumber", str);
                 loginResultCallback.onResult(true);
@@ -123,8 +125,8 @@ public class PhoneAuthManager {
             }
 
             @Override
-            public void onSuccess(String phoneNumber) {
-                ToastUtil.showShort(activity, phoneNumber);
+            public void onFailure(String message) {
+                ToastUtil.showShort(activity, message);
                 loginResultCallback.onResult(false);
                 noteEvent("vogx", 1527567428, -98411188, -5071238670263020112L);
             }

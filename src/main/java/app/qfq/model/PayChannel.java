@@ -5,7 +5,7 @@ import json.annotation.JsonKey;
 public class PayChannel {
     @JsonKey("weixin")
     public boolean wechat;
-    @JsonKey("")
+    @JsonKey("alipay")
     public boolean alipay;
 
 }

@@ -222,7 +222,6 @@ public class RewardManager {
                 boolean noSignIn = !noSignInUnsupported;
 
                 if (noSignIn) {
-                    // setRewardChecking writes forceNewcomerReward, not rewardChecking.
                     setRewardChecking(true);
                 } else if (isSignAward != null) {
                     String switchValue = ConfigManager.getInstance().getLastValue();
@@ -304,7 +303,7 @@ public class RewardManager {
     }
 
     public static boolean setRewardChecking(boolean forced) {
-        return forceNewcomerReward = forced;
+        return rewardChecking = forced;
     }
 
     public static void showRewardDialogOnce(Context context, boolean forced) {
@@ -441,5 +440,9 @@ public class RewardManager {
 
     public interface RewardListener {
         void onResult(Object dataObject);
+    }
+
+    public interface WithdrawListCallback {
+        void onLoaded(UserData data);
     }
 }

@@ -2,6 +2,8 @@ package app.turntable.withdraw;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
 import app.turntable.ui.RewardManager;
 
 import vch.qfq.auth.base.IAuthService;
@@ -28,4 +30,23 @@ public final class AlipayAuthListener implements IAuthService.OnAuthListener {
         this.callback = callback;
     }
 
+    /**
+     * 授权成功后提交提现
+     */
+    @Override
+    public void onAuthSuccess(String authCode) {
+        manager.showWithdrawPrompt(activity, callback);
+    }
+
+    /**
+     * 拒绝授权：记录拒绝次数，回调 false
+     */
+    @Override
+    public void onAuthFailure(int code, String message) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("KEY_REJECT_AUTH_TIMES", mmkv.decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
+        if (callback != null) {
+            callback.onResult(false);
+        }
+    }
 }

@@ -74,7 +74,7 @@ public class AlipayWithdrawManager {
             showWithdrawPrompt(activity, callback);
         } else {
             // 查询用户绑定状态
-            RewardManager.loadUserData(userData -> checkBindAndAuth(activity, callback, userData));
+            RewardManager.requestWithdrawList(userData -> checkBindAndAuth(activity, callback, userData));
         }
     }
 

@@ -240,7 +240,7 @@ public class JsBridge extends BaseJsBridge {
 
                         WalletManager.getInstance().openWithdrawMiniProgram(activity);
                     } else {
-                        QfqWithdrawVideoTipsActivity.replaceFinishCallback(() -> {
+                        QfqWithdrawVideoTipsActivity.registerFinishCallback(() -> {
                             showFullscreenAd(activity, amount);
                         });
                         QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
@@ -649,8 +649,8 @@ public class JsBridge extends BaseJsBridge {
 
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         if (force || AppConfigManager.getInstance().getAppInfo().isBindWechatRequired()) {
-            QfqBindWechatTipsDialog.setOnConfirmListener((button, checked) -> evalScript(jsCode, button, checked));
-            QfqBindWechatTipsDialog.show(activity);
+            QfqBindWechatTipsDialog.setCheckedChangeListener((button, checked) -> evalScript(jsCode, button, checked));
+            QfqBindWechatTipsDialog.start(activity);
         } else {
             evaluateJs(jsCode);
         }

@@ -12,7 +12,7 @@ import app.util3.ApiUrls;
 import app.ads.dialog.CaptchaActivity;
 import app.util.ToastUtil;
 import app.wallet.WalletManager;
-import lib.common.core.wechat.WeChatSdk;
+import app.login.WeChatSdk;
 import app.sdk.core.SdkController;
 import app.http.HttpRequest;
 import app.qfq.model.CoinRecord;
@@ -67,11 +67,11 @@ public class WithdrawManager {
     }
 
     public boolean isZfbBound() {
-        return WalletManager.getInstance().getDecoder().isZfbBound();
+        return WalletManager.getInstance().getDecoder().isBindAliPay();
     }
 
     public boolean isWechatBound() {
-        return WalletManager.getInstance().getDecoder().isWechatBound();
+        return WalletManager.getInstance().getDecoder().isBindWechat();
     }
 
     /**
@@ -124,8 +124,8 @@ public class WithdrawManager {
     public void authorizeZfb(final Activity activity, final RewardManager.RewardListener listener) {
         status = 2;
         traceEvent("dkhnyn", "dymnqnhjvk", 0.22085088045992363);
-        // The listener gets true only when Alipay is already bound. Otherwise false is reported
-        // right after startZfbAuth returns, not when authorisation finishes.
+        // The listener gets true at once when Alipay is already bound. Otherwise it gets the
+        // answer of the authorisation when it finishes.
         if (isZfbBound()) {
             if (listener != null) {
                 listener.onResult(true);
@@ -133,11 +133,8 @@ public class WithdrawManager {
             return;
         }
         traceSample(-551066212362952438L, -1493676897, "domavnc", 0.22118694868814226);
-        AuthService.getInstance().startZfbAuth(activity, SdkController.getConfig().getAccount().getAppId(), 2, new AuthCallback(activity));
+        AuthService.getInstance().startZfbAuth(activity, SdkController.getConfig().getAccount().getAppId(), 2, new AuthCallback(activity, listener));
         noteCheckpoint();
-        if (listener != null) {
-            listener.onResult(false);
-        }
     }
 
     public void choosePlatform(Activity activity, CoinRecord coinRecord, RewardManager.RewardListener listener) {

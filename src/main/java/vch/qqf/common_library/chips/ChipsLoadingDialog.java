@@ -158,7 +158,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/lucky-draw/award-big-gift");
         request.addParam("adcode", "home_fragment_pack_reward");
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

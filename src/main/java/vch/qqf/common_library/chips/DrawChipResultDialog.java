@@ -131,7 +131,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         RewardManager.dispatchResult(DrawChipResultDialog.class.getSimpleName(), null);
 
         if (ChipsManager.getChipsListener() != null){
-            ChipsManager.getChipsListener().release();
+            ChipsManager.getChipsListener().onClaim();
             ChipsManager.setChipsListener(null);
         }
 

@@ -210,7 +210,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // The listener is one-shot: it is notified once and then cleared, so a second finish does
         // not notify again.
         if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().notifyResult();
+            ChipsManager.getChipsListener().onClaim();
             ChipsManager.setChipsListener(null);
         }
     }

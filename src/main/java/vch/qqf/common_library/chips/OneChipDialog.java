@@ -123,7 +123,7 @@ public class OneChipDialog extends OrientationFixActivity {
         // still opens DrawChipDialog.
         if (TextUtils.equals("22000", AdUtils.getChannelId()) || appConfig == null || !appConfig.isAutoPlayVideoTheNextDay()) {
             if (ChipsManager.getChipsListener() != null) {
-                ChipsManager.getChipsListener().notifyResult();
+                ChipsManager.getChipsListener().onClaim();
                 ChipsManager.setChipsListener(null);
             }
         } else {

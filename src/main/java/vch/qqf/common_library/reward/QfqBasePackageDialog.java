@@ -91,7 +91,11 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     public abstract void cleanup();
 
     private void onCloseClicked(View view) {
+        onCloseClicked();
         onCloseRequested();
+    }
+
+    public void onCloseClicked() {
     }
 
     /**
@@ -152,7 +156,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             // A positive multiplied total wins, otherwise the base coin is shown. Example: coin 50
             // with totalCoin 150 shows 150; with totalCoin 0 it shows 50.
             int coin = rewardInfo.multipleAfterEntity != null && rewardInfo.multipleAfterEntity.totalCoin > 0 ? rewardInfo.multipleAfterEntity.totalCoin : rewardInfo.coin;
-            QfqRewardResultDialog.showResult(this, new RewardResult(coin, codeId, coinEarnedAmount, rewardInfo.multiple.multipleCode));
+            QfqRewardResultDialog.start(this, new RewardResult(coin, codeId, coinEarnedAmount, rewardInfo.multiple.multipleCode));
             resolveFlag(1996945815, -1846849779, true);
             return true;
         }
@@ -214,7 +218,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     public void showFeed(String codeId) {
         FeedAdView feedAdView = findViewById(R$id.feed_view);
-        feedAdView.reloadWithCode(codeId);
+        feedAdView.loadCode(codeId);
         checkTag(0.12342149F, "xgjbpf");
     }
 

@@ -13,14 +13,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
-import sdk.core.common.model.FloatAwardResult;
+import app.qfq.model.RewardCoinInfo;
 
 import app.util.ToastUtil;
 
-import platform.shared.core.base.util.AppEnv;
+import app.ads.bridge.AdUtils;
 
-import module.reward.data.config.ApiConfig;
-import module.reward.data.config.ContextChecker;
+import app.util3.ApiUrls;
+import app.util3.SdkBootstrap;
 
 import vch.qqf.common_library.R;
 
@@ -51,7 +51,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     public static void start(Context context, ResultCallback callback) {
-        if (ContextChecker.isInvalid(context)) {
+        if (SdkBootstrap.initSdk(context)) {
             return;
         }
 
@@ -87,7 +87,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         variantIndex++;
 
         // 满足条件时开启摇一摇打开
-        if (!AppEnv.isAuditMode() && !TextUtils.equals("0", AppEnv.getChannelCode())) {
+        if (!AdUtils.isDebugMode() && !TextUtils.equals("0", AdUtils.getSdkName())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
 
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -176,13 +176,13 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     public final void requestAward(String adCode) {
         // 向服务器申请浮动红包
         final HttpRequest request = HttpRequest.post2();
-        request.setUrl(ApiConfig.getBaseUrl());
+        request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adCode);
         request.addParam("cpm", videoCpm);
-        request.execute(new HttpRequest.Callback<FloatAwardResult>(FloatAwardResult.class) {
+        request.execute(new HttpRequest.JsonCallback<RewardCoinInfo>(RewardCoinInfo.class) {
                     @Override
-                    public void onSuccess(final FloatAwardResult result) {
+                    public void onSuccess(final RewardCoinInfo result) {
                         super.onSuccess(result);
 
                         if (result == null) {

@@ -22,21 +22,21 @@ import app.core.widget.FeedAdView;
 
 import java.util.Locale;
 
-import framework.ui.base.page.dialog.activity.BaseDialogActivity;
+import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
 import org.json.JSONObject;
 
 import kit.shared.ui.callback.AdResultCallback;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
-import kit.shared.ui.helper.ViewUtil;
+import app.util.OverlayChecker;
 import app.splash3.SplashManager;
 
-import platform.shared.core.base.util.AppEnv;
+import app.ads.bridge.AdUtils;
 
-import module.reward.data.config.ApiConfig;
-import module.reward.data.config.RewardSwitch;
-import module.reward.data.helper.RewardHelper;
+import app.turntable.ui.RewardManager;
+import app.util3.ApiUrls;
+import app.util3.ConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +44,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
-public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
+public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     public TextView tipsText;
     public View loadingView;
     public ImageView closeButton;
@@ -81,14 +81,14 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppEnv.loadAd(this, false, "#B3000000", true);
+        AdUtils.loadAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         loadAd(true, null);
         trackStatistic("新人Dialog展示");
 
-        isSpecialChannel = TextUtils.equals("22000", AppEnv.getChannelCode());
-        firstRewardCached = RewardSwitch.getInstance().isFirstRewardCached();
+        isSpecialChannel = TextUtils.equals("22000", AdUtils.getSdkName());
+        firstRewardCached = MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE");
 
         tipsText = findViewById(R.id.tv_tips);
         closeButton = findViewById(R.id.iv_close);
@@ -110,7 +110,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
 
         // 领取奖励
-        ViewUtil.hideView(findViewById(R.id.layout_get_reward));
+        OverlayChecker.hideView(findViewById(R.id.layout_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.layout_get_reward), this::onGetRewardClicked);
 
         if (isSpecialChannel) {
@@ -173,11 +173,11 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
                 // 打开每日签到
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                RewardHelper.startActivitySafely(this, intent);
+                RewardManager.startActivitySafely(this, intent);
             }
         } else {
             // 自动打开提现
-            RewardHelper.autoShowWithdrawDialog(this);
+            RewardManager.autoShowWithdrawDialog(this);
         }
 
         finish();
@@ -233,10 +233,10 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
     public final void requestFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
 
-        final HttpRequest request = HttpRequest.post3(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
+        final HttpRequest request = HttpRequest.post3(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         // Sends the current count; it is raised by one only after a response carrying "coin".
-        request.addParam("awardcount", RewardHelper.getFirstAwardCount());
-        request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.addParam("awardcount", RewardManager.getFirstAwardCount());
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject result) {
                         super.onSuccess(result);
@@ -244,7 +244,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
                         // A response without "coin" leaves the dialog open and the award count
                         // unchanged; only the close button comes back.
                         if (result != null && result.has("coin")) {
-                            RewardHelper.updateFirstAwardCount(RewardHelper.getFirstAwardCount() + 1);
+                            RewardManager.updateFirstAwardCount(RewardManager.getFirstAwardCount() + 1);
                             // 新人领取金额
                             final int coin = result.optInt("coin");
 
@@ -256,7 +256,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
                             // 弹出激励 dialog
-                            if (RewardSwitch.getInstance().isSplashRewardEnabled()) {
+                            if (ConfigManager.getInstance().isEnabled()) {
                                 final RewardSplashInfo info = new RewardSplashInfo(result.toString());
                                 info.isFromNewcomer = true;
                                 info.needOpenSignInDialog = shouldOpenSignIn();
@@ -327,7 +327,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
         int type = 5;
         if (ro != null) {
             final String code;
-            if (TextUtils.equals("tencent", AppEnv.getAdPlatform())) {
+            if (TextUtils.equals("tencent", AdUtils.getSdkVersion())) {
                 code = ro.getNewcomerAdCode();
             } else {
                 code = ro.getNewcomerAllAdCode();

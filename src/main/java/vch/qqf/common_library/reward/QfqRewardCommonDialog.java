@@ -10,24 +10,24 @@ import androidx.annotation.Nullable;
 
 import app.core.widget.FeedAdView;
 
-import framework.ui.base.page.dialog.activity.BaseDialogActivity;
+import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
-import platform.shared.core.base.util.AppEnv;
+import app.ads.bridge.AdUtils;
 
-import module.reward.data.config.ContextChecker;
+import app.util3.SdkBootstrap;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-public class QfqRewardCommonDialog extends BaseDialogActivity {
+public class QfqRewardCommonDialog extends OrientationFixActivity {
 
     public static void start(final Context context, final int coin, final String feedId) {
-        // Null is rejected before ContextChecker is consulted.
+        // Null is rejected before SdkBootstrap is consulted.
         if (context == null) {
             return;
         }
 
-        if (ContextChecker.isInvalid(context)) {
+        if (SdkBootstrap.initSdk(context)) {
             return;
         }
 
@@ -46,7 +46,7 @@ public class QfqRewardCommonDialog extends BaseDialogActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppEnv.loadAd(this, false, "#B3000000", true);
+        AdUtils.loadAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
 
         // 金额
@@ -63,6 +63,6 @@ public class QfqRewardCommonDialog extends BaseDialogActivity {
         final String feedId = intent.getStringExtra("FEED_CODE");
 
         coinView.setText(String.valueOf(rewardCount));
-        feedView2.reloadWithCode(feedId);
+        feedView2.loadCode(feedId);
     }
 }

@@ -86,7 +86,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         // True when doubleCode is empty, meaning there is nothing left to double. The relaunch
         // after a successful double clears doubleCode, so the new dialog starts with this set.
         hasDouble = TextUtils.isEmpty(result.doubleCode);
-        feedAdView.reloadWithCode(result.feedCode);
+        feedAdView.loadCode(result.feedCode);
 
         // Below 100 the amount is shown as coins, otherwise as money at 10000 coins per unit, e.g.
         // 25000 becomes "¥ 2.50".

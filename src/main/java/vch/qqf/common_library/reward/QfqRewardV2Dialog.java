@@ -122,7 +122,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             ignoreText.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) adView.getLayoutParams();
             params.topMargin = DisplayUtil.dpToPx(this, 207.5f);
-            adView.paint(code);
+            adView.loadCode(code);
         }
         startProgressAnimation();
         // Only the presence of FIRST_REWARD_CACHE is checked, not its value. onDestroy writes it
@@ -332,7 +332,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         HttpRequest request = HttpRequest.post3(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         request.addParam("awardcount", RewardManager.getFirstAwardCount());
 
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jo) {
                 super.onSuccess(jo);

@@ -21,6 +21,7 @@ import app.qfq.model.ApiResponse;
 import app.qfq.ui.PermissionActivity2;
 import app.sdk.core.SdkController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.wallet.WalletManager;
@@ -404,6 +405,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
   }
 
   public final void observeSettings() {
+    WalletManager.getInstance().buildItems(getContext());
     LiveData<List<WalletItem>> listData = WalletManager.getInstance().getItemsData();
     getTagF(0.6847188F);
     listData.observe(getViewLifecycleOwner(), this::populateList);
@@ -417,6 +419,8 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
       return;
     }
 
+    // A copy, so the cache entries are not added again to the list the LiveData holds.
+    list = new ArrayList<>(list);
     // 开启后在列表中追加清除缓存的入口
     if (SdkController.getInstance().getConfig().isFuncCacheEnabled()) {
       WalletItem coinItem = new WalletItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, "");

@@ -42,7 +42,7 @@ import app.wallet.WalletManager;
 import app.util.OverlayChecker;
 import app.util.ToastUtil;
 import app.util.DisplayUtil;
-import base.common.core.util.TimeUtil;
+import app.ads.splash.ServerClock;
 import app.util.DateHelper;
 import app.splash3.SplashManager;
 
@@ -193,7 +193,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void showHelp() {
-        QfqWithdrawHelpDialog.show(this, 1);
+        QfqWithdrawHelpDialog.start(this, 1);
     }
 
     private void onCloseClick() {
@@ -210,7 +210,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
     private void onFirstWithdrawClick() {
         // Acts on the first row only, the one the step-1 guide points at.
-        final CoinRecord record = withdrawAdapter.getItem(0);
+        final CoinRecord record = withdrawAdapter.getItemCount() > 0 ? withdrawAdapter.getItem(0) : null;
         if (record != null) {
             handleWithdraw(record);
             refreshGuideState();
@@ -349,7 +349,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                                 // the latest known state.
                                 refreshSupplementView();
                                 if (success && !isShowMyWallet) {
-                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeUtil.currentTime());
+                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", ServerClock.currentTime());
                                 }
                             }
                         });

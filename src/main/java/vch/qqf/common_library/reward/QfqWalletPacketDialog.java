@@ -31,14 +31,14 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
   public static int clickCount;
 
   static {
-    cleanup();
+    resetState();
     pageCount = 0;
     clickCount = 0;
   }
 
   public static void launch(Context context, boolean fromManual) {
     if (SdkBootstrap.initSdk(context)) {
-      cleanup();
+      resetState();
       return;
     }
 
@@ -65,7 +65,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
       markStep();
       adCode = "video1_get_feed";
     }
-    loadFeedAd(adCode);
+    showFeed(adCode);
 	pageCount++;
   }
 
@@ -151,8 +151,12 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
   public static void markStep() {
   }
 
-  public static boolean cleanup() {
+  public static boolean resetState() {
     return true;
+  }
+
+  @Override
+  public void cleanup() {
   }
 
   @Override

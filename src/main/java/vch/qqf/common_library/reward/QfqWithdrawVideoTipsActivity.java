@@ -99,7 +99,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
                 } else {
                     Intent data = new Intent();
                     data.putExtra("coin", getCoin(QfqWithdrawVideoTipsActivity.this));
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, data);
                 }
                 finish();
             }

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.util.OverlayChecker;
 import app.util.SdkInfo;
-import lib.common.base.util.TimeUtils;
+import app.ads.splash.ServerClock;
 import app.splash3.SplashManager;
 
 import app.ads.bridge.AdUtils;
@@ -122,7 +122,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // If no reward state is cached yet, it is requested first and visibility is decided in the
         // callback.
         if (rewardState == null) {
-            RewardManager.requestAlipayEntrance(userData -> onConfigReady(config, userData));
+            RewardManager.requestWithdrawList(userData -> onConfigReady(config, userData));
         } else {
             updateFloatPacketVisibility(config, rewardState);
         }
@@ -272,7 +272,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                     // not to show. It is compared with System.currentTimeMillis()
                                     // above.
                                     if (isCacheData) {
-                                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.getNowTime());
+                                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", ServerClock.currentTime());
                                     }
                                 }
                             }
@@ -298,7 +298,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimation.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakeAnimation);
         }
-        shakeAnimation.䇳();
+        shakeAnimation.playAnimation();
         // The static image is hidden while the shake animation plays. stopShakeAnimation shows it
         // again.
         findViewById(R.id.iv_float_view).setVisibility(GONE);
@@ -306,20 +306,20 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void stopShakeAnimation() {
         if (shakeAnimation != null) {
-            shakeAnimation.ᮇ();
+            shakeAnimation.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     public final void playCloseAnimation() {
         packetAnimation.setAnimation("close_float_packet.json");
-        packetAnimation.䇳();
-        packetAnimation.㮢(new AnimatorListenerAdapter() {
+        packetAnimation.playAnimation();
+        packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                packetAnimation.㟫(this);
-                packetAnimation.ޙ();
+                packetAnimation.removeAnimatorListener(this);
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 loadFloatPacketConfig();
                 dialogShown = false;

@@ -890,7 +890,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         // count as is. For example, count 3 sends 2 or 3.
         request.addParam("awardcount", fetchInfo ? awardCount - 1 : awardCount);
 
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

@@ -26,7 +26,7 @@ import vch.qqf.common_library.base.CommonBaseActivity;
 /**
  * 充电签到，领取奖励页面
  */
-public class RewardResultActivity extends CommonBaseActivity {
+public class RewardWithdrawActivity extends CommonBaseActivity {
 
     private TextView moneyText;
     private TextView titleText;
@@ -140,7 +140,7 @@ public class RewardResultActivity extends CommonBaseActivity {
         if (granted) {
             ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
             // status is set to 1 before the reward request, after a successful bind.
-            WalletManager.getInstance().getDecoder().status = 1;
+            WalletManager.getInstance().getDecoder().wechat = 1;
             requestReward(true, 1);
         } else {
             ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
@@ -164,10 +164,10 @@ public class RewardResultActivity extends CommonBaseActivity {
                 @Override
                 public void onProgress(int progress) {
                     if (isNewComerReward) {
-                        CheckinManager.getInstance().awardThreeDayBonus(RewardResultActivity.this,
+                        CheckinManager.getInstance().awardThreeDayBonus(RewardWithdrawActivity.this,
                                 cpm, isBindDone, payoutOption);
                     } else {
-                        CheckinManager.getInstance().checkin(RewardResultActivity.this,
+                        CheckinManager.getInstance().checkin(RewardWithdrawActivity.this,
                                 cpm, isBindDone, payoutOption);
                     }
                 }
