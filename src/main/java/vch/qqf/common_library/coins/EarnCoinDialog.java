@@ -22,10 +22,8 @@ import app.util3.ApiUrls;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.R;
 
 /**
  * Popup that plays a reward video and, when the server grants coins, replaces itself with the
@@ -39,17 +37,17 @@ public class EarnCoinDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.loadAd(this, false, "#B3000000", true);
-        setContentView(R$layout.activity_earn_coins_dialog);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView titleText = (TextView) findViewById(R$id.tv_title);
-        SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodedString(this, R$string.common_yuan));
+        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodedString(this, R.string.common_yuan));
         // Enlarges only index 2, the "5", to 50dp.
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setText(spannableString);
         // Null when the extra is absent. It is sent unchanged with the click event.
         String statistics = getIntent().getStringExtra("STATISTICS");
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_open), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_open), () -> {
             reportPopStatistics(statistics);
         });
     }
@@ -59,7 +57,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
         requestVideoReward();
 
         QfqStatistics qfqStatistics = QfqStatistics.create("video_earning_page")
-            .params("video_earning_page_event", DecodeTextView.getDecodedString(getApplicationContext(), R$string.circle_hongbao) + "Dialog点击");
+            .params("video_earning_page_event", DecodeTextView.getDecodedString(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击");
         qfqStatistics.params("video_earning_page_pop", statistics).send();
     }
 

@@ -21,10 +21,8 @@ import app.util3.SdkBootstrap;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.R;
 
 public class EarnCoinSuccessDialog extends OrientationFixActivity {
 
@@ -65,14 +63,14 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.loadAd(this, false, "#B3000000", true);
-        setContentView(R$layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         // Defaults to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra("COIN_NUM", 0);
-        coinText = (TextView) findViewById(R$id.tv_coin);
+        coinText = (TextView) findViewById(R.id.tv_coin);
 
-        moneyText = (TextView) findViewById(R$id.tv_money);
-        String decodedStr = DecodeTextView.getDecodedString(this, R$string.common_coin);
+        moneyText = (TextView) findViewById(R.id.tv_money);
+        String decodedStr = DecodeTextView.getDecodedString(this, R.string.common_coin);
         SpannableString text = new SpannableString(QfqStringUtil.format("+%d%s", coinNum, decodedStr));
         // The end index assumes the unit text is two characters. For example, 120 coins gives a
         // six-character string, and indices 1 to 3, the digits, are enlarged.
@@ -80,8 +78,8 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         coinText.setText(text);
         // Tied to this activity's lifecycle, so updates stop once it is destroyed.
         WalletManager.getInstance().getResultData().observe(this, data -> updateMoneyText(decodedStr, data));
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_close), this::finish);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_continue), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoneyText(String coinUnitText, ApiResponse data) {
@@ -90,7 +88,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
             return;
         }
 
-        String moneyUnitText = DecodeTextView.getDecodedString(getApplicationContext(), R$string.common_yuan);
+        String moneyUnitText = DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_yuan);
         moneyText.setText(QfqStringUtil.format("%d%s ≈ %.2f%s", data.ext.getCoin(), coinUnitText, data.ext.getCash(), moneyUnitText));
     }
 

@@ -36,11 +36,9 @@ import app.splash3.SplashManager;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.R;
 
 /**
  * 红包弹窗基类
@@ -60,9 +58,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         track(0.46871950250445005, "mrojh", -2509289983588684364L, 0.039544483552352294);
         AdUtils.loadAd(this, false, "#B3000000", true);
-        setContentView(R$layout.view_qfq_float_packet_dialog);
-        rootView = findViewById(R$id.root);
-        ImageView ivOpen = findViewById(R$id.iv_open);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        rootView = findViewById(R.id.root);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         checkTag(0.6284872F, "uqoejhsea");
         QfqFunctionUtil.setClickEvent(ivOpen, this::onOpenClicked);
         // In debug mode, or when the SDK name is "0", the packet pops in with its animation.
@@ -76,7 +74,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             checkLevel(0.6555354F);
             ivOpen.callOnClick();
         }
-        ImageView ivClose = findViewById(R$id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::onCloseClicked);
         resolveFlag(1109019699, -1224343474, false);
         // The close button becomes visible only after 2 seconds.
@@ -117,7 +115,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         shareParams.setFlag(true);
         shareParams.setCount(money);
         resolveFlag(-722945396, 1008274860, true);
-        shareParams.setUnit(DecodeTextView.getDecodedString(this, R$string.common_coin));
+        shareParams.setUnit(DecodeTextView.getDecodedString(this, R.string.common_coin));
 
         String subtitle = null;
         ApiResponse apiResponse = WalletManager.getInstance().getResult();
@@ -127,7 +125,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             // no wallet result the subtitle stays unset.
             subtitle = QfqStringUtil.format("%d≈%.2f%s",
                     apiResponse.ext.getCoin(), apiResponse.ext.getCash(),
-                    DecodeTextView.getDecodedString(this, R$string.common_yuan));
+                    DecodeTextView.getDecodedString(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subtitle)) {
             shareParams.setSubtitle(subtitle);
@@ -217,7 +215,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     }
 
     public void showFeed(String codeId) {
-        FeedAdView feedAdView = findViewById(R$id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.loadCode(codeId);
         checkTag(0.12342149F, "xgjbpf");
     }

@@ -12,14 +12,11 @@ import java.util.List;
 import app.util.DisplayUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$mipmap;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.common_library.model.CheckInInfo;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.R;
 
 /**
  * Binds one row per check-in day. The day label comes from the row position, so the list must be
@@ -38,13 +35,13 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
         smallMargin = DisplayUtil.dpToPx(context, 8.0F);
         largeMargin = DisplayUtil.dpToPx(context, 14.0F);
         // Read once, so every bind reuses the same unit text.
-        yuanText = DecodeTextView.getDecodedString(context, R$string.common_yuan);
+        yuanText = DecodeTextView.getDecodedString(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
-                .inflate(R$layout.item_luck_check_in, parent, false);
+                .inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);
     }
 
@@ -64,7 +61,7 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
         // 2: single red packet, 3: red packet group, anything else: coin
         switch (item.type) {
             case 2:
-                holder.getPacketImage().setImageResource(R$mipmap.ic_luck_check_in_packet);
+                holder.getPacketImage().setImageResource(R.mipmap.ic_luck_check_in_packet);
                 holder.getPacketImage().setVisibility(View.VISIBLE);
                 holder.getTipsText().setVisibility(View.GONE);
                 holder.getMoneyText().setVisibility(View.VISIBLE);
@@ -76,7 +73,7 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
                 holder.getMoneyText().setLayoutParams(moneyParams);
                 break;
             case 3:
-                holder.getPacketImage().setImageResource(R$mipmap.ic_luck_check_in_packet_group);
+                holder.getPacketImage().setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 holder.getPacketImage().setVisibility(View.VISIBLE);
                 holder.getTipsText().setVisibility(View.VISIBLE);
                 holder.getMoneyText().setVisibility(View.VISIBLE);
@@ -110,11 +107,11 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
          */
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            dayText = (TextView) getView(R$id.tv_day);
-            coinImage = (ImageView) getView(R$id.iv_coin);
-            packetImage = (ImageView) getView(R$id.iv_packet);
-            tipsText = (TextView) getView(R$id.tv_tips);
-            moneyText = (TextView) getView(R$id.tv_money);
+            dayText = (TextView) getView(R.id.tv_day);
+            coinImage = (ImageView) getView(R.id.iv_coin);
+            packetImage = (ImageView) getView(R.id.iv_packet);
+            tipsText = (TextView) getView(R.id.tv_tips);
+            moneyText = (TextView) getView(R.id.tv_money);
         }
 
         public TextView getDayText() {

@@ -12,11 +12,10 @@ import java.util.List;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.common_library.model.LuckProductChip;
+import vch.qqf.common_library.R;
 
 public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolder> {
 
@@ -36,15 +35,15 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
 
     @Override
     public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R$layout.item_luck_chip, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_luck_chip, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
     public void convert(BaseViewHolder helper, int position) {
-        ImageView productImg = (ImageView) helper.getView(R$id.iv_product);
-        TextView nameText = (TextView) helper.getView(R$id.tv_name);
-        TextView priceText = (TextView) helper.getView(R$id.tv_price);
+        ImageView productImg = (ImageView) helper.getView(R.id.iv_product);
+        TextView nameText = (TextView) helper.getView(R.id.tv_name);
+        TextView priceText = (TextView) helper.getView(R.id.tv_price);
 
         LuckProductChip item = getItem(position);
         QfqImageUtil.load(productImg, item.productPic);
