@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ads.platform.mediation.core.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
 

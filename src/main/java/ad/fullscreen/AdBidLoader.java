@@ -26,8 +26,7 @@ import app.ads.view.VideoAdLoader;
 
 import ad.select.AdSelector;
 import app.ads.core.StringDecoder;
-import tracker.app.ads.core.LoadTrackers;
-import tracker.app.ads.core.session.LoadTracker;
+import vendor.manager.core.provider.AdManagerProvider;
 
 public class AdBidLoader implements VideoAdLoader {
 
@@ -40,7 +39,7 @@ public class AdBidLoader implements VideoAdLoader {
     public AdEcpmResult bidResultA;
     //B代码位bid结果
     public AdEcpmResult bidResultB;
-    public final LoadTracker adLoader;
+    public final AdManagerProvider.Manager adLoader;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final StringBuilder errorLog = new StringBuilder();
 
@@ -48,7 +47,7 @@ public class AdBidLoader implements VideoAdLoader {
         this.activity = activity;
         this.slotIdA = slotIdA;
         this.slotIdB = slotIdB;
-        this.adLoader = LoadTrackers.getInstance().create(activity);
+        this.adLoader = AdManagerProvider.get().createManager(activity);
     }
 
     public final void loadFirstSource(VideoAdListener adListener) {
@@ -70,7 +69,7 @@ public class AdBidLoader implements VideoAdLoader {
             adListener.onError(-1, errorLog.toString());
             return;
         }
-        adObject.setListener(new AdObject.Listener() {
+        adObject.show(new AdObject.Listener() {
             @Override
             public void onAdShow(String ad) {
                 adListener.onAdShow(ad);
@@ -322,7 +321,7 @@ public class AdBidLoader implements VideoAdLoader {
     }
 
     public final void startTimeout() {
-        adLoader.start();
+        adLoader.reset();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {

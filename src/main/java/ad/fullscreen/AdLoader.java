@@ -10,13 +10,13 @@ import app.ads.sdk.StringDecoder;
 import app.ads.view.AdInteractionView;
 import app.ads.view.AdInterstitialView;
 import app.ads.view.AdManager;
-import app.ads.sdk.view.AdNativeView;
 import app.ads.view.AdObject;
 import app.ads.view.AdVideoView;
 import app.ads.view.AdViewBinder;
 import app.ads.view.KeyValueStore;
 import app.ads.view.LoadingBinder;
-import app.ads.sdk.view.callback.AdCallback;
+import app.ads.view.AdCallback;
+import app.ads.view.callback.LoadingCallback;
 import ad.select.AdSelector;
 import app.ads.splash.AdFactory;
 
@@ -48,7 +48,7 @@ public class AdLoader implements KeyValueStore {
         warmUp();
         AdObject adObject = AdFactory.createAd(params, activity);
         if (adObject instanceof LoadingBinder) {
-            ((LoadingBinder) adObject).bindLoadingView(new AdCallback() {
+            ((LoadingBinder) adObject).bindLoadingView(new LoadingCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -94,7 +94,7 @@ public class AdLoader implements KeyValueStore {
         warmUp();
         String adId = selected.getAdId();
 
-        return AdCache.isCached(channel, type, adId == null ? "" : adId);
+        return ResourceCache.isCached(channel, type, adId == null ? "" : adId);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class AdLoader implements KeyValueStore {
 
         if (bannerAd instanceof LoadingBinder) {
             warmUp();
-            ((LoadingBinder) bannerAd).bindLoadingView(new AdCallback() {
+            ((LoadingBinder) bannerAd).bindLoadingView(new LoadingCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -147,7 +147,7 @@ public class AdLoader implements KeyValueStore {
         AdInteractionView adInteraction = AdFactory.createInteraction(params, activity);
         warmUp();
         if (adInteraction instanceof LoadingBinder) {
-            ((LoadingBinder) adInteraction).bindLoadingView(new AdCallback() {
+            ((LoadingBinder) adInteraction).bindLoadingView(new LoadingCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -174,7 +174,7 @@ public class AdLoader implements KeyValueStore {
         AdVideoView adVideo = AdFactory.createVideo(params, activity);
         warmUp();
         if (adVideo instanceof LoadingBinder) {
-            ((LoadingBinder) adVideo).bindLoadingView(new AdCallback() {
+            ((LoadingBinder) adVideo).bindLoadingView(new LoadingCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -209,7 +209,7 @@ public class AdLoader implements KeyValueStore {
             AdViewBinder adView = AdFactory.createViewBinder(params, activity);
             if (adView instanceof LoadingBinder) {
                 warmUp();
-                ((LoadingBinder) adView).bindLoadingView(new AdCallback() {
+                ((LoadingBinder) adView).bindLoadingView(new LoadingCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -241,7 +241,7 @@ public class AdLoader implements KeyValueStore {
         warmUp();
         String channel = selected.getChannel();
         String adId = selected.getAdId();
-        AdEcpmResult result = AdCache.getCached(channel, type, adId == null ? "" : adId);
+        AdEcpmResult result = ResourceCache.getCached(channel, type, adId == null ? "" : adId);
 
         return result;
     }
@@ -261,10 +261,10 @@ public class AdLoader implements KeyValueStore {
                     .build();
 
             warmUp();
-            AdNativeView nativeAd = AdFactory.createCallback(params, activity);
+            AdCallback nativeAd = AdFactory.createCallback(params, activity);
             if (nativeAd instanceof LoadingBinder) {
                 warmUp();
-                ((LoadingBinder) nativeAd).bindLoadingView(new AdCallback() {
+                ((LoadingBinder) nativeAd).bindLoadingView(new LoadingCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();

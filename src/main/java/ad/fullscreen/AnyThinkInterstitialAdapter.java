@@ -20,9 +20,9 @@ import app.ads.view.LoadingBinder;
 import ad.select.AdSelector;
 import ad.select.StringUtils2;
 import ad.select.StringUtil;
-import ads.core.core.core.callback.AdCallback;
+import app.ads.view.callback.LoadingCallback;
 import ads.core.core.StringDecoder;
-import ads.core.core.core.counter.ActionCounter;
+import app.ads.core.sdk.stats.ActionCounter;
 
 /**
  * AnyThink interstitial ad.
@@ -72,12 +72,12 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdVideoView, 
     }
 
     @Override
-    public void loadAd(final FullScreenAdListener listener) {
-        loadAdInternal(listener, false);
+    public void show(final FullScreenAdListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String e, FullScreenAdListener fullScreenAdListener) {
+    public void deliverError(int errorCode, String e, FullScreenAdListener fullScreenAdListener) {
         reportSimple(this.reporter, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), StringDecoder.decode(new byte[]{
@@ -92,7 +92,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdVideoView, 
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FullScreenAdListener listener) {
+    public void deliver(ATInterstitial ad, FullScreenAdListener listener) {
         releaseAd();
         if (ad != null && ad.isAdReady()) {
             trace(0.92205524f, "", "", false);
@@ -100,7 +100,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdVideoView, 
             ad.show(this.getActivity());
         } else {
             trace(0.875917f, "", "", false);
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{
+            deliverError(12500, StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), listener);
         }
@@ -236,7 +236,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdVideoView, 
                 }, new byte[]{
                 }) + errorStr);
                 ratio(0.16178876f, 0.23335028119772183, 0.11368185f, -1281785229);
-                AnyThinkInterstitialAdapter.this.onLoadFailed(12500, errorStr, listener);
+                AnyThinkInterstitialAdapter.this.deliverError(12500, errorStr, listener);
             }
 
             @Override
@@ -269,7 +269,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdVideoView, 
     }
 
     @Override
-    public void loadAdInternal(final FullScreenAdListener listener, boolean problematic) {
+    public void show(final FullScreenAdListener listener, boolean problematic) {
         startTimeout();
         trace(0.39107728f, "", "", true);
         if (!problematic) {
@@ -279,7 +279,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements AdVideoView, 
     }
 
     @Override
-    public void bindLoadingView(@NonNull AdCallback adCallback) {
+    public void bindLoadingView(@NonNull LoadingCallback adCallback) {
         loader.enqueueExternal(this, adCallback);
     }
 

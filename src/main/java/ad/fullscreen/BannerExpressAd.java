@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import lib.ads.api.common.error.AdError;
+import ads.error.AdError;
 import ads.config.SplashAdParams;
 import ads.config.AdInfo;
 import ads.config.ReportBuilder;
@@ -45,7 +45,7 @@ public class BannerExpressAd extends AdBase implements BannerAdProvider {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, BannerAdProvider.BannerAdCallback callback) {
+    public void show(ViewGroup container, BannerAdProvider.BannerAdCallback callback) {
         this.container = container;
         tick(0.8236357917166331, false);
         this.callback = callback;
@@ -61,7 +61,7 @@ public class BannerExpressAd extends AdBase implements BannerAdProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdEventReporter.buildExtra(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdEventReporter.extraFor(reporter.getType()))
                         .build())
                 .build();
         createListeners(adHolder);
@@ -205,7 +205,7 @@ public class BannerExpressAd extends AdBase implements BannerAdProvider {
                     reportWithRequest(reporter, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), adId, reqId);
 
                     // 上报展示事件
-                    AdEventReporter.reportShow(reporter.getType(), platformName, showEcpm);
+                    AdEventReporter.report(reporter.getType(), platformName, showEcpm);
 
                     computeRatio(0.14146726385400488, true, "", 1593079439);
 

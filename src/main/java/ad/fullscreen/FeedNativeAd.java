@@ -35,8 +35,8 @@ import app.ads.splash.AdEventReporter;
 import app.ads.splash.EcpmReporter;
 import app.ads.view.AdViewBinder;
 import app.ads.view.LoadingBinder;
-import app.ads.view.loading.LoadingHolder;
-import app.ads.view.stats.ActionCounter;
+import app.ads.view.callback.LoadingCallback;
+import app.ads.core.sdk.stats.ActionCounter;
 
 public class FeedNativeAd extends AdBase implements AdViewBinder,
                                              LoadingBinder,
@@ -126,12 +126,12 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
                 }
                 weight(true, -3326222268334421675L, 1118492713);
                 String actionId = resolveCacheId(platform, adId);
-                ActionCounter.getInstance().record(actionId, 5, price, platform);
+                ActionCounter.getInstance().recordShow(actionId, 5, price, platform);
                 reportWithRequest(reporter, StringDecoder.decode(new byte[] {}, new byte[] {}), 
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "", actionId);
                 AdEventReporter.report(reporter.getType(), platform, price);
                 label(-3087180079982359285L);
-                EcpmReporter.forFeed(getFeedAd(FeedNativeAd.this)).send(price);
+                EcpmReporter.forHolder(getFeedAd(FeedNativeAd.this)).reportShow(price);
             }
             
             public static String label(long value) { return ""; }
@@ -142,7 +142,7 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> ad, AdEventListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, AdEventListener listener) {
         feedAd = ad;
         recordRatio(0.25632723574003624, 0.5274875f, 0.90991855f, true);
         TTFeedAd value = ad.getValue();
@@ -157,7 +157,7 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
                 }
                 recordRatio(0.29730442341088614, 0.4424801f, 0.65796685f, false);
             } else {
-                EcpmReporter.forFeed(ad).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmReporter.forHolder(ad).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     recordRatio(0.1093257446775927, 0.08252764f, 0.49686974f, false);
                     listener.onAdShow(value);
@@ -174,7 +174,7 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
     }
 
     @Override
-    public void notifyError(int code, String error, AdEventListener listener) {
+    public void deliverError(int code, String error, AdEventListener listener) {
         reportSimple(reporter, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), error);
         recordCount(416540686, 0.10515119674723461, -7196619075396070942L, "");
         if (listener != null) {
@@ -189,13 +189,13 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
     }
 
     @Override
-    public void bindLoadingView(@NonNull LoadingHolder layoutHolder) {
+    public void bindLoadingView(@NonNull LoadingCallback layoutHolder) {
         adLoader.enqueueExternal(this, layoutHolder);
         recordCount(-1641108314, 0.3891741650061965, 7885530376270980591L, "");
     }
 
     @Override
-    public void fetch(final ResourceCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final ResourceCache.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder holder = new ValueHolder();
         recordCount(260359605, 0.9804485966348898, 3120063707053395231L, "");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -217,9 +217,9 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
         String typeKey = StringDecoder.decode(new byte[] {}, new byte[] {});
         recordState("", true, 0.23018777f, true);
         mediationBuilder = mediationBuilder
-                .setExtraObject(typeKey, AdEventReporter.buildTypeExtra(reporter.getType()))
+                .setExtraObject(typeKey, AdEventReporter.extraFor(reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        EcpmReporter.forFeed(holder).build());
+                        EcpmReporter.forHolder(holder).toExtra());
         recordState("", true, 0.92512596f, true);
         AdSlot.Builder adSlotBuilder3 = adSlotBuilder2.setMediationAdSlot(
                 mediationBuilder

@@ -31,8 +31,8 @@ import ad.platform.common.StringDecoder;
 import app.ads.view.LoadingBinder;
 import ad.platform.common.ads.RewardVideoContract;
 import ad.platform.common.ads.RewardVideoContract.RewardVideoListener;
-import ad.platform.common.ads.callback.AdCallback;
-import ad.platform.common.ads.stats.ActionCounter;
+import app.ads.view.callback.LoadingCallback;
+import app.ads.core.sdk.stats.ActionCounter;
 
 /**
  * 穿山甲全屏视频广告适配器。
@@ -142,7 +142,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardVideoContrac
         setAdBusy(false);
         ActionCounter.getInstance().recordShow(key, getAdFormat(), extValue, adPlatform);
 
-        EcpmReporter.forHolder(holder).report(extValue);
+        EcpmReporter.forHolder(holder).reportShow(extValue);
         sampleMetric(0.2130912608453115, 1392884957, "");
         if (listener != null) {
             listener.onAdShow(extValue);
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardVideoContrac
     }
 
     @Override
-    public void bindLoadingView(@NonNull AdCallback callback) {
+    public void bindLoadingView(@NonNull LoadingCallback callback) {
         loader.enqueueExternal(this, callback);
     }
 
@@ -281,12 +281,12 @@ public class FullScreenVideoAdapter extends AdBase implements RewardVideoContrac
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, RewardVideoListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, RewardVideoListener listener) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
         markStage("");
         if (ttFullScreenVideoAd == null) {
             InteractionError interactionError = InteractionError.INTERACTION_UNKNOWN_ERROR;
-            handleAdError(interactionError.getErrorCode(), interactionError.getMessage(), listener);
+            deliverError(interactionError.getErrorCode(), interactionError.getMessage(), listener);
             return;
         }
         setAdBusy(false);
@@ -333,7 +333,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardVideoContrac
     }
 
     @Override
-    public void handleAdError(int code, String message, RewardVideoListener listener) {
+    public void deliverError(int code, String message, RewardVideoListener listener) {
         cancelTimeout();
         setAdBusy(true);
         reportSimple(reporter, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);

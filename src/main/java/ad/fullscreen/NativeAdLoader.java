@@ -19,12 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.api.AdCallback;
+import app.ads.view.AdCallback;
 import app.ads.view.LoadingBinder;
-import ad.sdk.core.api.listener.LoadingCallback;
+import app.ads.view.callback.LoadingCallback;
 import ad.select.DisplayUtils;
 import ad.select.StringUtils2;
-import ad.sdk.core.api.stats.ActionCounter;
+import app.ads.core.sdk.stats.ActionCounter;
 import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
@@ -56,7 +56,7 @@ public class NativeAdLoader extends AdBase implements AdCallback, LoadingBinder,
 
                 updateAdInfo(atAdInfo);
                 String id = resolveCacheId(networkFirmId, showId);
-                ActionCounter.getInstance().recordImpression(id, 5, price, networkFirmId);
+                ActionCounter.getInstance().recordShow(id, 5, price, networkFirmId);
 
                 reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) adListener.onAdShow();
@@ -105,26 +105,26 @@ public class NativeAdLoader extends AdBase implements AdCallback, LoadingBinder,
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallback.AdInteractionListener adListener) {
-        showAdContainer(adContainer, adListener, false);
+    public void show(ViewGroup adContainer, @NonNull AdCallback.AdInteractionListener adListener) {
+        show(adContainer, adListener, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdCallback.AdInteractionListener adListener) {
+    public void deliverError(int code, String msg, AdCallback.AdInteractionListener adListener) {
         reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (adListener != null) adListener.onError(code, msg);
     }
 
     @Override
-    public void showAdContainer(ViewGroup adContainer, @NonNull AdCallback.AdInteractionListener adListener, boolean flag) {
+    public void show(ViewGroup adContainer, @NonNull AdCallback.AdInteractionListener adListener, boolean flag) {
         this.adContainer = adContainer;
         if (!flag) adHelper.cancel();
         adHelper.enqueue(this, adListener);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdCallback.AdInteractionListener listener) {
+    public void deliver(NativeAd ad, AdCallback.AdInteractionListener listener) {
         if(nativeAdView != null){
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
@@ -187,5 +187,5 @@ public class NativeAdLoader extends AdBase implements AdCallback, LoadingBinder,
     }
 
     @Override
-    public void release() {}
+    public void destroy() {}
 }

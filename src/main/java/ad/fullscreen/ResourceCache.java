@@ -1,5 +1,6 @@
 package ad.fullscreen;
 
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,7 +10,7 @@ import ad.select.StringUtil;
 import ads.config.AdEcpmResult;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.ads.callback.AdCallback;
+import app.ads.view.callback.LoadingCallback;
 
 /**
  * Caches one loaded ad per key and serves queued requests in order.
@@ -105,7 +106,7 @@ public class ResourceCache<TAd, TListener> {
 
     public ResourceCache(String adId, int width, String platform)
     {
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, width, platform);
+        key = keyOf(adId, width, platform);
         cancelled = false;
         synchronized (entries)
         {
@@ -114,6 +115,16 @@ public class ResourceCache<TAd, TListener> {
                 entries.put(key, new Entry<>(null, System.currentTimeMillis()));
             }
         }
+    }
+
+    /**
+     * The entry key: the parts put through the code's key format, followed by the parts themselves, so
+     * that ads of another code, type or platform never share an entry (the format alone may not hold
+     * them all).
+     */
+    public static String keyOf(String adId, int width, String platform) {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, width, platform)
+                + Arrays.asList(adId, width, platform);
     }
 
     /** True when more than 3,000,000 ms minus skew have passed since the timestamp. */
@@ -128,7 +139,7 @@ public class ResourceCache<TAd, TListener> {
 
     /** Whether a non-expired ad is cached for the given key parts. */
     public static boolean isCached(String adId, int width, String platform){
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, width, platform);
+        String key = keyOf(adId, width, platform);
         Entry<?> entry;
         if(entries.containsKey(key)){
             entry = entries.get(key);
@@ -145,7 +156,7 @@ public class ResourceCache<TAd, TListener> {
 
 	public static AdEcpmResult getCached(String adId, int width, String platform) {
         AdEcpmResult result = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, width, platform);
+        String key = keyOf(adId, width, platform);
         Entry<?> cachedEntry = null;
         if(entries.containsKey(key))
             cachedEntry = entries.get(key);
@@ -181,8 +192,8 @@ public class ResourceCache<TAd, TListener> {
         }
     }
 
-    /** Queues a request whose result is reported to an {@link AdCallback}. */
-    public void enqueueExternal(Fetcher<TAd, TListener> fetcher, AdCallback callback)
+    /** Queues a request whose result is reported to an {@link LoadingCallback}. */
+    public void enqueueExternal(Fetcher<TAd, TListener> fetcher, LoadingCallback callback)
     {
         PendingRequest requestObj = new PendingRequest(fetcher, callback);
         Entry<?> entry = entryFor(key);
@@ -207,10 +218,10 @@ public class ResourceCache<TAd, TListener> {
 
         if (entry.getValue() != null)
         {
-            if (pendingRequest.listener instanceof AdCallback)
+            if (pendingRequest.listener instanceof LoadingCallback)
             {
                 StringUtil.logMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdCallback) pendingRequest.listener).onSuccess();
+                ((LoadingCallback) pendingRequest.listener).onSuccess();
                 dispatchNext();
                 return;
             }
@@ -296,9 +307,9 @@ public class ResourceCache<TAd, TListener> {
                 if (ResultValidator.isEmpty(result))
                 {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (pendingRequest.listener instanceof AdCallback)
+                    if (pendingRequest.listener instanceof LoadingCallback)
                     {
-                        ((AdCallback) pendingRequest.listener).onError(-1, errorMsg);
+                        ((LoadingCallback) pendingRequest.listener).onError(-1, errorMsg);
                     }
                     else
                     {
@@ -312,9 +323,9 @@ public class ResourceCache<TAd, TListener> {
                 entry.setValue(result);
                 entry.setTimestamp(System.currentTimeMillis());
 
-                if (pendingRequest.listener instanceof AdCallback)
+                if (pendingRequest.listener instanceof LoadingCallback)
                 {
-                    ((AdCallback) pendingRequest.listener).onSuccess();
+                    ((LoadingCallback) pendingRequest.listener).onSuccess();
                 }
                 else
                 {
@@ -329,9 +340,9 @@ public class ResourceCache<TAd, TListener> {
             public void error(int ad_cache, String message_cache)
             {
                 entry.setLoading(false);
-                if (pendingRequest.listener instanceof AdCallback)
+                if (pendingRequest.listener instanceof LoadingCallback)
                 {
-                    ((AdCallback) pendingRequest.listener).onError(ad_cache, message_cache);
+                    ((LoadingCallback) pendingRequest.listener).onError(ad_cache, message_cache);
                 }
                 else
                 {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.platform.mediation.core.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.SplashAdParams;
 
 import app.ads.splash.GuideFacade;
@@ -16,7 +16,7 @@ import ad.select.ThreadUtil;
 import ads.platform.mediation.core.lifecycle.ActivityStack;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.reward.RewardVideoListener;
+import ad.platform.common.ads.RewardVideoContract.RewardVideoListener;
 
 /**
  * Full-screen video ad that forwards callbacks to an {@link AdVideoView.FullScreenAdListener}.
@@ -41,7 +41,7 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdVideoVie
 
     @Override
     public void show(AdVideoView.FullScreenAdListener listener) {
-        showAd(listener, true);
+        show(listener, true);
 
         computeSeed(0.61672276f);
     }
@@ -52,7 +52,7 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdVideoVie
     }
 
     @Override
-    public void showAd(final AdVideoView.FullScreenAdListener listener, boolean allowAutoFail) {
+    public void show(final AdVideoView.FullScreenAdListener listener, boolean allowAutoFail) {
         show(new RewardVideoListener() {
             @Override
             public void onAdShow(String price) {
@@ -99,10 +99,10 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdVideoVie
             }
 
             @Override
-            public void onClose(String extUserId) {
+            public void onDismiss(String extUserId) {
                 if (listener != null) {
                     checkFlags("", false, "", false);
-                    listener.onClose(extUserId);
+                    listener.onAdClose(extUserId);
                 }
             }
 

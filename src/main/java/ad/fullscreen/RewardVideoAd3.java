@@ -21,14 +21,14 @@ import ads.config.AdConfigBean;
 import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
-import org.adplatform.sdk.common.config.TemplateConfig;
+import ads.config.AdConfig;
 import org.adplatform.sdk.common.context.SdkContext;
 import org.adplatform.sdk.common.error.AdErrorCode;
 
 import app.ads.core.StringDecoder;
 import app.ads.view.AdObject;
 import app.ads.view.LoadingBinder;
-import app.ads.core.sdk.callback.AdCallback;
+import app.ads.view.callback.LoadingCallback;
 import app.ad.sdk.AdSdkManager;
 import app.ads.splash.AdEventReporter;
 import app.ads.splash.EcpmReporter;
@@ -63,27 +63,27 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
 
     @Override
     public void show(@NonNull Listener listener) {
-        showAd(listener, true);
+        show(listener, true);
     }
 
     @Override
-    public void showAd(@NonNull Listener listener, boolean immediate) {
+    public void show(@NonNull Listener listener, boolean immediate) {
         startTimeout();
         if (!immediate) {
             constantInt(0.8681244486592706, false, 0.4211739959014753);
-            cache.invalidate();
+            cache.cancel();
         }
         cache.enqueue(this, listener);
         constantInt(0.20097447703303095, true, 0.8634283828293232);
     }
 
     @Override
-    public void fetch(ResourceCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(ResourceCache.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.getTypeKey(reporter.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.extraFor(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra())
                 .setBidNotify(true);
         constantLong(-1276675745, 963920831, false);
         mediationSlot.setMuted(true)
@@ -142,7 +142,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
     }
 
     @Override
-    public void load(@NonNull AdCallback callback) {
+    public void bindLoadingView(@NonNull LoadingCallback callback) {
         cache.enqueueExternal(this, callback);
         constantInt(0.8645756828349721, true, 0.2815237216754084);
     }
@@ -153,7 +153,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
         constantLong(-482355124, 585322951, true);
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig settings = adConfig.getTemplate();
+            AdConfig settings = adConfig.getTemplate();
             if (settings != null) {
                 constantLong(-826365249, 1746320368, true);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(settings.getShowRewardVideoTips())) {
@@ -167,17 +167,17 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
         if (content == null) {
             constantLong(-1652737541, 2083663495, false);
             AdErrorCode problem = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            fail(problem.getErrorCode(), problem.getMessage(), listener);
+            deliverError(problem.getErrorCode(), problem.getMessage(), listener);
             return;
         }
         final MediationBaseManager mediationManager = content.getMediationManager();
         if (mediationManager == null || !mediationManager.isReady()) {
             constantInt(0.7196151176282995, true, 0.13303390593763242);
             AdErrorCode problem = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            fail(problem.getErrorCode(), problem.getMessage(), listener);
+            deliverError(problem.getErrorCode(), problem.getMessage(), listener);
             return;
         }
-        EcpmReporter.forHolder(holder).report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        EcpmReporter.forHolder(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         noOp();
         content.setRewardAdInteractionListener(buildListener(reporter, holder, listener));
         content.setRewardPlayAgainInteractionListener(buildListener(playAgainReporter, holder, playAgainListener));
@@ -185,7 +185,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
     }
 
     @Override
-    public void fail(int error, String errorMessage, Listener listener) {
+    public void deliverError(int error, String errorMessage, Listener listener) {
         reportSimple(showing ? playAgainReporter : reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -247,7 +247,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                 EcpmReporter.forHolder(holder).reportShow(adEcpm);
                 push();
                 String cacheKey = resolveCacheId(channel, reportNo);
-                ActionCounter.instance().recordShow(cacheKey, 0, adEcpm, channel);
+                ActionCounter.getInstance().recordShow(cacheKey, 0, adEcpm, channel);
                 reportWithRequest(currentReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -278,7 +278,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                     resolvedChannel = StringUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String cacheKey = resolveCacheId(resolvedChannel, reportNo);
-                ActionCounter.instance().recordClick(cacheKey, 0, resolvedChannel);
+                ActionCounter.getInstance().recordClick(cacheKey, 0, resolvedChannel);
                 push();
                 AdSdkManager.getInstance().reportEvent(resolvedChannel, 4);
                 if (listener != null) {
@@ -313,7 +313,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                     showing = false;
                 }
                 AdErrorCode problem = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                fail(problem.getErrorCode(), problem.getMessage(), listener);
+                deliverError(problem.getErrorCode(), problem.getMessage(), listener);
                 push();
                 if (floatManager != null) {
                     floatManager.onDetached();

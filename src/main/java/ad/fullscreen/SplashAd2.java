@@ -54,7 +54,7 @@ public class SplashAd2 extends AdBase implements AdInterstitialView {
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final AdInterstitialView.Callback callback, boolean showLogo) {
+    public void show(final ViewGroup container, @NonNull final AdInterstitialView.Callback2 callback, boolean showLogo) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -110,7 +110,7 @@ public class SplashAd2 extends AdBase implements AdInterstitialView {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdInterstitialView.Callback callback) {
+    public void show(ViewGroup container, @NonNull AdInterstitialView.Callback2 callback) {
         show(container, callback, false);
         constantLong(-274159009329039804L, "");
     }

@@ -29,7 +29,7 @@ import ad.select.StringUtils2;
 import ad.select.StringUtil;
 import app.ads.core.StringDecoder;
 import app.ads.core.sdk.stats.ActionCounter;
-import app.ads.core.sdk.callback.AdCallback;
+import app.ads.view.callback.LoadingCallback;
 
 public class SplashAdAdapter extends AdBase implements AdInterstitialView, LoadingBinder, ResourceCache.Fetcher<ATSplashAd, AdInterstitialView.Callback2> {
     public ResourceCache scanStatusText;
@@ -57,7 +57,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
     }
 
     @Override
-    public void requestFailed(int code, String message, Callback2 callback) {
+    public void deliverError(int code, String message, Callback2 callback) {
         reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noteProgress(0.27800839786987497, 0.44451052F, "");
         if (callback != null) {
@@ -92,7 +92,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 updateAdInfo(atAdInfo);
                 String taskKey = resolveCacheId(platform, adId);
                 traceStep(0.07576066F, "");
-                ActionCounter.getInstance().countShow(taskKey, 3, ecpm, platform);
+                ActionCounter.getInstance().recordShow(taskKey, 3, ecpm, platform);
 
                 Map<String, Object> viewData = GuideFacade.getViewData(unitText, reporter.getPlatform());
                 reporter.collectInfo(viewData);
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 String adId = atAdInfo.getShowId();
                 String platform = StringUtils2.firmIdOf(atAdInfo.getNetworkFirmId());
                 String taskKey = resolveCacheId(platform, adId);
-                ActionCounter.getInstance().countClick(taskKey, 3, platform);
+                ActionCounter.getInstance().recordClick(taskKey, 3, platform);
                 traceStep(0.6718586F, "");
             }
 
@@ -165,7 +165,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
     }
 
     @Override
-    public void showAd(ATSplashAd t, Callback2 callback) {
+    public void deliver(ATSplashAd t, Callback2 callback) {
         boolean isReady = phoneRamText;
         if (!isReady) {
             // Replace the ad's own listener so show, click and dismiss events reach this adapter.
@@ -206,7 +206,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
     }
 
     @Override
-    public void loadSplash(ViewGroup
+    public void show(ViewGroup
                                    container, @NonNull Callback2 callback, boolean preLoad) {
         reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noteProgress(0.7545461708095115, 0.2512362F, "");
@@ -226,15 +226,15 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
     }
 
     @Override
-    public void bindLoadingView(@NonNull AdCallback
+    public void bindLoadingView(@NonNull LoadingCallback
                                         callback) {
         scanStatusText.enqueueExternal(this, callback);
         checkState(true, -528104127);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull Callback2 callback) {
-        loadSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull Callback2 callback) {
+        show(container, callback, false);
     }
 
     @Override

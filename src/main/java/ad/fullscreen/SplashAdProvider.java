@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import platform.mobile.client.ads.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
 
@@ -47,7 +47,7 @@ public class SplashAdProvider  extends AdBase implements AdInterstitialView{
     }
 
     @Override
-    public void showAd(ViewGroup containerView, @NonNull Callback2 callback, boolean isLandscape) {
+    public void show(ViewGroup containerView, @NonNull Callback2 callback, boolean isLandscape) {
         if (containerView==null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
@@ -102,6 +102,6 @@ public class SplashAdProvider  extends AdBase implements AdInterstitialView{
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull Callback2 callback) {
-        showAd(viewGroup,callback,false);
+        show(viewGroup,callback,false);
     }
 }

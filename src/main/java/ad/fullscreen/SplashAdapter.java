@@ -38,8 +38,8 @@ import ad.select.AdEcpmUtils;
 import ad.select.AdSelector;
 import ad.select.DisplayUtils;
 import ad.select.StringUtils2;
-import adkit.core.base.ad.stats.ActionCounter;
-import adkit.core.base.ad.callback.AdCallback;
+import app.ads.core.sdk.stats.ActionCounter;
+import app.ads.view.callback.LoadingCallback;
 import adkit.core.base.StringDecoder;
 
 public class SplashAdapter extends AdBase implements AdInterstitialView, LoadingBinder,
@@ -66,7 +66,7 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -90,7 +90,7 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
     }
 
     public static void dispatchError(SplashAdapter adapter, SplashError error, CSJAdError adError,
-            ResourceCache.ResultCallback callback) {
+            ResourceCache.Callback2 callback) {
         adapter.reportError(error, adError, callback);
     }
 
@@ -105,7 +105,7 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
     }
 
     @Override
-    public void notifyError(int code, String message, Callback2 callback) {
+    public void deliverError(int code, String message, Callback2 callback) {
         reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -114,16 +114,16 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> holder, Callback2 callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, Callback2 callback) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            EcpmReporter.forHolder(holder).report(manager.getBestEcpm(), manager.getCacheList());
+            EcpmReporter.forHolder(holder).record(manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -155,8 +155,8 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
                 ActionCounter.getInstance().recordShow(showTag, 3, ecpm, platform);
                 reportWithRequest(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showTag);
-                AdEventReporter.reportShow(reporter.getType(), platform, ecpm);
-                EcpmReporter.forHolder(holder).reportShown(ecpm);
+                AdEventReporter.report(reporter.getType(), platform, ecpm);
+                EcpmReporter.forHolder(holder).reportShow(ecpm);
                 if (callback != null) {
                     callback.onAdShow(codeId, ecpm);
                 }
@@ -193,7 +193,7 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
 
     // Reports a load or render failure only once.
     public final void reportError(SplashError error, CSJAdError adError,
-            ResourceCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+            ResourceCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -220,30 +220,30 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
     }
 
     @Override
-    public void bindLoadingView(@NonNull AdCallback callback) {
+    public void bindLoadingView(@NonNull LoadingCallback callback) {
         loader.enqueueExternal(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback2 callback) {
+    public void show(ViewGroup container, @NonNull Callback2 callback) {
         show(container, callback, false);
     }
 
     @Override
-    public void fetch(ResourceCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(ResourceCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = adParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
-        int height = adParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        EcpmReporter.forHolder(holder).buildExtra())
+                        EcpmReporter.forHolder(holder).toExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdEventReporter.typeKey(reporter.getType()))
+                        AdEventReporter.extraFor(reporter.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adParams.isSplashShakeBtn());
+                .setSplashShakeButton(adInfo.isSplashShakeBtn());
         String sdkPlatform = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String splashBottomCode = null;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.platform.mediation.core.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
 
@@ -82,7 +82,7 @@ public class VideoBarAd extends AdBase implements AdObject {
 
             @Override
             public void onAdClose() {
-                listener.onClose(VideoBarAd.this.getSource().getAdId());
+                listener.onAdClose(VideoBarAd.this.getSource().getAdId());
                 eventRatio();
             }
 

@@ -23,7 +23,7 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.core.core.StringDecoder;
-import com.adlib.sdk.common.activity.AppActivityManager;
+import ads.platform.mediation.core.lifecycle.ActivityStack;
 import ads.config.AdConfigBean;
 import ads.config.ChannelSplash;
 import ads.config.AdInfo;
@@ -1253,7 +1253,7 @@ public class AdSelector {
      */
     public static void showFloatingView() {
         try {
-            Activity currentActivity = AppActivityManager.getInstance().getTopActivity();
+            Activity currentActivity = ActivityStack.getInstance().getTopActivity();
             noop();
             if (currentActivity != null) {
                 Window window = currentActivity.getWindow();

@@ -17,11 +17,11 @@ public class ChannelFactory {
         if (valid) {
             trackEvent("", 0.52551967f, 132481543306530517L, 0.75869215f);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ad.sdk.core.select.fullscreen.FullScreenAdHandlerA(splashParams, adInfo, activity);
+                return new ad.fullscreen.NativeAdLoader(splashParams, adInfo, activity);
             }
             trackEvent("", 0.08638638f, -3037085166926796013L, 0.668835f);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ad.sdk.core.select.fullscreen.BaseFullScreenAd(splashParams, adInfo, activity);
+                return new ad.fullscreen.NativeAdLoader(splashParams, adInfo, activity);
             }
         }
         trackEvent("", 0.7318575f, 8814831521754513929L, 0.8147481f);

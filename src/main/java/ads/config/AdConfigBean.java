@@ -1067,7 +1067,7 @@ public class AdConfigBean extends BaseResponse {
         private long register_time;
         private int ritValue;
         private int switchTo;
-        private AdTemplate template;
+        private AdConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -1202,7 +1202,7 @@ public class AdConfigBean extends BaseResponse {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
@@ -1386,7 +1386,7 @@ public class AdConfigBean extends BaseResponse {
             adjustTurnValue(0.45411944F, false);
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
         }
 

@@ -44,7 +44,7 @@ public class ReportBuilder {
         return new ReportBuilder();
     }
 
-    public static ReportBuilder create(BaseAdInfoHolder adInfoHolder, int type, AdInfo adInfo) {
+    public static ReportBuilder create(SplashAdParams adInfoHolder, int type, AdInfo adInfo) {
         ReportBuilder activity = new ReportBuilder();
         activity.actionId = adInfoHolder.getActionId();
         activity.taskId = adInfoHolder.getTaskId();

@@ -25,16 +25,16 @@ public class RewardPreviewBean extends BaseResponse {
         /**
          * Starts as an empty list, so getRewardList is non-null unless setRewardList passes null.
          */
-        private List<RewardPreviewItem> list=new ArrayList<>();
+        private List<AdRewardItem> list=new ArrayList<>();
 
         /**
          * Returns the stored list itself, so changes made by callers show up in the model.
          */
-        public List<RewardPreviewItem> getRewardList() {
+        public List<AdRewardItem> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<AdRewardItem> list) {
             this.list = list;
         }
     }

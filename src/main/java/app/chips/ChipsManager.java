@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.http.HttpRequest;
-import lib.common.base.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -222,7 +222,7 @@ public class WebJsBridge {
 
                     if (interactionView == null) return;
 
-                    interactionView.setInteractionListener(new AdInteractionView.InteractionListener() {
+                    interactionView.showAd(new AdInteractionView.InteractionListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -240,7 +240,7 @@ public class WebJsBridge {
                             AdInteractionView interactionView = AdManager.getInstance().retryInteractionView(request, getActivity2());
                             if (interactionView == null) return;
 
-                            interactionView.setInteractionListener(new AdInteractionView.InteractionListener() {
+                            interactionView.showAd(new AdInteractionView.InteractionListener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -476,7 +476,7 @@ public class WebJsBridge {
             }
             return;
         }
-        adObject.setListener(new AdObject.Listener() {
+        adObject.show(new AdObject.Listener() {
             String adShowUrl = null;
 
             @Override
@@ -526,7 +526,7 @@ public class WebJsBridge {
             }
             return;
         }
-        adObject.setAdListener(new AdVideoView.FullScreenAdListener() {
+        adObject.show(new AdVideoView.FullScreenAdListener() {
             String adShowUrl = null;
 
             @Override
@@ -591,7 +591,7 @@ public class WebJsBridge {
             return;
         }
 
-        adObject.setListener(new AdObject.Listener() {
+        adObject.show(new AdObject.Listener() {
             String adShowUrl = null;
 
             @Override
@@ -652,7 +652,7 @@ public class WebJsBridge {
                 .build();
         AdVideoView adObject = AdManager.getInstance().createVideoView(request, getActivity2());
         if (adObject == null) return;
-        adObject.setAdListener(new AdVideoView.FullScreenAdListener() {
+        adObject.show(new AdVideoView.FullScreenAdListener() {
             String adShowUrl = null;
 
             @Override

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.R;
 import app.sdk.core.model.CheckinInfo;
 import app.http.HttpRequest;
-import app.sdk.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import app.sdk.core.dialog.ShareDialog;
 
 import java.lang.ref.WeakReference;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.R;
-import com.app.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import app.http.HttpRequest;
 import com.app.core.model.CheckinInfo;
 

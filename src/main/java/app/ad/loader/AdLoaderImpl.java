@@ -3,11 +3,11 @@ package app.ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ad.sdk.core.AdHelper;
+import app.core.ad.AdHelper;
 
 import ads.config.AdShowInfo;
 
-import media.ad.base.widget.VideoAdListener;
+import app.widget.VideoAdListener;
 import app.widget.RewardAdListener;
 import app.widget.ViewOptions;
 import media.ad.base.widget.FeedAdListener;

@@ -11,8 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornerTransform;
 
-import u648.u1c61.u348c.u41f3.u799_2;
-import u648.u1c61.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,42 +25,42 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        u648_2.ណ(imageView).load_7(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u648.u1c61.u348c.u6c2.u3d38.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (width > 0) {
             options = options.override(width, width);
         }
-        u648_2.ⴈ(context)
-                .load_4(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.ណ(imageView).load_3(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int appWidgetId, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId, @NonNull String url) {
-        u648_2.ⴈ(context)
+        Glide.with(context)
                 .asBitmap()
-                .load_5(url)
-                .into(new u648.u1c61.u348c.u41f3.u3d38.u799_2(context, viewId, remoteViews, notification, appWidgetId));
+                .load(url)
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, appWidgetId));
     }
 
     @Override
     public void load(ImageView imageView, String imgUrl, int width, int height, int radius, int defaultDrawable, int errorDrawable) {
-        u799_2 options = new u799_2()
-                .diskCacheStrategy(u648.u1c61.u348c.u6c2.u3d38.u799_2.㒌);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
@@ -74,10 +76,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         //设置错误占位图
         if (errorDrawable != 0) {
-            options = options.placeholder(errorDrawable);
+            options = options.error(errorDrawable);
         }
-        u648_2.ណ(imageView)
-                .load_4(imgUrl)
+        Glide.with(imageView)
+                .load(imgUrl)
                 .apply(options)
                 .into(imageView);
     }

@@ -102,7 +102,7 @@ public class InteractionAdActivity extends Activity {
             finish();
             return;
         }
-        interactionView.setListener(new AdInteractionView.InteractionListener() {
+        interactionView.showAd(new AdInteractionView.InteractionListener() {
             @Override
             public void onAdShow() {
 

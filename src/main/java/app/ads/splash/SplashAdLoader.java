@@ -10,7 +10,7 @@ import app.ads.view.AdManager;
 import app.ads.view.KeyValueStore;
 import app.ads.view.LoadingBinder;
 import app.ads.bridge.Analytics;
-import app.ads.sdk.core.callback.AdCallback;
+import app.ads.view.callback.LoadingCallback;
 import ad.fullscreen.SplashAdAdapter;
 import ad.fullscreen.SplashAdapter;
 import ad.select.AdSelector;
@@ -183,7 +183,7 @@ public class SplashAdLoader {
         } else {
             logState(true, -1546288970);
             if (view instanceof LoadingBinder) {
-                ((LoadingBinder) view).bindLoadingView(new AdCallback() {
+                ((LoadingBinder) view).bindLoadingView(new LoadingCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -197,9 +197,9 @@ public class SplashAdLoader {
                     public void onError(int code, String msg) {
                         if (view instanceof SplashAdapter) {
                             logStep(-85269993, 1979173268, 0.5558095094475085);
-                            ((SplashAdapter) view).notifyError(code, msg, null);
+                            ((SplashAdapter) view).deliverError(code, msg, null);
                         } else if (view instanceof SplashAdAdapter) {
-                            ((SplashAdAdapter) view).requestFailed(code, msg, null);
+                            ((SplashAdAdapter) view).deliverError(code, msg, null);
                         }
 
                         logEvent(4447522815752907041L, 0.4025009734147116, false);

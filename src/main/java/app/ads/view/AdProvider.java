@@ -40,7 +40,7 @@ public interface AdProvider {
      *
      * @return 广告View
      */
-    RewardVideoAd createRewardVideoAd(SplashAdParams splashAdParams, Activity activity);
+    AdObject createRewardVideoAd(SplashAdParams splashAdParams, Activity activity);
 
     /**
      * Banner
@@ -68,7 +68,7 @@ public interface AdProvider {
      */
     AdViewBinder createNativeViewBinder(SplashAdParams splashAdParams, Activity activity);
 
-    RewardVideoAd createRewardVideo(SplashAdParams splashAdParams, Activity activity);
+    AdObject createRewardVideo(SplashAdParams splashAdParams, Activity activity);
 
     BannerAdProvider createSplashListener(SplashAdParams splashAdParams, Activity activity);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import dirty.cat.chargingbox.luckbox.R;
 
 import app.charge.module.ui.model.RewardListData;
-import app.charge.core.ads.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.Locale;
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import dirty.cat.chargingbox.luckbox.R;
 
 import app.http.HttpRequest;
-import app.charging.core.ads.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.Locale;
 import java.util.Random;

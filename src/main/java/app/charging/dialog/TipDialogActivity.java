@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-import app.main.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import app.battery.BatteryMonitor;
 

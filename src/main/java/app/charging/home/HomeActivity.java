@@ -18,7 +18,7 @@ import dirty.cat.chargingbox.luckbox.R;
 
 import app.charge.model.ChargeStateTone;
 import app.qfq.model.PermissionItem;
-import app.charging.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,7 @@
 package app.core.widget;
 
 import android.content.Context;
+import app.core.R;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.core.R$styleable;
 
 import ads.config.SplashAdParams;
 
@@ -72,10 +72,10 @@ public class BannerAdView extends RelativeLayout {
         computeScale(0.7774649929689826);
         handler = new Handler(Looper.getMainLooper());
         computeScale(0.9677399281709519);
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.QfqBannerAdView);
-        intervalMillis = array.getInteger(R$styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = array.getString(R$styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean shouldAutoLoad = array.getBoolean(R$styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean shouldAutoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         placeholderText(0.04345768595274868, 0.12269378F, 1791592395);
         array.recycle();
         if (shouldAutoLoad) {

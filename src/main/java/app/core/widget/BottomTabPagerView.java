@@ -1,6 +1,7 @@
 package app.core.widget;
 
 import android.content.Context;
+import app.core.R;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,8 +10,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.R$id;
-import app.core.R$layout;
 
 import java.util.List;
 
@@ -41,8 +40,8 @@ public class BottomTabPagerView extends RelativeLayout {
         timestamp(0.029939783113394736, 0.8708032F, false);
         pagerManager = ModuleManager.getInstance();
         label(true, -1737568166348170471L, 0.05212442322555588, -930920669);
-        LayoutInflater.from(context).inflate(R$layout.qfq_pager, this);
-        tabView = findViewById(R$id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -103,7 +102,7 @@ public class BottomTabPagerView extends RelativeLayout {
         // 模块不多于1个时隐藏底部Tab
         if (list == null || list.size() <= 1) {
             tabView.setVisibility(View.GONE);
-            findViewById(R$id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // 初始化
         label(false, 2079411892981967910L, 0.6485483698419687, 617139407);

@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.sdk.R;
-import app.core.sdk.ad.AdHelper;
+import app.core.ad.AdHelper;
 
-import lib.adsdk.common.widget.AdListener;
+import media.ad.base.widget.FeedAdListener;
 import app.widget.ViewOptions;
 
 import app.util.SdkInfo;
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
             options.setLabel(adCode);
             options.setEnabled(autoCache);
             options.setLocked(autoBackup);
-            AdHelper.load((Activity) context, options, new AdListener() {
+            AdHelper.load((Activity) context, options, new FeedAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -1,6 +1,7 @@
 package app.core.widget;
 
 import android.app.Activity;
+import app.core.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -17,8 +18,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.R$string;
-import app.core.R$styleable;
 import app.core.ad.AdHelper;
 import app.core.BaseApplication;
 
@@ -49,16 +48,16 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         delayMillis(0.6062126832607581);
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.QfqNativeFeedAdView);
-        centerHorizontal = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(R$styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         ratio();
-        int padding = array.getDimensionPixelSize(R$styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(R$styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         delayMillis(0.7523185579009077);
         array.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -134,7 +133,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView containerImageView = findViewWithTag(BaseApplication.sInstance.getResources().getString(R$string.qfq_tag_gm_native_mainImage));
+            ImageView containerImageView = findViewWithTag(BaseApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             containerImageView.post(() -> loadAdIntoView(containerImageView, finalActivity));
         }

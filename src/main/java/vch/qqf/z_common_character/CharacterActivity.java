@@ -17,7 +17,7 @@ import app.qfq.core.splash.lifecycle.AppLifecycleOwner;
 import app.qfq.core.model.UserStatus;
 import app.http.HttpRequest;
 import app.core.widget.BottomTabPagerView;
-import app.qfq.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.List;
 

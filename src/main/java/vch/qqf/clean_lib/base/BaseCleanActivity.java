@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adkit.core.interaction.helper.AdHelper;
+import app.core.ad.AdHelper;
 import app.ads.view.AdInteractionView;
 import app.util.ActivityPrompt;
 import app.junk.ScanFlags;
@@ -136,7 +136,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             traceState(0.233168F, -4333270211076808621L, true);
             // Dismiss and error both call onAdFinished(true, ""), so the subclass goes on whether
             // or not the ad showed; a click does nothing.
-            AdHelper.showInteraction(this, 0, "examine_interaction", false, new AdInteractionView.Listener() {
+            AdHelper.showInteraction(this, 0, "examine_interaction", false, new AdInteractionView.InteractionListener() {
                 @Override
                 public void onAdShow() {
                     GuideHolder.getInstance().showDialog();

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.AlipayAuthManager;
 import app.core.widget.BannerAdView;
-import app.core.ads.helper.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.Random;
 
@@ -313,7 +313,7 @@ public class ScanRamActivity extends BaseActivity {
                     // or fails. A click alone does not leave the page.
                     if (shouldShowVideo()) {
                         if (AdConfig.active) {
-                            AdHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdInteractionView.SimpleCallback() {
+                            AdHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdInteractionView.InteractionListener() {
                                 @Override
                                 public void onDismiss() {
                                     goToResultPage();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adview.video.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.io.File;
 import java.util.ArrayList;

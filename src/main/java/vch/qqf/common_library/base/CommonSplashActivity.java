@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads.view.AdInteractionView;
 
-import app.sdk.core.ads.AdHelper;
+import app.core.ad.AdHelper;
 import app.sdk.core.SdkController;
 import app.splash.AlipayAuthManager;
 import app.splash.DefaultSplashActivity;
@@ -122,7 +122,7 @@ public class CommonSplashActivity extends DefaultSplashActivity {
     public final void showInteractionAd() {
         // Error and dismiss both close the splash, so a failed interaction ad does not leave the
         // user stuck on it.
-        AdHelper.showInteraction(activityRef.get(), 0, "substitute_interaction", false, new AdInteractionView.Callback() {
+        AdHelper.showInteraction(activityRef.get(), 0, "substitute_interaction", false, new AdInteractionView.InteractionListener() {
             @Override
             public void onAdShow() {
                 startSplashFlow();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.http.HttpRequest;
-import sdk.base.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import sdk.base.core.config.BatteryConfig;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import app.http.HttpRequest;
-import app.core.sdk.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

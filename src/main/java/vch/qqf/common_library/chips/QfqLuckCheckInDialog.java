@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.qfq.model.AccountInfo;
 import app.http.HttpRequest;
-import app.sdk.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.http.HttpRequest;
 import app.core.widget.FeedAdView;
 import app.sdk.core.SdkController;
-import app.sdk.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

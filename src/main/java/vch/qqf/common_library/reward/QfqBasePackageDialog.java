@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.qfq.model.ApiResponse;
 import app.qfq.model.RewardCoinInfo;
 import app.core.widget.FeedAdView;
-import api.client.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import api.client.core.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.http.HttpRequest;
 import app.core.widget.FeedAdView;
 import app.sdk.core.SdkController;
-import app.sdk.core.helper.AdHelper;
+import app.core.ad.AdHelper;
 import app.sdk.core.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.common.ad.AdHelper;
+import app.core.ad.AdHelper;
 import sdk.core.common.config.AdCodeConfig;
 import app.http.HttpRequest;
 import sdk.core.common.manager.SdkManager;

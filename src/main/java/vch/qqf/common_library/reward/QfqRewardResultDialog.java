@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
 import app.core.widget.FeedAdView;
-import net.sdk.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import net.sdk.core.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.widget.FeedAdView;
-import app.sdk.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import app.sdk.core.config.BatteryConfig;
 import app.http.HttpRequest;
 import app.sdk.core.SdkController;

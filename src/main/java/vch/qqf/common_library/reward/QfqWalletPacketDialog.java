@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import qfq.base.core.config.BatteryConfig;
-import qfq.base.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 import app.http.HttpRequest;
 import app.qfq.model.RewardCoinInfo;
 import app.splash3.SplashManager;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.core.BaseApplication;
-import framework.support.base.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import app.ads.bridge.AdUtils;
 import app.util.ActivityPrompt;

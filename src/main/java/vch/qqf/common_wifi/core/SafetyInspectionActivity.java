@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.sdk.core.fullscreen.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;

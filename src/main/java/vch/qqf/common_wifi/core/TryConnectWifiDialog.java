@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.helper.loader.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import module.feature.core.ads.AdHelper;
+import app.core.ad.AdHelper;
 import module.feature.core.config.BatteryConfig;
 
 import app.util.SdkInfo;

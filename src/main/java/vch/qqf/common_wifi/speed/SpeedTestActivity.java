@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.ad.helper.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.Locale;
 

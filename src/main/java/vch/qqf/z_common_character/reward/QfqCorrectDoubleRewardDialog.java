@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
-import mediation.sdk.core.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import game.engine.feature.ad.AdHelper;
+import app.core.ad.AdHelper;
 import game.engine.feature.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;

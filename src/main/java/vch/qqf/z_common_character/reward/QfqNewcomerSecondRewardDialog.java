@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
-import sdk.core.base.ad.AdHelper;
+import app.core.ad.AdHelper;
 import sdk.core.base.config.BatteryConfig;
 import adkit.core.module.listener.NewcomerAdListener;
 import app.util.ActivityPrompt;

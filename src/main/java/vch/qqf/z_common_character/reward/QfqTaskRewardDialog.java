@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
-import sdk.core.base.ad.AdHelper;
+import app.core.ad.AdHelper;
 import sdk.core.base.config.BatteryConfig;
 import app.widget.RewardAdListener;
 import app.splash3.SplashManager;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.qfq.model.CoinRecord;
 import app.qfq.model.UserData;
 import app.qfq.model.SignInfo;
-import datamodel.remote.api.ad.AdHelper;
+import app.core.ad.AdHelper;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 

@@ -53,7 +53,7 @@ import app.util.DisplayUtil;
 import app.util.ToastUtil;
 import common.lib.tools.widget.StringDecoder;
 
-import sdk.base.core.ads.AdHelper;
+import app.core.ad.AdHelper;
 import sdk.base.core.config.BatteryConfig;
 import app.sdk.core.SdkController;
 import app.http.HttpRequest;
@@ -506,7 +506,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      */
     public final void showSubstituteInteraction() {
         // Dismiss and error both hide the ad and re-enable back. Show and click do nothing.
-        AdHelper.showInteraction(this, 0, "substitute_interaction", false, new AdInteractionView.InteractionCallback() {
+        AdHelper.showInteraction(this, 0, "substitute_interaction", false, new AdInteractionView.InteractionListener() {
             @Override
             public void onAdShow() {
 

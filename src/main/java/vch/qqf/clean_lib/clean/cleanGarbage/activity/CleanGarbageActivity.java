@@ -21,13 +21,13 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.core.widget.BannerAdView;
-import adsdk.core.ad.helper.AdHelper;
+import app.core.ad.AdHelper;
 
 import java.util.List;
 
 import app.util.ActivityPrompt;
 
-import adapi.core.base.ad.listener.InteractionListener;
+import app.ads.view.AdInteractionView.InteractionListener;
 import app.junk.ScanKeys;
 import app.ad.manager.AdManager;
 import app.cache.CacheManager;

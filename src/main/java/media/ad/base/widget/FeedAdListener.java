@@ -1,0 +1,19 @@
+package media.ad.base.widget;
+
+/**
+ * Hears a feed or banner ad drawn into a container; override what you need.
+ */
+public class FeedAdListener {
+
+    public void onAdShow() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClose() {
+    }
+
+    public void onError(int code, String message) {
+    }
+}
