@@ -44,8 +44,8 @@ public class AdLaunchHandler implements DialogController {
             this.listener = listener;
             handler = new Handler();
             launchFromJson(activity, type, json);
-        } else if (this.listener != null) {
-            this.listener.onPopupResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (listener != null) {
+            listener.onPopupResult(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 

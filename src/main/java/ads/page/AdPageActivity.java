@@ -23,6 +23,7 @@ import app.ads.sdk.module.ui.page.OrientationFixActivity;
 import app.ads.view.AdCallback;
 import ad.select.DisplayUtils;
 import ad.select.AdSelector;
+import ad.select.ChannelFactory;
 import adkit.mediation.core.StringDecoder;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -146,7 +147,9 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         if (adInfo != null) {
 
             String channel = adInfo.getChannel();
-            channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                adCallback = ChannelFactory.createChannel(adInfo, adRequest, this);
+            }
 
         }
 
