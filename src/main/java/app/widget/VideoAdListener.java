@@ -1,11 +1,15 @@
 package app.widget;
 
 /**
- * Answer of a video ad request: whether it was watched (with the ad code or reason), and when the
- * video starts showing.
+ * A {@link RewardAdListener} that is told of the video's start without its eCPM.
  */
-public interface VideoAdListener {
-    void onResponse(boolean success, String message);
+public abstract class VideoAdListener implements RewardAdListener {
 
-    void onVideoShow();
+    public void onVideoShow() {
+    }
+
+    @Override
+    public void onVideoShow(String ecpm) {
+        onVideoShow();
+    }
 }
