@@ -12,7 +12,7 @@ import dirty.cat.chargingbox.luckbox.R;
 import app.util3.ApiUrls;
 import app.checkin.CheckinManager;
 import app.core.ad.AdHelper;
-import app.http.CommonHttpRequest;
+import app.http.HttpRequest;
 import app.login.WeChatSdk;
 import app.module.config.ModuleManager;
 import app.splash.remote.SplashSource;
@@ -170,13 +170,13 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
     private void requestRewardPrediction(String payout, boolean isSupportWechat, final String adCode) {
         // A prediction needs the cpm reported by the shown video.
         if (cpm != null) {
-            CommonHttpRequest request = CommonHttpRequest.create(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
+            HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode",adCode);
             // cpm is sent encrypted, and only for this request.
             String encryptedCpm = QfqAESUtil.encrypt(this.cpm);
             request.addParam("cpm", encryptedCpm);
             request.addParam("type",1);
-            request.execute(new CommonHttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);

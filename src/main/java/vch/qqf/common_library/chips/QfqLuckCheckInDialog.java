@@ -197,7 +197,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
     }
 
     public final void sendCheckIn(String adId) {
-        HttpRequest request = HttpRequest.post(ApiUrls.getDataApiUrl(), "api/application/checkin");
+        HttpRequest request = HttpRequest.post3(ApiUrls.getDataApiUrl(), "api/application/checkin");
         request.addParam("adCode", adId);
         request.addParam("cpm", ecpm);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -233,7 +233,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
     }
 
     public final void loadCheckInList() {
-        HttpRequest request = HttpRequest.get(ApiUrls.getDataApiUrl(), "api/application/checkin-list");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/application/checkin-list");
         request.execute(new HttpRequest.JsonCallback<CheckInModel>(CheckInModel.class) {
 
             @Override

@@ -19,7 +19,7 @@ import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import lib.base.common.widget.ResponseCallback;
+import app.widget.RewardAdListener;
 import app.util.ToastUtil;
 
 import app.ads.bridge.AdUtils;
@@ -117,7 +117,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     public final void requestDoubleReward() {
-        AdHelper.requestReward(this, "setfragment_reward", new ResponseCallback() {
+        AdHelper.requestReward(this, "setfragment_reward", new RewardAdListener() {
             @Override
             public void onResponse(boolean rewarded, String message) {
                 // The award request also runs unrewarded when the SDK config is enabled.
@@ -126,7 +126,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                     // both back on whether it succeeds or fails.
                     setCloseEnabled(false);
 
-                    HttpRequest request = HttpRequest.post();
+                    HttpRequest request = HttpRequest.post2();
                     request.setUrl(ApiUrls.getDataApiUrl());
                     request.setPath("api/lucky-draw/award-energy");
 

@@ -95,7 +95,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
         request.addParam("adcode", adCode);
         request.addParam("cpm", cpm);
         request.setPath("api/hong-bao-withdraw/video-make-award");
-        request.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

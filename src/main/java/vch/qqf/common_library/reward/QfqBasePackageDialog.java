@@ -23,7 +23,6 @@ import app.wallet.WalletManager;
 import app.widget.VideoAdListener;
 import app.widget.ShareParams;
 import coin.sdk.core.widget.FloatPacketListener;
-import coin.sdk.core.widget.StringDecoder;
 import app.widget.RewardAdListener;
 
 import app.ads.bridge.AdUtils;
@@ -161,7 +160,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         return false;
     }
 
-    public void requestReward(String codeId, StringDecoder listener) {
+    public void requestReward(String codeId, RewardAdListener listener) {
         // Repeat calls are dropped while a request is in flight. onResponse clears the flag on
         // both success and failure.
         if (requesting) {

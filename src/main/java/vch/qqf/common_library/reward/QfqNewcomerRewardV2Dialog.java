@@ -26,7 +26,7 @@ import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import kit.shared.ui.callback.AdResultCallback;
+import app.widget.RewardAdListener;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
 import app.util.OverlayChecker;
@@ -317,12 +317,12 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         return openSignIn;
     }
 
-    public final void loadAd(final boolean killSilently, final AdResultCallback callback) {
+    public final void loadAd(final boolean killSilently, final RewardAdListener callback) {
         SplashManager.load(ro -> loadAdAndShow(killSilently, callback, ro));
     }
 
     // 广告配置格式为 "类型,广告位"
-    private void loadAdAndShow(boolean killSilently, final AdResultCallback callback, final AdCodeConfig ro) {
+    private void loadAdAndShow(boolean killSilently, final RewardAdListener callback, final AdCodeConfig ro) {
         String slot = "np_fullscreen";
         int type = 5;
         if (ro != null) {

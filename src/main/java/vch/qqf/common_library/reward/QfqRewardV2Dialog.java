@@ -32,7 +32,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import foundation.common.support.callback.StringDecoder;
+import app.widget.RewardAdListener;
 import app.splash3.SplashManager;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
@@ -194,11 +194,11 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     /**
      * When permanentName is true the ad is only queued, and callback is never used.
      */
-    public final void requestRewardAd(final boolean permanentName, final StringDecoder callback) {
+    public final void requestRewardAd(final boolean permanentName, final RewardAdListener callback) {
         SplashManager.load(config -> showRewardAd(permanentName, callback, config));
     }
 
-    private void showRewardAd(boolean permanentName, StringDecoder onRewardCallback, BatteryConfig config) {
+    private void showRewardAd(boolean permanentName, RewardAdListener onRewardCallback, BatteryConfig config) {
         int adType = 5;
         String adCode = "np_fullscreen";
         if (config != null) {

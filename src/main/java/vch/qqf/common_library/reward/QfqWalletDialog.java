@@ -26,7 +26,7 @@ import app.qfq.model.CoinRecord;
 import app.qfq.model.UserData;
 import app.qfq.model.ApiResponse;
 import app.http.HttpRequest;
-import app.qfq.core.ads.AdLauncher;
+import app.core.ad.AdHelper;
 import app.qfq.core.config.AdConfig;
 
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // Captured before the ad, so the refresh decision reflects the list as it was when the
             // request returned.
             needRefreshWallet = withdrawAdapter.hasWithdrawable();
-            AdLauncher.showFullScreenAd(this, "home_tempo_fullscreen", (success, s) -> this.handleCoinResult(data, success, s));
+            AdHelper.showFullScreenAd(this, "home_tempo_fullscreen", (success, s) -> this.handleCoinResult(data, success, s));
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
             // Relies on currentWithdraw having been set by handleWithdraw before the platform flow
             // started.
@@ -282,9 +282,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 return;
             }
             if (data.isShowFullScreenInstead()) {
-                AdLauncher.showFullScreenAd(this, "withdraw_newinteraction", null);
+                AdHelper.showFullScreenAd(this, "withdraw_newinteraction", null);
             } else {
-                AdLauncher.showInteractionAd(this, 0, "withdraw_interaction", false);
+                AdHelper.showInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -323,8 +323,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             if (System.currentTimeMillis() > lastShowTime) {
                 // The query is skipped while the stored time is not below the current clock. That
                 // time is written only when the server reports isShowMyWallet false.
-                HttpRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);

@@ -51,7 +51,7 @@ import app.util.ActivityPrompt;
 import app.util.CalendarHelper;
 import app.util.DisplayUtil;
 import app.util.ToastUtil;
-import common.lib.tools.widget.StringDecoder;
+import app.widget.RewardAdListener;
 
 import app.core.ad.AdHelper;
 import sdk.base.core.config.BatteryConfig;
@@ -450,7 +450,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     /**
      * 根据配置展示广告
      */
-    private void showRewardAd(boolean interaction, StringDecoder registerReceiver, BatteryConfig config) {
+    private void showRewardAd(boolean interaction, RewardAdListener registerReceiver, BatteryConfig config) {
         // Defaults are fullscreen code np_fullscreen with type 5, used when the config is missing
         // or malformed.
         String code = "np_fullscreen"; // 默认使用全屏
@@ -852,7 +852,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      * adFlag 是否以提醒方式展示广告
      * callback 广告结果回调
      */
-    public final void loadAdConfig(boolean adFlag, StringDecoder callback) {
+    public final void loadAdConfig(boolean adFlag, RewardAdListener callback) {
         // 读取广告配置信息
         SplashManager.load((BatteryConfig config) -> {
             // The config is loaded fresh on every call before the ad is chosen.
