@@ -19,7 +19,7 @@ import app.qfq.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import com.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
 import app.util.WindowUtils;
