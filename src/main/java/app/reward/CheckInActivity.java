@@ -394,7 +394,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayLottieView.setVisibility(View.VISIBLE);
 
                 logTapMetric(-1949596844, "");
-                dayLottieView.䇳();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(-1);
             } else {
                 int bgResId = i + 1 == 3? R.drawable.five_gray : is7 ? R.drawable.ten_gray :R.drawable.tian_dark;

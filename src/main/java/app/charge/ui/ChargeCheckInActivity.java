@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import base.sdk.core.ad.AdCallback;
+import media.ad.base.widget.FeedAdListener;
 import app.splash.remote.SplashSource;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -144,7 +144,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
         trackAction(0.09615085959074121, true);
         checkInList.setLayoutManager(manager);
         checkInList.setAdapter(checkInAdapter);
-        AdHelper.loadFeedAd(this, adContainer, "charge_attendance_libaoxinxiliu", new AdCallback() {
+        AdHelper.loadFeedAd(this, adContainer, "charge_attendance_libaoxinxiliu", new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.checkin.CheckinManager;
 import app.wallet.WalletManager;
-import sdk.base.common.listener.BannerAdListener;
+import media.ad.base.widget.FeedAdListener;
 import app.widget.RewardAdListener;
 import app.util.ActivityPrompt;
 import app.splash.remote.SplashSource;
@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         }
         // The banner fills adContainer. If it fails, the feed area is hidden and the content is
         // re-centred.
-        AdHelper.loadBannerAd(this, adContainer, "charge_newcomer_libaoxinxiliu", new BannerAdListener() {
+        AdHelper.loadBannerAd(this, adContainer, "charge_newcomer_libaoxinxiliu", new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -138,7 +138,7 @@ public class AlipayWithdrawManager {
         // Set before submitting, whatever the submit result turns out to be.
         bindChecked = true;
         WithdrawParams params = new WithdrawParams(
-                "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw),
+                "签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw),
                 100,
                 2,
                 config.additional

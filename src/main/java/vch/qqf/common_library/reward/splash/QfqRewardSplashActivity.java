@@ -679,7 +679,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             // counts print the list size.
             desc = QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f%s", rewardInfo.list.size(), rewardInfo.list.size(), rewardInfo.coin / 10000F, total / 10000F, desc);
             rewardDescView.setText(desc);
-            userAdapter.setItems(rewardInfo.list, true);
+            userAdapter.setData(rewardInfo.list, true);
         } else {
             rewardDescView.setVisibility(View.GONE);
         }
