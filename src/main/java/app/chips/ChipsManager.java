@@ -179,8 +179,11 @@ public class ChipsManager {
                 boolean shouldHide = ConfigManager.getInstance().shouldHideInteractionAfterSigning(model);
                 // Hidden only when the signing rule says hide and the newcomer reward is forced.
                 if (shouldHide && RewardManager.isForceNewcomerReward()) return;
-                model.isShowFullScreenInstead();
-                AdHelper.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                if (model.isShowFullScreenInstead()) {
+                    AdHelper.showFullScreenAd((Activity) context, "after_splash_newinteraction", null);
+                } else {
+                    AdHelper.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                }
             });
         }
     }

@@ -64,6 +64,7 @@ import ad.select.DisplayUtils;
 
 import app.character.manager.ModuleManager;
 import app.junk2.JunkManager;
+import app.chips.ChipsManager;
 import app.turntable.ui.RewardManager;
 import app.event.BusMessage;
 import app.event.EventPoster;
@@ -252,6 +253,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // Both observers use the view lifecycle owner, so they stop once the view is destroyed.
         RewardManager.getRewardStateData().observe(getViewLifecycleOwner(), ChargingMoneyFragment.this::handleWithdrawList);
         WalletManager.getInstance().getResultData().observe(getViewLifecycleOwner(), ChargingMoneyFragment.this::onCoinUpdated);
+        ChipsManager.requestBigGift(getActivity(), RewardManager::refreshWithdrawList);
     }
 
     @Override

@@ -174,8 +174,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         }
         if (fromNewcomer && loggedIn) {
             // This is written even if the count animation never ran, in which case rewardCount is
-            // still 0.
-            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", rewardCount);
+            // still 0. It is kept in the form of the first-award answer, as the reward splash keeps it.
+            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":" + rewardCount + "}");
         }
         super.onDestroy();
     }
