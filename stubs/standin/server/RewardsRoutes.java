@@ -31,15 +31,15 @@ public final class RewardsRoutes {
     /** Coins per yuan. */
     private static final int COINS_PER_YUAN = 10000;
 
-    private int coin = 12000;
+    private int coin;
     private int today;
     private int firstAwardCount;
     private boolean signedToday;
-    private final boolean[] weekChecked = new boolean[7];
-    private final long startMillis = System.currentTimeMillis();
+    private boolean[] weekChecked;
+    private long startMillis;
     private int threeDayAwards;
     private final int[] threeDayCoins = {3000, 2000, 5000};
-    private int energy = 5;
+    private int energy;
     private int awardSerial;
     private int wechatBound;
     private int alipayBound;
@@ -50,14 +50,42 @@ public final class RewardsRoutes {
     private final Map<String, Integer> multipleCodes = new HashMap<>();
     private final Random random = new Random();
 
+    private static RewardsRoutes current;
+
     private RewardsRoutes() {
+        init();
+    }
+
+    /** The account as a new user finds it. */
+    private synchronized void init() {
+        coin = 12000;
+        today = 0;
+        firstAwardCount = 0;
+        signedToday = false;
+        weekChecked = new boolean[7];
+        startMillis = System.currentTimeMillis();
+        threeDayAwards = 0;
+        energy = 5;
+        verifyCode = null;
+        authToken = null;
+        tiers.clear();
         tiers.add(tier(3000, 1, false, true));
         tiers.add(tier(10000, 3, true, true));
         tiers.add(tier(50000, 0, true, false));
+        withdrawals.clear();
+        multipleCodes.clear();
+    }
+
+    /** Puts the account back as a new user finds it (for runs that share one server). */
+    public static void reset() {
+        if (current != null) {
+            current.init();
+        }
     }
 
     public static void register(StandInServer server) {
         RewardsRoutes r = new RewardsRoutes();
+        current = r;
         String hb = "api/hong-bao-withdraw/";
         server.route(hb + "is-show-float-hong-bao", (m, p, q, b) -> r.isShowFloat());
         server.route(hb + "is-award", (m, p, q, b) -> r.isAward());
