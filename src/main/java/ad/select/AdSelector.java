@@ -22,8 +22,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.core.core.StringDecoder;
 import ads.platform.mediation.core.lifecycle.ActivityStack;
+import app.sdk.core.StringDecoder;
 import ads.config.AdConfigBean;
 import ads.config.ChannelSplash;
 import ads.config.AdInfo;
