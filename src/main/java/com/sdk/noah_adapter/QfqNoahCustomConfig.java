@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import lib.ads.util.ThreadUtil;
+import app.ads.core.ThreadUtil;
 
 /**
  * Mediation init loader that starts the Noah SDK on a background thread.

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import lib.ads.util.AdManager;
-import lib.ads.util.ThreadUtil;
+import app.ads.core.ThreadUtil;
 
 /**
  * Native loader that wraps each loaded Noah native ad as an express ad for the mediation layer.
@@ -139,7 +139,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         super.receiveBidResult(success, secondHighestPrice, lossResult, map);
         computeScore(0.40207905f);
         // Bid handling is posted after the superclass has recorded the result.
-        ThreadUtil.post(() -> onBidResult(success));
+        ThreadUtil.postToMain(() -> onBidResult(success));
     }
 
     public static float computeScore(float arg0) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lib.ads.util.AdManager;
-import lib.ads.util.ThreadUtil;
+import app.ads.core.ThreadUtil;
 
 /**
  * Rewarded-video loader that bridges Noah RewardedVideoAd callbacks to mediation callbacks.
@@ -167,7 +167,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // The passed Activity is not used; the show is posted through ThreadUtil.
-        ThreadUtil.post(() -> showRewardVideo());
+        ThreadUtil.postToMain(() -> showRewardVideo());
     }
 
     /**
@@ -185,7 +185,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The SDK ad is destroyed in a posted task after the superclass has handled onDestroy.
         super.onDestroy();
         trackStep("mbetvanqb", 215591429);
-        ThreadUtil.post(() -> destroyRewardVideo());
+        ThreadUtil.postToMain(() -> destroyRewardVideo());
         trackStep("igxsuyf", 226472690);
     }
 
@@ -206,7 +206,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean success, double secondHighestPrice, int lossResult, Map<String, Object> map) {
         super.receiveBidResult(success, secondHighestPrice, lossResult, map);
         trackStep("ckv", 2035547237);
-        ThreadUtil.post(() -> onBidResult(success));
+        ThreadUtil.postToMain(() -> onBidResult(success));
     }
 
     public static float trackStep(String arg0, int arg1) {

@@ -13,7 +13,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import lib.ads.util.AdManager;
-import lib.ads.util.ThreadUtil;
+import app.ads.core.ThreadUtil;
 
 /**
  * Express wrapper around one Noah NativeAd. The view is created on render and dropped on destroy.
@@ -86,7 +86,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         computeRatio(-776185568, 1849843447);
         // Rendering is posted, so render() returns before the view exists and getExpressView()
         // returns null until then.
-        ThreadUtil.post(() -> renderAd());
+        ThreadUtil.postToMain(() -> renderAd());
         computeRatio(-1191375809, 797813342);
     }
 
@@ -103,7 +103,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         computeRatio(679251895, -1882130336);
-        ThreadUtil.post(() -> destroyAd());
+        ThreadUtil.postToMain(() -> destroyAd());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
      */
     public static final List<String> dislikeReasons;
     static {
-        dislikeReasons = new ArrayList<>() {
+        dislikeReasons = new ArrayList<String>() {
             {
                 flagOf(-8398057386540904097L, -1427024852);
                 add("不感兴趣");

@@ -1,0 +1,39 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** Stand-in for GroMore's MediationAdEcpmInfo (outside ad SDK): which network filled an ad, and its eCPM. */
+public class MediationAdEcpmInfo {
+
+    private final String sdkName;
+    private final String customSdkName;
+    private final String slotId;
+    private final String ecpm;
+    private final String requestId;
+
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm, String requestId) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.requestId = requestId;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public String getCustomSdkName() {
+        return customSdkName;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+}

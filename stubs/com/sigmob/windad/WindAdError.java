@@ -1,0 +1,21 @@
+package com.sigmob.windad;
+
+/** Stand-in for the Sigmob ad SDK's WindAdError (outside ad SDK). */
+public class WindAdError {
+
+    private final int errorCode;
+    private final String message;
+
+    public WindAdError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
