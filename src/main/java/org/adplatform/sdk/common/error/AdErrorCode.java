@@ -1,13 +1,13 @@
 package org.adplatform.sdk.common.error;
 
 /**
- * Errors of a reward video request, each with its code and message.
+ * Why a reward video could not be shown: a code and a message for the caller's listener.
  */
 public enum AdErrorCode {
-    REWARD_VIDEO_LOAD_ERROR(40001, "reward video load error"),
-    REWARD_VIDEO_NOT_READY(40002, "reward video not ready"),
-    REWARD_VIDEO_SHOW_ERROR(40003, "reward video show error"),
-    REWARD_VIDEO_UNKNOWN_ERROR(40004, "reward video unknown error");
+    REWARD_VIDEO_LOAD_ERROR(50000, "reward video failed to load"),
+    REWARD_VIDEO_NOT_READY(50001, "reward video is not ready"),
+    REWARD_VIDEO_SHOW_ERROR(50002, "reward video failed to play"),
+    REWARD_VIDEO_UNKNOWN_ERROR(50003, "reward video is missing");
 
     private final int errorCode;
     private final String message;
