@@ -22,24 +22,52 @@ import java.util.UUID;
 
 /**
  * Stand-in, not SDK code: the host side of the GroMore (CSJ mediation) stand-in. It runs the project's custom
- * adapters as GroMore does: for an ad code it reads the slot's waterfall from the ad config, builds each custom
- * adapter by the class name given there, initialises its network once through the network's init class, calls
- * load, takes the highest eCPM (a bidding adapter's reported price, else the price the config gives the
+ * adapters as GroMore does: for an ad code it reads the slot's waterfall from the mediation config, builds each
+ * custom adapter by the class name given there, initialises its network once through the network's init class,
+ * calls load, takes the highest eCPM (a bidding adapter's reported price, else the price the config gives the
  * layer), tells every bidding adapter whether it won (receiveBidResult, and the "biddingResult" map in the
  * slot extras that the adapters read: winBidding, lossBidding), and hands the winner to the app's listener.
- * A code with no entry is filled by GroMore's own plain ad. Config, in {@link StandInAds#configure}:
- * <pre>
- * {"adns":  {"ks": {"init": "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "appId": "1", "appKey": ""}},
- *  "codes": {"102": [{"adn": "ks", "class": "vip.qufenqian.ks_adapter.QfqKsCustomerVideo", "slotId": "5001",
- *                     "bidding": 1},
- *                    {"adn": "pangle", "slotId": "102"}]}}
- * </pre>
- * An entry may carry "ecpm" (a waterfall layer's price) and, for a native adapter, "express" (default true).
+ * <p>
+ * The mediation config is what the GroMore console holds for the app ({@link #CONSOLE}, or the JSON given to
+ * {@link StandInAds#configure}): "adns" names each custom network's init adapter and app id; "codes" gives the
+ * waterfall of an ad code; a code not listed there takes the waterfall of its kind under "defaults" (splash,
+ * reward, fullvideo, feed, banner); a layer without a "class" is GroMore's own plain ad. A layer may carry
+ * "slotId" (the network's slot, default the code), "bidding" (1: the adapter bids), "ecpm" (a waterfall
+ * layer's price) and, for a native adapter, "express" (a template ad; default true).
  */
 public final class GroMore {
 
     public static final long TIMEOUT_MILLIS = 5000;
     public static final String OWN = "pangle";
+
+    /** The console's setup: the project's custom adapters for every kind of ad, against GroMore's own ad. */
+    public static final String CONSOLE = "{"
+            + "\"adns\": {"
+            + "\"gdt\": {\"init\": \"vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig\", \"appId\": \"1000\"},"
+            + "\"ks\": {\"init\": \"vip.qufenqian.ks_adapter.QfqKsCustomerConfig\", \"appId\": \"1001\"},"
+            + "\"sigmob\": {\"init\": \"vip.qufenqian.sg_adapter.QfqSgCustomerConfig\", \"appId\": \"1002\","
+            + " \"appKey\": \"k1002\"},"
+            + "\"topon\": {\"init\": \"vip.qufenqian.to_adapter.QfqToCustomerConfig\", \"appId\": \"1003\","
+            + " \"appKey\": \"k1003\"},"
+            + "\"baidu\": {\"init\": \"vip.sdk.bd_adapter.QfqBdCustomerConfig\", \"appId\": \"1004\"},"
+            + "\"noah\": {\"init\": \"com.sdk.noah_adapter.QfqNoahCustomConfig\", \"appId\": \"1005\"}},"
+            + "\"defaults\": {"
+            + "\"splash\": [{\"adn\": \"ks\", \"class\": \"vip.qufenqian.ks_adapter.QfqKsCustomerSplash\","
+            + " \"slotId\": \"5001\", \"bidding\": 1}, {\"ecpm\": 100}],"
+            + "\"reward\": [{\"adn\": \"gdt\", \"class\": \"vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo\","
+            + " \"slotId\": \"6002\", \"bidding\": 1},"
+            + " {\"adn\": \"ks\", \"class\": \"vip.qufenqian.ks_adapter.QfqKsCustomerVideo\", \"slotId\": \"5002\","
+            + " \"bidding\": 1}, {\"ecpm\": 100}],"
+            + "\"fullvideo\": [{\"adn\": \"gdt\", \"class\": \"vip.qufenqian.gdt_adapter.QfqGdtCustomerFullVideo\","
+            + " \"slotId\": \"6003\", \"bidding\": 1},"
+            + " {\"adn\": \"sigmob\", \"class\": \"vip.qufenqian.sg_adapter.QfqSgCustomerFullVideo\","
+            + " \"slotId\": \"7003\", \"ecpm\": 300}, {\"ecpm\": 100}],"
+            + "\"feed\": [{\"adn\": \"baidu\", \"class\": \"vip.sdk.bd_adapter.QfqBdCustomerNative\","
+            + " \"slotId\": \"8004\", \"bidding\": 1, \"express\": false}, {\"ecpm\": 100}],"
+            + "\"banner\": [{\"adn\": \"topon\", \"class\": \"vip.qufenqian.to_adapter.QfqToCustomerNative\","
+            + " \"slotId\": \"9005\", \"bidding\": 1}, {\"ecpm\": 100}]},"
+            + "\"prices\": {\"ks:5001\": 500, \"gdt:6002\": 900, \"ks:5002\": 700, \"gdt:6003\": 600,"
+            + " \"baidu:8004\": 400, \"topon:9005\": 350}}";
 
     /** What a load ends in. */
     public interface Result {
@@ -88,7 +116,7 @@ public final class GroMore {
     }
 
     /** Loads an ad of the given kind (a custom loader class) for the slot's code. */
-    public static void load(Context context, AdSlot slot, Result result, Class<?>... kinds) {
+    public static void load(Context context, AdSlot slot, String kind, Result result, Class<?>... kinds) {
         String codeId = slot == null ? null : slot.getCodeId();
         if (codeId == null || codeId.isEmpty()) {
             StandInAds.post(() -> result.failed(40006, "code id is empty"));
@@ -96,6 +124,10 @@ public final class GroMore {
         }
         JSONObject codes = StandInAds.config().optJSONObject("codes");
         JSONArray layers = codes == null ? null : codes.optJSONArray(codeId);
+        if (layers == null) {
+            JSONObject defaults = StandInAds.config().optJSONObject("defaults");
+            layers = defaults == null ? null : defaults.optJSONArray(kind);
+        }
         List<JSONObject> entries = new ArrayList<>();
         if (layers != null) {
             for (int i = 0; i < layers.length(); i++) {

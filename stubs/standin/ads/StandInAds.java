@@ -16,8 +16,8 @@ import org.json.JSONObject;
  * Huawei, vivo, Noah) share. Each network "fills" at once and reports on the main thread, as the real SDKs do;
  * a view ad is a plain placeholder labelled "Ad".
  *
- * The ad world the stand-ins serve is one JSON document (see {@link GroMore} for "adns" and "codes"):
- * "prices" gives the eCPM (in cents, as the networks report it) that a network bids on one of its slots,
+ * The ad world the stand-ins serve is one JSON document, by default {@link GroMore#CONSOLE} (see
+ * {@link GroMore} for "adns", "codes" and "defaults"): "prices" gives the eCPM (in cents, as the networks report it) that a network bids on one of its slots,
  * keyed "network:slotId" (network: csj, ks, gdt, sigmob, baidu, topon, huawei, vivo, noah); a slot not
  * listed bids 0.
  */
@@ -43,7 +43,7 @@ public final class StandInAds {
 
     static synchronized JSONObject config() {
         if (config == null) {
-            config = new JSONObject();
+            configure(GroMore.CONSOLE);
         }
         return config;
     }

@@ -71,7 +71,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        GroMore.load(context, slot, new GroMore.Result() {
+        GroMore.load(context, slot, "splash", new GroMore.Result() {
             @Override
             public void loaded(GroMore.Fill winner, List<GroMore.Fill> fills) {
                 CSJSplashAd ad = new CSJSplashAd(context, winner, fills);
@@ -87,7 +87,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        GroMore.load(context, slot, new GroMore.Result() {
+        GroMore.load(context, slot, "reward", new GroMore.Result() {
             @Override
             public void loaded(GroMore.Fill winner, List<GroMore.Fill> fills) {
                 TTRewardVideoAd ad = new TTRewardVideoAd(slot, winner, fills);
@@ -104,7 +104,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        GroMore.load(context, slot, new GroMore.Result() {
+        GroMore.load(context, slot, "fullvideo", new GroMore.Result() {
             @Override
             public void loaded(GroMore.Fill winner, List<GroMore.Fill> fills) {
                 TTFullScreenVideoAd ad = new TTFullScreenVideoAd(winner, fills);
@@ -121,7 +121,7 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        GroMore.load(context, slot, new GroMore.Result() {
+        GroMore.load(context, slot, "banner", new GroMore.Result() {
             @Override
             public void loaded(GroMore.Fill winner, List<GroMore.Fill> fills) {
                 MediationCustomNativeAd custom = first(winner);
@@ -141,7 +141,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        GroMore.load(context, slot, new GroMore.Result() {
+        GroMore.load(context, slot, "feed", new GroMore.Result() {
             @Override
             public void loaded(GroMore.Fill winner, List<GroMore.Fill> fills) {
                 List<TTFeedAd> ads = new ArrayList<>();
