@@ -25,8 +25,8 @@ import app.ads.view.KeyValueStore;
 import app.ads.view.VideoAdLoader;
 
 import ad.select.AdSelector;
-import app.sdk.core.StringDecoder;
 import vendor.manager.core.provider.AdManagerProvider;
+import app.sdk.core.StringDecoder;
 
 public class AdBidLoader implements VideoAdLoader {
 
