@@ -360,7 +360,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 ActivityPrompt.queueBanner(this, slot);
             }
         } else {
-            AdHelper.loadAdSlot(this, type, slot, callback);
+            AdHelper.requestAd(this, type, slot, callback);
         }
     }
 

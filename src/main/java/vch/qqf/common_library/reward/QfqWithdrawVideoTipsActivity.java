@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
-import app.core.ad.AdHelper;
+import app.util.ActivityPrompt;
 
 import app.ads.bridge.AdUtils;
 
@@ -72,7 +72,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
             if (TextUtils.isEmpty(adCode) == false) {
-                AdHelper.queueBanner(this, adCode);
+                ActivityPrompt.queueBanner(this, adCode);
             }
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {

@@ -497,7 +497,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         } else { // 直接展示广告
             // Only this path passes the callback. retryReward relies on it to reach
             // onRewardResult.
-            AdHelper.showNewcomerAd(this, type, code, registerReceiver);
+            AdHelper.requestAd(this, type, code, registerReceiver);
         }
     }
 
