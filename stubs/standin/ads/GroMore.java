@@ -214,10 +214,13 @@ public final class GroMore {
         for (Map.Entry<String, Object> e : extras.entrySet()) {
             mb.setExtraObject(e.getKey(), e.getValue());
         }
+        // The reward the app set on the mediation slot reaches the adapter on the slot itself.
+        String rewardName = slot.getRewardName() == null && m != null ? m.getRewardName() : slot.getRewardName();
+        int rewardAmount = slot.getRewardAmount() == 0 && m != null ? m.getRewardAmount() : slot.getRewardAmount();
         return new AdSlot.Builder().setCodeId(slot.getCodeId()).setUserID(slot.getUserID())
                 .setImageAcceptedSize(slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight())
-                .setOrientation(slot.getOrientation()).setRewardName(slot.getRewardName())
-                .setRewardAmount(slot.getRewardAmount()).setAdCount(slot.getAdCount())
+                .setOrientation(slot.getOrientation()).setRewardName(rewardName)
+                .setRewardAmount(rewardAmount).setAdCount(slot.getAdCount())
                 .setMediationAdSlot(mb.build()).build();
     }
 
