@@ -79,7 +79,7 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
         }
         recordCount(501507539, 0.945584020010847, 3224100621854227414L, "");
         AdError adError = AdError.FEED_UNKNOWN_ERROR;
-        notifyError(adError.getErrorCode(), adError.getMessage(), feedListener);
+        deliverError(adError.getErrorCode(), adError.getMessage(), feedListener);
     }
     
     public final TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -111,7 +111,7 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
                 String adId = null;
                 String price = null;
                 if (holder != null) {
-                    MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedNativeAd.this).getValue());
+                    MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getShowEcpm((TTFeedAd) getFeedAd(FeedNativeAd.this).getValue());
                     if (mediationAdEcpmInfo != null) {
                         platform = StringHelper.combine(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                         score("", false, 0.05231820369294893);

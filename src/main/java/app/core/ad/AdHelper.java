@@ -1,27 +1,39 @@
 package app.core.ad;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
+import java.io.Serializable;
 import java.util.Collections;
 
 import ads.config.SplashAdParams;
 import app.ads.splash.AdFactory;
 import app.ads.view.AdCallback;
+import app.ads.dialog.RewardVideoDialog;
+import app.ads.dialog.VideoDialogActivity;
 import app.ads.view.AdInteractionView;
+import app.ads.view.AdInterstitialView;
 import app.ads.view.AdManager;
 import app.ads.view.AdObject;
 import app.ads.view.AdVideoView;
 import app.ads.view.AdViewBinder;
 import app.ads.view.BannerAdProvider;
+import app.sdk.core.StringDecoder;
+import app.sdk.core.ads.config.model.AccountPageInfo;
+import app.sdk.core.ads.config.model.AdPageInfo;
 import app.widget.NativeAdListener;
 import app.widget.RewardAdListener;
 import app.widget.ViewOptions;
 import media.ad.base.widget.FeedAdListener;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The screens' way to the ad hub: each call builds the ad request for an ad code, asks
@@ -33,11 +45,15 @@ public class AdHelper {
 
     /** Ad types, as AdSelector numbers them. */
     public static final int TYPE_FEED = 0;
+    public static final int TYPE_SPLASH = 1;
     public static final int TYPE_BANNER = 2;
     public static final int TYPE_INTERACTION = 3;
     public static final int TYPE_REWARD = 4;
     public static final int TYPE_FULLSCREEN = 5;
     public static final int TYPE_INTERACTION_FULL = 7;
+
+    /** How long the pre-video dialogs stay before they close themselves (their default). */
+    public static final long DIALOG_MILLIS = 3000L;
 
     // ---- reward videos
 
@@ -284,6 +300,173 @@ public class AdHelper {
         });
     }
 
+    // ---- the SDK loader's requests (AdLoaderImpl)
+
+    /** A splash ad in the container; the callback hears when it shows and when the app may go on. */
+    public static void loadSplash(Activity activity, ViewGroup container, String code,
+                                  QfqAdLoader.QfqSplashGoCallback callback) {
+        AdInterstitialView splash = activity == null || container == null || TextUtils.isEmpty(code) ? null
+                : AdManager.getInstance().createView(request(code, TYPE_SPLASH, 0)
+                        .adViewAcceptedSize(container.getWidth(), container.getHeight()).build(), null, activity);
+        if (splash == null) {
+            if (callback != null) {
+                callback.onFinish();
+            }
+            return;
+        }
+        splash.show(container, new AdInterstitialView.Callback2() {
+            @Override
+            public void onAdShow(String codeId, String ecpm) {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                finish();
+            }
+
+            @Override
+            public void onSkip() {
+                finish();
+            }
+
+            @Override
+            public void onTimeout() {
+                finish();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                finish();
+            }
+
+            public void finish() {
+                if (callback != null) {
+                    callback.onFinish();
+                }
+            }
+        });
+    }
+
+    /** A feed ad of the given size in the container. */
+    public static void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height,
+                                      String code, QfqAdLoader.QfqFeedCallback callback) {
+        showFeed(activity, container, code, width, height, new FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                if (callback != null) {
+                    callback.onAdError(errorCode, message);
+                }
+            }
+        });
+    }
+
+    /** The content ad of the code, drawn into the container as a feed ad. */
+    public static void loadCpu(Activity activity, ViewGroup container, String code,
+                               QfqAdLoader.QfqCpuAdCallback callback) {
+        showFeed(activity, container, code, 0, 0, new FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                if (callback != null) {
+                    callback.onAdError(errorCode, message);
+                }
+            }
+        });
+    }
+
+    /** A full interaction ad (type 7); the callback hears whether it was shown to its end. */
+    public static void loadInteractionFull(Activity activity, ViewOptions options,
+                                           IAdCallback.IInteractionAdCallback callback) {
+        final String code = options.getLabel();
+        showInteractionOf(activity, TYPE_INTERACTION_FULL, 0, code, new AdInteractionView.InteractionListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onResponse(true, code);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                if (callback != null) {
+                    callback.onResponse(false, message);
+                }
+            }
+        });
+    }
+
+    /** The coin dialog (what the video pays: preDesc, number, unit), then the video when it closes. */
+    public static void loadVideoDialog(Activity activity, int type, String code, String preDesc, int number,
+                                       String unit, RewardAdListener listener) {
+        AccountPageInfo info = new AccountPageInfo();
+        info.textInfo = new AccountPageInfo.TextInfo();
+        info.textInfo.preDesc = preDesc;
+        info.textInfo.number = number;
+        info.textInfo.unit = unit;
+        info.adConfig = new AccountPageInfo.AdConfig2();
+        info.adConfig.adType = type;
+        info.adConfig.adCode = code;
+        showDialogThenVideo(activity, RewardVideoDialog.class, info, type, code, listener);
+    }
+
+    /** The two-line dialog (text1, text2), then the video when it closes. */
+    public static void loadVideoDialogSimple(Activity activity, int type, String code, String text1, String text2,
+                                             RewardAdListener listener) {
+        AdPageInfo info = new AdPageInfo();
+        info.text1 = text1;
+        info.text2 = text2;
+        info.adConfig = new AdPageInfo.AdConfig2();
+        info.adConfig.adType = type;
+        info.adConfig.adCode = code;
+        showDialogThenVideo(activity, VideoDialogActivity.class, info, type, code, listener);
+    }
+
+    /**
+     * Opens the pre-video dialog with its info (under the extra key the dialogs read, which the code
+     * keeps hidden, as AdLaunchHandler puts it) and shows the video once the dialog has closed itself
+     * (after {@link #DIALOG_MILLIS}).
+     */
+    public static void showDialogThenVideo(Activity activity, Class<? extends Activity> dialog,
+                                           Serializable info, int type, String code, RewardAdListener listener) {
+        if (activity == null || TextUtils.isEmpty(code)) {
+            showVideo(activity, type, code, listener);
+            return;
+        }
+        Intent intent = new Intent(activity, dialog);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> showVideo(activity, type, code, listener), DIALOG_MILLIS);
+    }
+
     // ---- the common paths
 
     public static SplashAdParams.Builder request(String code, int type, int orientation) {
@@ -438,10 +621,15 @@ public class AdHelper {
 
     /** Draws a feed ad into the container. */
     public static void showFeed(Activity activity, ViewGroup container, String code, FeedAdListener listener) {
+        showFeed(activity, container, code, container == null ? 0 : container.getWidth(), 0, listener);
+    }
+
+    public static void showFeed(Activity activity, ViewGroup container, String code, int width, int height,
+                                FeedAdListener listener) {
         final FeedAdListener feed = listener != null ? listener : new FeedAdListener();
         AdCallback ad = activity == null || container == null || TextUtils.isEmpty(code) ? null
                 : AdFactory.createCallback(
-                        request(code, TYPE_FEED, 0).adViewAcceptedSize(container.getWidth(), 0).build(), activity);
+                        request(code, TYPE_FEED, 0).adViewAcceptedSize(width, height).build(), activity);
         if (ad == null) {
             feed.onError(-1, noAd(code));
             return;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.sdk.R;
 import ads.config.SplashAdParams;
-import app.sdk.core.ads.config.model.PopupData;
+import app.sdk.core.ads.config.model.PopupInfo;
 import ads.config.AdInfo;
 
 import app.ads.view.AdCallback;
@@ -28,7 +28,7 @@ public abstract class BaseAdActivity
     public SplashAdParams adLoader;
     public AdInfo dataSource;
     public AdCallback ad;
-    public PopupData adConfig;
+    public PopupInfo adConfig;
     public CountDownTimer timer;
     public boolean isLoaded;
     public boolean isShown = false;

@@ -32,6 +32,9 @@ public class PopupInfo implements Serializable
 
     public String fromUrl;
 
+    /** 1: the ad page's ad may not come from the preload cache. */
+    public int noCache;
+
     public void jsonToObject(JSONObject jsonObject)
     {
         if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
