@@ -1,0 +1,131 @@
+package app.ad.sdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.adlib.sdk.common.bean.MediaInfo;
+import com.tencent.mmkv.MMKV;
+
+import ads.config.AdConfigBean;
+import ads.config.ChannelSplash;
+import ads.config.UserInfoBean;
+import app.ads.bridge.AdUtils;
+import app.core.BaseApplication;
+import app.net.api.ApiClient;
+import app.sdk.core.SdkController;
+import device.oaid.OaidCallback;
+import device.oaid.OaidHelper;
+
+/**
+ * The ad SDK's state: the ad config the server gives (positions, platforms, switches), the user info, the
+ * device's OAID, and the app's channel and fallback ad info from its config.
+ */
+public class AdSdkManager {
+
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    private Context context;
+    private String oaid;
+    private AdConfigBean.AdConfigModel adConfig;
+    private UserInfoBean adRequest;
+    private ApiClient api;
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the context and asks for the device's OAID. */
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+        if (OaidHelper.isSupported(this.context)) {
+            OaidHelper.requestOaid(this.context, new OaidCallback() {
+                @Override
+                public void onOAIDGetComplete(String id) {
+                    oaid = id;
+                }
+
+                @Override
+                public void onOAIDGetError(Exception error) {
+                }
+            });
+        }
+    }
+
+    public Context getContext() {
+        return context != null ? context : BaseApplication.sInstance;
+    }
+
+    public String getSdkOaid() {
+        return oaid;
+    }
+
+    public AdConfigBean.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    public UserInfoBean getAdRequest() {
+        return adRequest;
+    }
+
+    public void setAdRequest(UserInfoBean adRequest) {
+        this.adRequest = adRequest;
+    }
+
+    /** The user's choice of personalized ads (on unless turned off). */
+    public boolean isPersonalizedAd() {
+        return MMKV.defaultMMKV().decodeBool("personalized_ad", true);
+    }
+
+    /** Whether the server's config turns on the web tracking (ft). */
+    public boolean isFtEnabled() {
+        return adConfig != null && !TextUtils.isEmpty(adConfig.getFt());
+    }
+
+    public boolean isAftEnabled() {
+        return adConfig != null && !TextUtils.isEmpty(adConfig.getAft());
+    }
+
+    /** The fallback ad ids of the app's config; the app's config (AdConfig2) names none. */
+    public MediaInfo getMediaInfo() {
+        return null;
+    }
+
+    /** The channel and its splash ad from the app's config. */
+    public ChannelSplash getChannelInfo() {
+        return SdkController.getInstance().getConfig().getListener();
+    }
+
+    public int getAdPosition() {
+        return adConfig == null || adConfig.getAdPositionType() == null ? 0 : adConfig.getAdPositionType();
+    }
+
+    public String getAppIdText() {
+        return SdkController.getInstance().getSdkConfig().getAppId();
+    }
+
+    /** The user id the ad slots carry. */
+    public String getAppName() {
+        return AdUtils.getChannelId();
+    }
+
+    public String getAdId() {
+        return AdUtils.getChannelId();
+    }
+
+    /** The SDK's user token, null before the first login. */
+    public String getExtToken() {
+        return SdkController.getInstance().getWebUid();
+    }
+
+    /** Reports an ad event (platform, ad type) to the server. */
+    public void reportEvent(String platform, int type) {
+        if (api == null) {
+            api = new ApiClient();
+        }
+        api.logEvent(platform, type);
+    }
+}
