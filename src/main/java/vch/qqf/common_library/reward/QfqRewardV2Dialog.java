@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.widget.FeedAdView;
-import app.sdk.core.ad.AdHelper;
-import app.sdk.core.config.BatteryConfig;
+import app.core.ad.AdHelper;
+import app.config.BatteryConfig;
 import app.http.HttpRequest;
 import app.sdk.core.SdkController;
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
@@ -32,7 +32,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import foundation.common.support.callback.StringDecoder;
+import app.widget.RewardAdListener;
 import app.splash3.SplashManager;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
@@ -122,7 +122,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             ignoreText.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) adView.getLayoutParams();
             params.topMargin = DisplayUtil.dpToPx(this, 207.5f);
-            adView.paint(code);
+            adView.loadCode(code);
         }
         startProgressAnimation();
         // Only the presence of FIRST_REWARD_CACHE is checked, not its value. onDestroy writes it
@@ -174,8 +174,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         }
         if (fromNewcomer && loggedIn) {
             // This is written even if the count animation never ran, in which case rewardCount is
-            // still 0.
-            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", rewardCount);
+            // still 0. It is kept in the form of the first-award answer, as the reward splash keeps it.
+            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":" + rewardCount + "}");
         }
         super.onDestroy();
     }
@@ -194,11 +194,11 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     /**
      * When permanentName is true the ad is only queued, and callback is never used.
      */
-    public final void requestRewardAd(final boolean permanentName, final StringDecoder callback) {
+    public final void requestRewardAd(final boolean permanentName, final RewardAdListener callback) {
         SplashManager.load(config -> showRewardAd(permanentName, callback, config));
     }
 
-    private void showRewardAd(boolean permanentName, StringDecoder onRewardCallback, BatteryConfig config) {
+    private void showRewardAd(boolean permanentName, RewardAdListener onRewardCallback, BatteryConfig config) {
         int adType = 5;
         String adCode = "np_fullscreen";
         if (config != null) {
@@ -332,7 +332,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         HttpRequest request = HttpRequest.post3(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         request.addParam("awardcount", RewardManager.getFirstAwardCount());
 
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jo) {
                 super.onSuccess(jo);

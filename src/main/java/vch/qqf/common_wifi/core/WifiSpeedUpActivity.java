@@ -21,8 +21,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import module.feature.core.ads.AdHelper;
-import module.feature.core.config.BatteryConfig;
+import app.core.ad.AdHelper;
+import app.config.BatteryConfig;
 
 import app.util.SdkInfo;
 import app.splash3.SplashManager;
