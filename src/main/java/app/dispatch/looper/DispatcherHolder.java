@@ -2,6 +2,7 @@ package app.dispatch.looper;
 
 import org.greenrobot.eventbus.Logger;
 import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.android.AndroidLogger;
 
 public abstract class DispatcherHolder {
     public final Logger backend;
@@ -26,7 +27,9 @@ public abstract class DispatcherHolder {
     static {
         // Runs once at class load, so the choice holds for the whole process; check isAvailable()
         // before using getInstance().
-        instance = StringDecoder.isSupported() ? StringDecoder.create() : null;
+        instance = AndroidLogger.isAndroidLogAvailable()
+                ? new DispatcherHolder(new AndroidLogger("EventBus"), new MainLooperDispatcher()) {
+                } : null;
     }
 
 }

@@ -5,9 +5,12 @@ import android.os.Looper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.HandlerPoster;
 import org.greenrobot.eventbus.MainThreadSupport;
-import org.greenrobot.eventbus.Poster;
 
-public class MainLooperDispatcher implements MainThreadSupport {
+public class MainLooperDispatcher extends MainThreadSupport.AndroidHandlerMainThreadSupport {
+
+    public MainLooperDispatcher() {
+        super(Looper.getMainLooper());
+    }
 
     @Override
     public boolean isMainThread() {
@@ -16,7 +19,7 @@ public class MainLooperDispatcher implements MainThreadSupport {
     }
 
     @Override
-    public Poster createPoster(EventBus runtime) {
+    public HandlerPoster createPoster(EventBus runtime) {
         return new HandlerPoster(runtime, Looper.getMainLooper(), 10) {
         };
     }
