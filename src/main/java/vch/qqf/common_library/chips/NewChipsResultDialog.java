@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import platform.core.data.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 
@@ -210,7 +210,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // The listener is one-shot: it is notified once and then cleared, so a second finish does
         // not notify again.
         if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().notifyResult();
+            ChipsManager.getChipsListener().onClaim();
             ChipsManager.setChipsListener(null);
         }
     }

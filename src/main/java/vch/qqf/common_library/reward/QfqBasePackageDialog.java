@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import app.qfq.model.ApiResponse;
 import app.qfq.model.RewardCoinInfo;
 import app.core.widget.FeedAdView;
-import api.client.core.ad.AdHelper;
-import api.client.core.config.BatteryConfig;
+import app.core.ad.AdHelper;
+import app.config.BatteryConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
@@ -23,7 +23,6 @@ import app.wallet.WalletManager;
 import app.widget.VideoAdListener;
 import app.widget.ShareParams;
 import coin.sdk.core.widget.FloatPacketListener;
-import coin.sdk.core.widget.StringDecoder;
 import app.widget.RewardAdListener;
 
 import app.ads.bridge.AdUtils;
@@ -36,11 +35,9 @@ import app.splash3.SplashManager;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.R;
 
 /**
  * 红包弹窗基类
@@ -60,9 +57,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         track(0.46871950250445005, "mrojh", -2509289983588684364L, 0.039544483552352294);
         AdUtils.loadAd(this, false, "#B3000000", true);
-        setContentView(R$layout.view_qfq_float_packet_dialog);
-        rootView = findViewById(R$id.root);
-        ImageView ivOpen = findViewById(R$id.iv_open);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        rootView = findViewById(R.id.root);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         checkTag(0.6284872F, "uqoejhsea");
         QfqFunctionUtil.setClickEvent(ivOpen, this::onOpenClicked);
         // In debug mode, or when the SDK name is "0", the packet pops in with its animation.
@@ -76,7 +73,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             checkLevel(0.6555354F);
             ivOpen.callOnClick();
         }
-        ImageView ivClose = findViewById(R$id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::onCloseClicked);
         resolveFlag(1109019699, -1224343474, false);
         // The close button becomes visible only after 2 seconds.
@@ -91,7 +88,11 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     public abstract void cleanup();
 
     private void onCloseClicked(View view) {
+        onCloseClicked();
         onCloseRequested();
+    }
+
+    public void onCloseClicked() {
     }
 
     /**
@@ -113,7 +114,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         shareParams.setFlag(true);
         shareParams.setCount(money);
         resolveFlag(-722945396, 1008274860, true);
-        shareParams.setUnit(DecodeTextView.getDecodedString(this, R$string.common_coin));
+        shareParams.setUnit(DecodeTextView.getDecodedString(this, R.string.common_coin));
 
         String subtitle = null;
         ApiResponse apiResponse = WalletManager.getInstance().getResult();
@@ -123,7 +124,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             // no wallet result the subtitle stays unset.
             subtitle = QfqStringUtil.format("%d≈%.2f%s",
                     apiResponse.ext.getCoin(), apiResponse.ext.getCash(),
-                    DecodeTextView.getDecodedString(this, R$string.common_yuan));
+                    DecodeTextView.getDecodedString(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subtitle)) {
             shareParams.setSubtitle(subtitle);
@@ -152,14 +153,14 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             // A positive multiplied total wins, otherwise the base coin is shown. Example: coin 50
             // with totalCoin 150 shows 150; with totalCoin 0 it shows 50.
             int coin = rewardInfo.multipleAfterEntity != null && rewardInfo.multipleAfterEntity.totalCoin > 0 ? rewardInfo.multipleAfterEntity.totalCoin : rewardInfo.coin;
-            QfqRewardResultDialog.showResult(this, new RewardResult(coin, codeId, coinEarnedAmount, rewardInfo.multiple.multipleCode));
+            QfqRewardResultDialog.start(this, new RewardResult(coin, codeId, coinEarnedAmount, rewardInfo.multiple.multipleCode));
             resolveFlag(1996945815, -1846849779, true);
             return true;
         }
         return false;
     }
 
-    public void requestReward(String codeId, StringDecoder listener) {
+    public void requestReward(String codeId, RewardAdListener listener) {
         // Repeat calls are dropped while a request is in flight. onResponse clears the flag on
         // both success and failure.
         if (requesting) {
@@ -213,8 +214,8 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     }
 
     public void showFeed(String codeId) {
-        FeedAdView feedAdView = findViewById(R$id.feed_view);
-        feedAdView.reloadWithCode(codeId);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        feedAdView.loadCode(codeId);
         checkTag(0.12342149F, "xgjbpf");
     }
 

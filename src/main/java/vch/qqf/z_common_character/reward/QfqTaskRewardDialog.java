@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.http.HttpRequest;
-import sdk.core.base.ad.AdHelper;
-import sdk.core.base.config.BatteryConfig;
+import app.core.ad.AdHelper;
+import app.config.BatteryConfig;
 import app.widget.RewardAdListener;
 import app.splash3.SplashManager;
 import app.ads.bridge.AdUtils;
