@@ -15,8 +15,8 @@ import app.ad.sdk.AdSdkManager;
 import app.sdk.core.StringDecoder;
 import app.ads.view.AdManager;
 import app.ads.view.AdPlatformLauncher;
-import app.ads.view.api.AdSdk;
-import app.ads.view.api.ApiCallback;
+import app.sdk.core.base.api.AdSdk;
+import app.sdk.core.base.api.ApiCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;

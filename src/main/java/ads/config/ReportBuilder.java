@@ -10,7 +10,7 @@ import java.util.Map;
 import com.app.sdk.ads.config.report.ReportEvent;
 
 import ad.select.JsonHelper;
-import core.base.common.internal.manager.AdSdk;
+import app.sdk.core.base.api.AdSdk;
 
 public class ReportBuilder {
     private String codeId;

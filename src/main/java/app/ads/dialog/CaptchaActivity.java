@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.Analytics;
 import ad.select.DisplayUtils;
-import adlib.core.base.sdk.net.AdSdk;
+import app.sdk.core.base.api.AdSdk;
 import app.webview.bridge.AndroidJsBridge;
 import adlib.core.base.sdk.bridge.JsBridgeHelper;
 import app.webview.bridge.ResponseCallback;

@@ -9,8 +9,8 @@ import app.receiver.network.NetworkChangeReceiver;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ads.api.AdSdk;
-import app.sdk.core.ads.api.ApiCallback;
+import app.sdk.core.base.api.AdSdk;
+import app.sdk.core.base.api.ApiCallback;
 import app.sdk.core.StringDecoder;
 
 public class ServerClock {

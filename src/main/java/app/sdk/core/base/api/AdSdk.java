@@ -8,26 +8,122 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 
+import ad.select.PathResolver;
 import ad.select.ThreadUtil;
+import com.app.sdk.ads.config.report.ReportEvent;
+import com.google.gson.Gson;
 import app.util3.ApiUrls;
 import lib.auth.data.model.bean.AuthInfo;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
  * The app's server calls for phone verification: the phone-auth SDK credentials, the server check
- * of a finished verification, and the token the server hands back.
+ * of a finished verification, and the token the server hands back. Also the ad SDK's own calls: the
+ * member's profile (with the server's time), the ad events it reports, and the plain GET and POST the
+ * captcha page makes; they go to the ad SDK's root that PathResolver gives.
  */
 public class AdSdk {
 
     private static final AdSdk INSTANCE = new AdSdk();
 
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    public static final Gson GSON = new Gson();
+    /** The ad SDK's paths under its roots. */
+    public static final String MEMBER_PATH = "sdk/member";
+    public static final String REPORT_PATH = "sdk/report";
+
     public final OkHttpClient client = new OkHttpClient();
 
     public static AdSdk getInstance() {
         return INSTANCE;
+    }
+
+    public static AdSdk instance() {
+        return INSTANCE;
+    }
+
+    /** True for a URL of the ad SDK's own server. */
+    public boolean matchesUrl(String url) {
+        String root = PathResolver.getApiPath();
+        return !TextUtils.isEmpty(root) && url != null && url.startsWith(root);
+    }
+
+    /** The member's profile; its answer carries the server's time. */
+    public void request(ApiCallback callback) {
+        request(null, callback);
+    }
+
+    /** The member's profile, sent with the given fields (the member's open id, say). */
+    public void request(JSONObject params, ApiCallback callback) {
+        String body = params == null ? "{}" : params.toString();
+        enqueue(new Request.Builder().url(PathResolver.getApiPath() + MEMBER_PATH)
+                .post(RequestBody.create(body, JSON)).build(), callback);
+    }
+
+    /** Sends one ad event to the server; the answer is not waited for. */
+    public void submit(ReportEvent event) {
+        enqueue(new Request.Builder().url(PathResolver.getReportPath() + REPORT_PATH)
+                .post(RequestBody.create(GSON.toJson(event), JSON)).build(), null);
+    }
+
+    /** A GET of the URL with the given query fields; the answer's body, or null. Blocks. */
+    public String get(String url, JSONObject params) {
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (parsed == null) {
+            return null;
+        }
+        HttpUrl.Builder builder = parsed.newBuilder();
+        if (params != null) {
+            for (java.util.Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                builder.addQueryParameter(key, params.optString(key));
+            }
+        }
+        return execute(new Request.Builder().url(builder.build()).get().build());
+    }
+
+    /** A POST of the JSON body to the URL; the answer's body, or null. Blocks. */
+    public String post(String url, String body) {
+        if (HttpUrl.parse(url) == null) {
+            return null;
+        }
+        return execute(new Request.Builder().url(url)
+                .post(RequestBody.create(body == null ? "" : body, JSON)).build());
+    }
+
+    public String execute(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public void enqueue(Request request, ApiCallback callback) {
+        ThreadUtil.execute(() -> {
+            try (Response response = client.newCall(request).execute()) {
+                String body = response.body() == null ? null : response.body().string();
+                if (callback != null) {
+                    ThreadUtil.runOnMain(() -> {
+                        if (response.isSuccessful()) {
+                            callback.onSuccess(body);
+                        } else {
+                            callback.onError(response.code(), response.message(), body);
+                        }
+                    });
+                }
+            } catch (IOException e) {
+                if (callback != null) {
+                    ThreadUtil.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                }
+            }
+        });
     }
 
     /**
