@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.ad.AdHelper;
-import sdk.core.common.config.AdCodeConfig;
+import app.config.BatteryConfig;
 import app.http.HttpRequest;
 import sdk.core.common.manager.SdkManager;
 import app.core.widget.FeedAdView;
@@ -322,7 +322,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     }
 
     // 广告配置格式为 "类型,广告位"
-    private void loadAdAndShow(boolean killSilently, final RewardAdListener callback, final AdCodeConfig ro) {
+    private void loadAdAndShow(boolean killSilently, final RewardAdListener callback, final BatteryConfig ro) {
         String slot = "np_fullscreen";
         int type = 5;
         if (ro != null) {

@@ -27,7 +27,7 @@ import app.qfq.model.UserData;
 import app.qfq.model.ApiResponse;
 import app.http.HttpRequest;
 import app.core.ad.AdHelper;
-import app.qfq.core.config.AdConfig;
+import app.config.BatteryConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -276,7 +276,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
     }
 
-    private void showInteractionAfterClose(AdConfig data) {
+    private void showInteractionAfterClose(BatteryConfig data) {
         if (data != null && data.isShowInteractionAfterDialogClose()) {
             if (ConfigManager.getInstance().shouldHideInteractionAfterSigning(data) && RewardManager.isForceNewcomerReward()) {
                 return;
