@@ -144,7 +144,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             trackEvent(0.400804495919858, false);
-            if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
                 trackEvent(0.7634890431243416, true);
                 intent.putExtras(AnnouncementActivity.this.getIntent());

@@ -51,7 +51,7 @@ import app.sdk.core.ads.config.model.AdPageInfo;
 import app.sdk.core.ads.config.model.AccountPageInfo;
 import ads.config.WebPageConfig;
 import app.ads.main.core.widget.CustomWebView;
-import app.ads.main.core.widget.NetworkErrorView;
+import app.ads.main.core.widget.ErrorView;
 import app.ads.dialog.RewardVideoDialog;
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
@@ -61,11 +61,10 @@ import org.json.JSONObject;
 
 import ads.callback.AdEventListener;
 import app.sdk.core.StringDecoder;
-import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 import app.ads.splash.RequestQueue;
 import app.ads.splash.MainThreadPoster;
-import app.ads.splash.WebViewNotifier;
+import lib.base.core.sdk.task.JsCallbackDispatcher;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.AdUtils;
 import ad.select.DeviceInfo2;
@@ -79,7 +78,7 @@ import app.webview.bridge.JsHandler;
 import app.webview.bridge.JsDispatcher;
 import app.webview.bridge.DefaultJsHandler;
 import app.ads.view.plugin.PluginHostContext;
-import media.drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 承载广告落地页的 Activity
@@ -94,7 +93,7 @@ public class BrowserActivity extends OrientationFixActivity
     public ImageView backBtn, closeBtn, refreshIv;
 
     // 接口
-    public JsBridge jsBridge;
+    public WebJsBridge jsBridge;
     public AndroidJsBridge webViewManager;
     public WebJsBridge adManager;
 
@@ -109,7 +108,7 @@ public class BrowserActivity extends OrientationFixActivity
     public BridgePlugin pluginHandler;
     public TextView titleText;
     public ImageView loadingView;
-    public AnimatedDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     public String url;
     public String referer;
@@ -163,7 +162,7 @@ public class BrowserActivity extends OrientationFixActivity
 
     @Override
     public void onAdEvent(String event, String message) {
-        WebViewNotifier.recordEvent(this.webView, event, message);
+        JsCallbackDispatcher.notifyAdEvent(this.webView, event, message);
     }
 
     @Override
@@ -180,7 +179,6 @@ public class BrowserActivity extends OrientationFixActivity
         });
     }
 
-    @Override
     public void onNativeEvent(String eventName, int eventType) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType
@@ -240,7 +238,7 @@ public class BrowserActivity extends OrientationFixActivity
 
     @Override
     public void onResult(boolean completed, String taskType) {
-        WebViewNotifier.recordResult(this.webView, completed, taskType);
+        JsCallbackDispatcher.notifyResult(this.webView, completed, taskType);
     }
 
     @Override
@@ -257,12 +255,12 @@ public class BrowserActivity extends OrientationFixActivity
 
     @Override
     public void onClose() {
-        WebViewNotifier.releaseWebView(this.webView);
+        JsCallbackDispatcher.notifyClose(this.webView);
     }
 
     @Override
     public void onFinish() {
-        WebViewNotifier.clearWebView(this.webView);
+        JsCallbackDispatcher.notifyFinish(this.webView);
     }
 
     @Override
@@ -274,7 +272,7 @@ public class BrowserActivity extends OrientationFixActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        this.jsBridge = new JsBridge(this);
+        this.jsBridge = new WebJsBridge(this);
         this.adManager = new WebJsBridge(this);
         this.delayedTaskRunner = new MainThreadPoster();
 
@@ -638,7 +636,7 @@ public class BrowserActivity extends OrientationFixActivity
         titleText = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) this.findViewById(R.id.netErrorView);
 
         backBtn.setOnClickListener(createBackClickListener());
         closeBtn.setOnClickListener(createCloseClickListener());
@@ -787,12 +785,13 @@ public class BrowserActivity extends OrientationFixActivity
     }
 
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
-        String adString;
+        String adString = null;
         if (savedInstanceState != null) {
             adString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            adString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // startActivity puts the page config as a WebPageConfig (a Parcelable), not as JSON
+            config = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -842,7 +841,7 @@ public class BrowserActivity extends OrientationFixActivity
             loadingView.setVisibility(state);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);

@@ -33,7 +33,7 @@ import app.ads.main.core.widget.CustomWebView;
 import ads.config.PageConfig;
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
-import lib.common.util.core.helper.StatusBarHelper;
+import app.util.WindowUtils;
 import ad.select.StringUtils2;
 import app.sdk.core.StringDecoder;
 
@@ -70,7 +70,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         setContentView(R.layout.qfq_activity_ext_web);
         trackEvent(0.9165833192569317, -573267827, 0.18536162153654479, 0.61593735f);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        WindowUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         trackEvent(0.7578891629696604, 464210319, 0.8425654008540877, 0.29497248f);
         String configContent;
@@ -103,7 +103,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (pageConfig.getStatusbar() != null) {
                     trackEvent(0.5762933926148314, 1483392438, 0.37613951275492785, 0.6309871f);
                     if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        WindowUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
 
                     }
 
@@ -197,7 +197,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishActivity();
+                    playExitAnimation();
                 }
                 clickStep();
             }

@@ -53,23 +53,22 @@ import app.ads.sdk.module.ui.page.OrientationFixActivity;
 import app.ads.dialog.RewardVideoDialog;
 import app.ads.dialog.VideoDialogActivity;
 import app.web.bridge.WebViewLoader;
-import app.ads.main.core.widget.NetworkErrorView;
+import app.ads.main.core.widget.ErrorView;
 import com.sdk.core.ads.widget.RefreshableWebView;
 
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import ads.callback.AdEventListener;
-import lib.base.core.sdk.bridge.DefaultRequestInterceptor;
-import lib.base.core.sdk.bridge.InterceptorChain;
-import lib.base.core.sdk.bridge.RequestInterceptor;
+import app.webview.bridge.DefaultJsHandler;
+import app.webview.bridge.JsDispatcher;
+import app.webview.bridge.JsHandler;
 import app.webview.bridge.ResponseCallback;
 import app.webview.bridge.TbsJsBridge;
 import app.ads.bridge.AdUtils;
-import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 import app.ad.sdk.AdSdkManager;
-import lib.base.core.sdk.plugin.PluginHostContext;
+import app.ads.view.plugin.PluginHostContext;
 import lib.base.core.sdk.task.JsCallbackDispatcher;
 import app.ads.splash.MainThreadPoster;
 import app.ads.splash.RequestQueue;
@@ -97,13 +96,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathCallbacks;
 
-    public JsBridge appBridge;
+    public WebJsBridge appBridge;
     public WebJsBridge videoAdBridge;
     public MainThreadPoster handler;
     public ImageView loadingView;
     public GifDrawable loadingDrawable;
     public TbsJsBridge jsInjector;
-    public final List<RequestInterceptor> requestInterceptors = new ArrayList<>();
+    public final List<JsHandler> requestInterceptors = new ArrayList<>();
 
     public WebViewLoader.DownloadReceiver downloadReceiver;
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
@@ -150,7 +149,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
         super.onCreate(savedInstanceState);
         context = this;
 
-        appBridge = new JsBridge(this);
+        appBridge = new WebJsBridge(this);
         videoAdBridge = new WebJsBridge(this);
         handler = new MainThreadPoster();
         readIntentExtras(savedInstanceState);
@@ -226,7 +225,6 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
 
     }
 
-    @Override
     public void callJsFunction(final String funcName, final int p) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + p +
@@ -317,7 +315,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void onAdUrl(String json) {
         if (StringUtils2.isEmpty(json)) {
             return;
         }
@@ -594,7 +592,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
         webView = (RefreshableWebView) findViewById(R.id.tbsWebview);
         getActivity();
         jsInjector = new TbsJsBridge(this, webView);
-        requestInterceptors.add(new DefaultRequestInterceptor());
+        requestInterceptors.add(new DefaultJsHandler());
         jsInjector.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (payload, callback) -> runInterceptors(payload, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -604,7 +602,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -720,11 +718,11 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
     }
 
     private void runInterceptors(Map map, ResponseCallback callback) throws Throwable {
-        Iterator<RequestInterceptor> iterator = requestInterceptors.iterator();
+        Iterator<JsHandler> iterator = requestInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            RequestInterceptor interceptor = iterator.next();
-            if (InterceptorChain.handle(interceptor, map, callback)) {
+            JsHandler interceptor = iterator.next();
+            if (JsDispatcher.dispatch(interceptor, map, callback)) {
                 handled = true;
                 break;
             }
@@ -812,12 +810,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
 
 
     public final void readIntentExtras(@Nullable Bundle savedInstanceState) {
-        String text;
+        String text = null;
         if (savedInstanceState != null) {
             text = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            text = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // startActivity puts the page config as a WebPageConfig (a Parcelable), not as JSON
+            pageConfig = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(text)) {

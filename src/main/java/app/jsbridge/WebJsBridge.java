@@ -13,8 +13,8 @@ import java.lang.ref.WeakReference;
 import ads.callback.AdEventListener;
 import ads.config.ReportBuilder;
 import ads.config.SplashAdParams;
-import app.sdk.core.ads.config.model.PopupData;
-import ads.page.WebPageActivity;
+import app.sdk.core.ads.config.model.PopupInfo;
+import ads.page.BrowserActivity;
 import ad.select.AdBridge;
 import ad.select.AesCipher;
 import ad.select.StringUtils2;
@@ -31,10 +31,10 @@ import app.ads.view.AdVideoView;
 import app.ads.view.loading.LoadingView;
 import app.ads.view.loading.ProgressLoadingView;
 import app.ads.view.loading.TipDialog;
-import app.display.notch.NotchHelper;
+import app.core.common.ui.util.notch.NotchHelper;
 import app.reward.popup.RewardPopActivity;
 
-import ads.web.WebFragment;
+import ads.lib.core.page.fragment.web.BaseWebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,17 +47,22 @@ import app.install.OnInstallListener;
  */
 public class WebJsBridge {
 
-    public WeakReference<WebFragment> fragmentRef;
+    public WeakReference<BaseWebFragment> fragmentRef;
     public WeakReference<AdEventListener> hostRef;
+
+    /** The share a page started: its event JSON, the page function that hears the result, its type. */
+    public String shareContent;
+    public String shareTitle;
+    public String shareType;
 
     public WebJsBridge(AdEventListener target) {
         hostRef = new WeakReference<>(target);
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject eventProperties) {
+    public void trackStrict(String eventName, String eventProperties) {
         try {
-            Analytics.trackEvent(eventName, eventProperties);
+            Analytics.trackEvent(eventName, new JSONObject(eventProperties));
         } catch (Exception ignored) {
         }
     }
@@ -95,7 +100,7 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdUtils.getCachedConfig();
     }
 
@@ -269,7 +274,7 @@ public class WebJsBridge {
     public void openExpPopDialog(final String fromUrl, final String dataValue) {
         try {
             JSONObject object = new JSONObject(dataValue);
-            PopupData popupData = new PopupData();
+            PopupInfo popupData = new PopupInfo();
             popupData.jsonToObject(object);
             popupData.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -317,25 +322,25 @@ public class WebJsBridge {
         return atc;
     }
 
-    public void setFragment(WebFragment fragment) {
+    public void setFragment(BaseWebFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebPage = getActivity2() instanceof WebPageActivity;
+        boolean isWebPage = getActivity2() instanceof BrowserActivity;
         if (isWebPage) {
-            WebPageActivity webPageActivity = (WebPageActivity) getActivity2();
+            BrowserActivity webPageActivity = (BrowserActivity) getActivity2();
             if (webPageActivity.getSwipeRefreshLayout() != null) {
                 webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment webFragment = fragmentRef.get();
+                    BaseWebFragment webFragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -353,12 +358,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void pullToRefreshNative(boolean enable) {
-        if (enable) {
+        if (!enable) {
             return;
         }
         if (getActivity2() != null) {
-            if (getActivity2() instanceof WebPageActivity) {
-                WebPageActivity webPageActivity = (WebPageActivity) getActivity2();
+            if (getActivity2() instanceof BrowserActivity) {
+                BrowserActivity webPageActivity = (BrowserActivity) getActivity2();
                 if (webPageActivity.getWebView() != null) {
                     webPageActivity.getWebView().post(new Runnable() {
                         @Override
@@ -395,12 +400,12 @@ public class WebJsBridge {
     @JavascriptInterface
     public void reinstallApk(String url, String downloadToUrl, String eventJson) {
         reportAction(eventJson, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
-        boolean isWebPage = getActivity2() instanceof WebPageActivity;
+        boolean isWebPage = getActivity2() instanceof BrowserActivity;
         StringUtils2.downloadApk(isWebPage ? getActivity2() : getFragmentOrNull().getActivity(), url, new OnInstallListener() {
             @Override
             public void onInstallResult(int state) {
                 if (isWebPage) {
-                    ((WebPageActivity) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadToUrl
+                    ((BrowserActivity) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadToUrl
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + state
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -413,11 +418,9 @@ public class WebJsBridge {
 
     }
 
-    public final WebFragment getFragmentOrNull() {
-        if (hostRef != null) {
-            if (hostRef.get() instanceof WebFragment) {
-                return (WebFragment) hostRef.get();
-            }
+    public final BaseWebFragment getFragmentOrNull() {
+        if (fragmentRef != null) {
+            return fragmentRef.get();
         }
         return null;
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryMonitor;
 import app.junk.sensor.LocationHelper;
@@ -108,8 +108,8 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+        runOnActivity(activity -> {
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 
@@ -118,7 +118,7 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AppUsageHelper.hasUsageAccess(activity)) {
                 AppUsageHelper.requestUsagePermission(activity, true);
                 return;
@@ -134,13 +134,16 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void getCurrentLocation(String callback) {
-        runWithActivity(activity -> {
+        if (!isValidCallback(callback)) {
+            return;
+        }
+        runOnActivity(activity -> {
             requestLocationPermission(callback, activity);
         });
     }
 
     private void startActivity(Class<? extends Activity> cls) {
-        runWithActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
     }
 
     private void requestLocationPermission(String callback, Activity activity) {

@@ -44,7 +44,7 @@ import ad.select.ThreadUtil;
 import app.junk.sensor.LocationHelper;
 import app.network2.SettingsLauncher;
 import app.wifi.scan.AppUsageHelper;
-import sdk.common.ui.js.BaseJsInterface;
+import app.web.bridge2.JsBridge;
 import permission.api.PermissionBuilder;
 import permission.api.PermissionCallback2;
 import permission.api.UsageStatsUtil;
@@ -54,7 +54,7 @@ import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
-public class BatteryJsBridge2 extends BaseJsInterface {
+public class BatteryJsBridge2 extends JsBridge {
 
     public final String tag;
 
@@ -103,6 +103,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void registerScreenUsageCallback(String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         String msg = " registerScreenUsageCallback()>> " + callbackName;
         screenUsageCallback = callbackName;
         markBusy(true);
@@ -130,6 +133,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void registerBatteryCallback(String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         String msg = "registerBatteryCallback:[" + callbackName + "]";
         runOnActivity(activity -> {
             applyBatteryCallback(callbackName, activity);
@@ -149,6 +155,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void getAppUsageBatteryList(String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         String msg = " loadNetflowDataByDate()>> " + callbackName;
         traceMarker(1376419065, 0.38930893F, "vxodhee", 0.31634903F);
         runOnActivity(activity -> {
@@ -163,6 +172,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void saveBattery(String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         jsCallbackName = callbackName;
         trackStep(false);
         runOnActivity(activity -> {
@@ -206,6 +218,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void setGPSEnable(boolean open, String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         runOnActivity(activity -> {
             applyGpsEnable(callbackName, open, activity);
         });
@@ -256,6 +271,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void setSaveBatteryEnable(int type, boolean open, String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         String msg = " setSaveBatteryEnable()>> " + type + " " + open + " " + callbackName;
         runOnActivity(activity -> {
             applySaveBatteryEnable(callbackName, open, type, activity);
@@ -269,6 +287,9 @@ public class BatteryJsBridge2 extends BaseJsInterface {
      */
     @JavascriptInterface
     public void setBatteryMode(int mode, String callbackName) {
+        if (!isValidCallback(callbackName)) {
+            return;
+        }
         runOnActivity(activity -> {
             applyBatteryMode(callbackName, mode, activity);
         });

@@ -11,11 +11,16 @@ import java.lang.ref.WeakReference;
 import app.main.core.module.ads.config.DownloadProgress;
 
 import app.sdk.core.StringDecoder;
-import app.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 public class ShareWebBridge {
-    public WeakReference<JsBridge> targetRef;
+    public WeakReference<WebJsBridge> targetRef;
     public WeakReference<WebView> webViewRef;
+
+    public ShareWebBridge(WebView webView, WebJsBridge target) {
+        this.webViewRef = new WeakReference<>(webView);
+        this.targetRef = new WeakReference<>(target);
+    }
 
     public static WeakReference getTargetRef(ShareWebBridge bridge) {
         return bridge.targetRef;
@@ -28,7 +33,7 @@ public class ShareWebBridge {
 
     public class DownloadReceiver extends BroadcastReceiver {
         // bridge whose references the receiver reads
-        public ShareWebBridge owner;
+        public ShareWebBridge owner = ShareWebBridge.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -47,12 +52,12 @@ public class ShareWebBridge {
 
     public class WxShareResultReceiver extends BroadcastReceiver {
         // bridge whose references the receiver reads
-        public ShareWebBridge owner;
+        public ShareWebBridge owner = ShareWebBridge.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
             int msgData = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
-            owner.targetRef.get().reportAdAction(owner.targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),owner.targetRef.get().shareType,msgData);
+            owner.targetRef.get().reportAction(owner.targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),owner.targetRef.get().shareType,msgData);
             isActive(0.44151837f, 0.11718535984017597);
 
             String js = StringDecoder.decode(new byte[]{}, new byte[]{})

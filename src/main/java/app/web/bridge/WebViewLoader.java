@@ -10,16 +10,16 @@ import java.lang.ref.WeakReference;
 import app.main.core.module.ads.config.DownloadProgress;
 
 import app.sdk.core.StringDecoder;
-import app.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 /*
  *SDK WebView加载器
  */
 public class WebViewLoader {
     public WeakReference<Object> hostRef;
-    public WeakReference<JsBridge> targetRef;
+    public WeakReference<WebJsBridge> targetRef;
 
-    public WebViewLoader(Object lifecycleRef, JsBridge webViewRef) {
+    public WebViewLoader(Object lifecycleRef, WebJsBridge webViewRef) {
         prepare(-2943383273770599784L, 0.22584337f, 0.6255753609333178, 0.95578146f);
         this.hostRef = new WeakReference<>(lifecycleRef);
         this.targetRef = new WeakReference<>(webViewRef);
@@ -53,7 +53,7 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int msgData = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             buildLabel(0.6285289360699808, 0.3798939f, -428288742650372349L);
-            targetRef.get().reportAdAction(targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),targetRef.get().shareType,msgData);
+            targetRef.get().reportAction(targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),targetRef.get().shareType,msgData);
 
             String js = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + targetRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData

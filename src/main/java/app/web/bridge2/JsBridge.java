@@ -19,34 +19,35 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.BaseApplication;
-import sdk.app.core.ad.FullscreenAdHelper;
+import app.core.ad.AdHelper;
 import sdk.app.core.config.AppConfigManager;
 import sdk.app.core.loader.InitManager;
 import sdk.app.core.model.AppConfigData;
 import app.http.HttpRequest;
-import sdk.app.core.permission.PermissionManagerActivity;
+import app.qfq.ui.PermissionActivity2;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.web.common.bridge.BaseJsBridge;
-import lib.web.common.config.AppConfigRepository;
+import app.config.remote.RemoteConfigManager;
 import lib.web.common.guard.ActivityGuard;
-import lib.web.common.listener.AdShowListener;
-import lib.web.common.task.LoadListener;
-import lib.web.common.util.ActivityStarter;
+import app.widget.RewardAdListener;
+import app.listener.DownloadListener2;
+import app.util.ActivityUtils;
 import app.util.ToastUtil;
 
-import base.platform.core.info.channel.ChannelInfo;
+import app.ads.bridge.AdUtils;
 
-import app.common.core.config.ApiHosts;
-import app.common.core.config.FeatureSwitch;
-import app.common.core.helper.RewardHelper;
+import app.util3.ApiUrls;
+import app.util3.ConfigManager;
+import app.turntable.ui.RewardManager;
 import app.common.core.home.MainPageHelper;
-import app.common.core.wallet.WalletManager;
+import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawParams;
 
 import vch.qqf.common.QfqStatistics;
@@ -80,6 +81,17 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class JsBridge extends BaseJsBridge {
     public final String TAG = JsBridge.class.getSimpleName();
+
+    /**
+     * Identifiers joined by dots (for example app.onWifi), as WifiWebActivity checks them: a name
+     * a page hands in that is not one is never formatted into a javascript: URL.
+     */
+    private static final Pattern CALLBACK_NAME_PATTERN =
+            Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
+
+    public static boolean isValidCallback(String name) {
+        return !TextUtils.isEmpty(name) && CALLBACK_NAME_PATTERN.matcher(name).matches();
+    }
 
     public JsBridge(Activity activity) {
         super(activity);
@@ -122,7 +134,7 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> WalletManager.getInstance().checkWechatBind(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().checkWechatBind(activity, null));
     }
 
     /**
@@ -137,9 +149,9 @@ public class JsBridge extends BaseJsBridge {
     public void bindAuthPlatform(String platform) {
         runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                WalletManager.getInstance().authorizeZfb(activity, null);
+                WithdrawManager.getInstance().authorizeZfb(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                WalletManager.getInstance().checkWechatBind(activity, null);
+                WithdrawManager.getInstance().checkWechatBind(activity, null);
             }
         });
     }
@@ -224,10 +236,10 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int amount) {
         sendWithdrawStatistics("点击立即兑换", amount, null);
-        HttpRequest request = HttpRequest.create();
-        request.setUrl(ApiHosts.getWithdrawApiUrl());
+        HttpRequest request = HttpRequest.get3();
+        request.setUrl(ApiUrls.getWithdrawApiUrl());
         request.setPath("Withdraw/IsBindWechat");
-        request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -238,7 +250,7 @@ public class JsBridge extends BaseJsBridge {
                             return;
                         }
 
-                        WalletManager.getInstance().openWithdrawMiniProgram(activity);
+                        WithdrawManager.getInstance().openWithdrawMiniProgram(activity);
                     } else {
                         QfqWithdrawVideoTipsActivity.registerFinishCallback(() -> {
                             showFullscreenAd(activity, amount);
@@ -249,10 +261,10 @@ public class JsBridge extends BaseJsBridge {
             }
 
             private void showFullscreenAd(Activity activity, int amount) {
-                AdShowListener adListener = (showSuccess, errMsg) -> {
+                RewardAdListener adListener = (showSuccess, errMsg) -> {
                     onAdClosed(activity, amount, showSuccess, errMsg);
                 };
-                FullscreenAdHelper.showFullscreen(activity, "home_tempo_fullscreen", adListener);
+                AdHelper.showFullscreen(activity, "home_tempo_fullscreen", adListener);
             }
 
             private void onAdClosed(Activity activity, int amount, boolean showSuccess, String errMsg) {
@@ -282,7 +294,7 @@ public class JsBridge extends BaseJsBridge {
             channel = "网页点击" + DecodeTextView.getDecodedString(BaseApplication.sInstance, R.string.common_withdraw);
         }
         final String channel2 = channel;
-        runOnActivity(activity -> RewardHelper.openWalletDialog(activity, channel2));
+        runOnActivity(activity -> RewardManager.openWalletDialog(activity, channel2));
     }
 
     /**
@@ -303,7 +315,7 @@ public class JsBridge extends BaseJsBridge {
     public final void showWithdrawSuccess(Activity activity, int needPoint) {
         String withdraw = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawParams param = new WithdrawParams("网页" + withdraw, needPoint, 1, "1");
-        WalletManager.getInstance().submitWithdraw(activity, param, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, param, result -> {
             if (result != null) {
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
@@ -325,7 +337,7 @@ public class JsBridge extends BaseJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent dialog = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardHelper.startActivitySafely(activity, dialog);
+            RewardManager.startActivitySafely(activity, dialog);
         });
     }
 
@@ -335,20 +347,20 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (FeatureSwitch.getInstance().isEnabled()) {
+            if (ConfigManager.getInstance().isEnabled()) {
                 String firstRewardInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(firstRewardInfo)) {
-                    RewardHelper.showRewardDialogOnce(activity, false);
+                    RewardManager.showRewardDialogOnce(activity, false);
                 } else {
                     RewardSplashInfo info = new RewardSplashInfo(firstRewardInfo);
                     info.isFromNewcomer = true;
-                    info.needOpenSignInDialog = !RewardHelper.isForceNewcomerReward();
+                    info.needOpenSignInDialog = !RewardManager.isForceNewcomerReward();
                     QfqRewardSplashActivity.start(activity, info);
                 }
 
             } else {
                 int firstRewardFood = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.start(activity, firstRewardFood, "np_award_feed", !RewardHelper.isForceNewcomerReward(), true);
+                QfqRewardV2Dialog.start(activity, firstRewardFood, "np_award_feed", !RewardManager.isForceNewcomerReward(), true);
             }
         });
     }
@@ -358,7 +370,7 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
     }
 
     /**
@@ -409,10 +421,10 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        if (TextUtils.isEmpty(jsCallback)) {
+        if (!isValidCallback(jsCallback)) {
             return;
         }
-        AppConfigRepository.getInstance().fetchConfig(data -> {
+        RemoteConfigManager.getInstance().fetchConfig(data -> {
             sendAppConfig(jsCallback, data);
         });
     }
@@ -481,7 +493,7 @@ public class JsBridge extends BaseJsBridge {
             if (mainActivity.isLoaded()) {
                 runOnActivity(activity2 -> showCoinWindowOnMain(mainActivity, activity2));
             } else {
-                InitManager.getInstance().addListener(new LoadListener() {
+                InitManager.getInstance().addListener(new DownloadListener2() {
                     @Override
                     public void onProgress(int progress) {
                         JsBridge.dispatchToActivity(JsBridge.this, activity2 -> showCoinWindowOnMain(mainActivity, activity2));
@@ -569,7 +581,7 @@ public class JsBridge extends BaseJsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityUtils.startActivity(activity, intent);
         }
     }
 
@@ -601,7 +613,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelInfo.getSdkName();
+        return AdUtils.getSdkName();
     }
 
     @JavascriptInterface
@@ -630,8 +642,8 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void showDrawChipV2(String funcName, String chipId, String chipName, int chipGoodsType, int chipCount, Activity activity) {
-        if (!TextUtils.isEmpty(funcName)) {
-            RewardHelper.registerListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsFunction(funcName, result));
+        if (isValidCallback(funcName)) {
+            RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsFunction(funcName, result));
         }
         DrawChipInfo dto = new DrawChipInfo(chipId, chipName, chipGoodsType, chipCount);
         DrawChipDialog.startFromInfo(activity, dto);
@@ -649,9 +661,13 @@ public class JsBridge extends BaseJsBridge {
 
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         if (force || AppConfigManager.getInstance().getAppInfo().isBindWechatRequired()) {
-            QfqBindWechatTipsDialog.setCheckedChangeListener((button, checked) -> evalScript(jsCode, button, checked));
+            QfqBindWechatTipsDialog.setCheckedChangeListener((button, checked) -> {
+                if (isValidCallback(callback)) {
+                    evalScript(jsCode, button, checked);
+                }
+            });
             QfqBindWechatTipsDialog.start(activity);
-        } else {
+        } else if (isValidCallback(callback)) {
             evaluateJs(jsCode);
         }
     }

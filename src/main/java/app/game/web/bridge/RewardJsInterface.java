@@ -281,8 +281,8 @@ public class RewardJsInterface extends JsBridge {
             notifyNewcomerRewardClosed(operate);
         });
         WalletManager.getInstance().openActivity(QfqNewcomerRewardDialog.class);
-        // The newcomer state is refreshed right after the dialog is opened.
-        activity.refreshNewcomerState();
+        // The first-award (newcomer) state is checked again right after the dialog is opened.
+        activity.checkFirstAward();
     }
 
     private void notifyNewcomerRewardClosed(Object operate) {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.sdk.core.SdkController;
 
 import app.sdk.core.StringDecoder;
-import sdk.base.util.bridge.JsBridge;
+import app.web.bridge2.JsBridge;
 import app.ads.config.AdConfig2;
 import app.util.OverlayChecker;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.SdkController;
 
 import app.sdk.core.StringDecoder;
-import sdk.base.util.bridge.JsBridge;
+import app.web.bridge2.JsBridge;
 import app.ads.config.AdConfig2;
 import app.util.OverlayChecker;
 import app.util.SoftInputAdjuster;

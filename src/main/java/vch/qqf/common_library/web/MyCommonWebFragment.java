@@ -13,12 +13,12 @@ public class MyCommonWebFragment extends WebViewFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Resumes the WebView right after the fragment pauses. isResumable always returns true
-        // here, so this runs on every pause.
+        // Pauses the WebView with the fragment. isResumable always returns true here, so this runs
+        // on every pause.
         if (isResumable()) {
             checkFlag(true, 0.27375185860303497,
                     4381727038419319361L, 0.363993257190362);
-            getWebView().onResume();
+            getWebView().onPause();
         }
     }
 

@@ -13,12 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.R;
 
+import ads.lib.core.page.widget.PageHost;
 import app.ads.view.span.MessageCallback;
 import ad.select.DownloadUtils;
 import ad.select.NetworkUtils;
 import app.sdk.core.StringDecoder;
 
-public class CustomWebView extends WebView implements MessageCallback {
+public class CustomWebView extends WebView implements MessageCallback, PageHost {
     public SwipeRefreshLayout swipeRefreshLayout;
     public ErrorView errorView;
     public boolean pullToRefreshEnabled;
