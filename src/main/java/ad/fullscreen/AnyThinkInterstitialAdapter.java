@@ -21,7 +21,7 @@ import ad.select.AdSelector;
 import ad.select.StringUtils2;
 import ad.select.StringUtil;
 import app.ads.view.callback.LoadingCallback;
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.sdk.stats.ActionCounter;
 
 /**

@@ -9,7 +9,7 @@ import ad.select.AdEcpmUtils;
 import ad.select.StringUtil;
 import ads.config.AdEcpmResult;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.callback.LoadingCallback;
 
 /**

@@ -25,7 +25,7 @@ import ads.config.AdConfig;
 import org.adplatform.sdk.common.context.SdkContext;
 import org.adplatform.sdk.common.error.AdErrorCode;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdObject;
 import app.ads.view.LoadingBinder;
 import app.ads.view.callback.LoadingCallback;

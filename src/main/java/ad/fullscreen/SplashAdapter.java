@@ -40,7 +40,7 @@ import ad.select.DisplayUtils;
 import ad.select.StringUtils2;
 import app.ads.core.sdk.stats.ActionCounter;
 import app.ads.view.callback.LoadingCallback;
-import adkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashAdapter extends AdBase implements AdInterstitialView, LoadingBinder,
         ResourceCache.Fetcher<ValueHolder<CSJSplashAd>, AdInterstitialView.Callback2> {

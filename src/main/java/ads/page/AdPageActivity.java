@@ -24,7 +24,7 @@ import app.ads.view.AdCallback;
 import ad.select.DisplayUtils;
 import ad.select.AdSelector;
 import ad.select.ChannelFactory;
-import adkit.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 

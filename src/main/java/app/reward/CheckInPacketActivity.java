@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.core.R;
 import app.core.ad.AdHelper;
 import app.http.HttpRequest;
-import com.app.core.model.CheckinInfo;
+import app.qfq.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import com.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
 import app.util.WindowUtils;
@@ -52,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckinInfo status = WalletManager.getInstance().getStatusData().getValue();
+        CheckinConfig status = WalletManager.getInstance().getStatusData().getValue();
         if (status == null) {
             finish();
             return;
