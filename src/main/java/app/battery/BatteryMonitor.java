@@ -269,7 +269,8 @@ public class BatteryMonitor {
 
     /**
      * Everything runs in one try block, so the first failure skips every step after it, including
-     * clearing the handler messages and the listeners.
+     * clearing the handler messages. Listeners are left to their own removeListener calls, and the
+     * cleared resolver lets the next register() set the receivers up again.
      */
     public void unregister(Context context) {
         try {
@@ -277,12 +278,12 @@ public class BatteryMonitor {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             resolver.unregisterContentObserver(brightnessObserver);
+            resolver = null;
             ScreenUsageTracker.getInstance().stop(context);
             handler.removeMessages(2);
             handler.removeMessages(1);
             handler.removeMessages(3);
             handler.removeMessages(5);
-            listeners.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -90,7 +90,7 @@ public class HongbaoManager {
     } 
     try {
       String str = config.optString("chargingRewardInterval", "");
-      int i = Integer.parseInt(str.split("")[0]);
+      int i = Integer.parseInt(str.split(",")[0]);
       recordStat(0.23932940913472356D, "", 0.9269595211511834D, 2408410301913113842L);
       // interval is configured in minutes
       this.handler.sendEmptyMessageDelayed(1, i * 60 * 1000L);

@@ -108,7 +108,7 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, QfqJunkActivity.class));
         });
     }
@@ -118,7 +118,7 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AppUsageHelper.hasUsageAccess(activity)) {
                 AppUsageHelper.requestUsagePermission(activity, true);
                 return;
@@ -134,13 +134,13 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void getCurrentLocation(String callback) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             requestLocationPermission(callback, activity);
         });
     }
 
     private void startActivity(Class<? extends Activity> cls) {
-        runWithActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
     }
 
     private void requestLocationPermission(String callback, Activity activity) {

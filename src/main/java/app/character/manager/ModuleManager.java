@@ -23,12 +23,12 @@ import template.page.config.model.bean.PageTemplate;
 import org.json.JSONObject;
 
 import app.wallet.WalletManager;
-import modules.base.tabs.page.MineModule;
-import modules.base.tabs.page.WebModule;
+import app.module.config.WebFragmentModule;
+import app.tab.module.UserCenterModule;
 
-import app.character.manager.popup.GuideDialog;
-import app.character.manager.popup.CharacterDialog;
-import app.character.common.web.JsBridge;
+import checkin.popup.AnswerGuideDialog;
+import checkin.popup.RewardGuideDialog;
+import app.event.EventPoster;
 import app.util3.DateUtils2;
 import app.util3.ConfigManager;
 import app.util3.ApiUrls;
@@ -97,11 +97,11 @@ public class ModuleManager {
         if (module == null) {
             switch (moduleType) {
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new UserCenterModule();
                     break;
 
                 case "QFQ_WEB":
-                    module = new WebModule();
+                    module = new WebFragmentModule();
                     break;
             }
         }
@@ -222,9 +222,9 @@ public class ModuleManager {
         if (activity == null) {
             // With no activity, the web page is asked to show its own popup instead; either way,
             // today counts as shown.
-            JsBridge.getInstance().callJs("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
+            EventPoster.getInstance().postStringPair("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
         } else {
-            new CharacterDialog(activity).show();
+            new RewardGuideDialog(activity).show();
         }
         MMKV.defaultMMKV().encode("SHOWN_CHARACTER_DIALOG", now);
     }
@@ -236,7 +236,7 @@ public class ModuleManager {
         if (!hasAnswered()) {
             return;
         }
-        new GuideDialog(activity).show();
+        new AnswerGuideDialog(activity).show();
     }
 
 }

@@ -41,15 +41,15 @@ public class LocationPopup {
     /**
      * 显示弹窗并绑定列表数据
      */
-    public void show(View parent, int position, List<String> data, ItemPickListener listener) {
+    public void show(View parent, int level, List data, ItemPickListener listener) {
         popupWindow.showAsDropDown(parent);
-        // Each show rebinds the position and data. A pick goes to the listener first, and then the
-        // popup closes.
-        adapter.bind(position, data, (p, pickedInfo) -> onItemPicked(listener, p, pickedInfo));
+        // Each show rebinds the level and data. A pick goes to the listener first, with the
+        // region's id and name, and then the popup closes.
+        adapter.updateData(level, data, (id, name) -> onItemPicked(listener, id, name));
     }
 
-    private void onItemPicked(ItemPickListener listener, int index, String pickedInfo) {
-        listener.onItemSelected(index, pickedInfo);
+    private void onItemPicked(ItemPickListener listener, int id, String name) {
+        listener.onItemSelected(id, name);
         dismiss();
     }
 
@@ -72,6 +72,6 @@ public class LocationPopup {
     }
 
     public interface ItemPickListener {
-        void onItemSelected(int index, String pickedInfo);
+        void onItemSelected(int id, String name);
     }
 }

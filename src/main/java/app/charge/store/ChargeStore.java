@@ -16,7 +16,7 @@ import ad.select.ThreadUtil;
 
 import app.util3.DateUtils2;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -89,7 +89,7 @@ public class ChargeStore {
         // instead.
         if (favorPiles == null) {
             String rawData = MMKV.defaultMMKV().decodeString("FAVOR_PILE_LIST");
-            favorPiles = QfqStringUtil.fromJson(rawData, new u348c<List<ChargePileBean.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(rawData, new TypeToken<List<ChargePileBean.DataBean>>() {
             }.getType());
             if (favorPiles == null) {
                 favorPiles = new ArrayList<>();
@@ -162,7 +162,7 @@ public class ChargeStore {
     public List<ChargeRecord> getChargeRecords() {
         if (chargeRecords == null) {
             String rawData = MMKV.defaultMMKV().decodeString("CHARGE_RECORD_LIST");
-            chargeRecords = QfqStringUtil.fromJson(rawData, new u348c<List<ChargeRecord>>() {
+            chargeRecords = QfqStringUtil.fromJson(rawData, new TypeToken<List<ChargeRecord>>() {
             }.getType());
             if (chargeRecords == null) {
                 chargeRecords = new ArrayList<>();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-import app.charging.model2.ChargeDay;
+import app.charge.model2.ChargeDay;
 
 import java.util.List;
 

@@ -105,9 +105,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     public ImageView chargingStatusIcon;
     public TextView moneyText;
 
-    public ArrayList<ChargeBubble> bubbles;
-    public ChargeBubble firstBubble;
-    public ChargeBubble bubble3;
+    public ArrayList<ChargingBubbleView> bubbles;
+    public ChargingBubbleView firstBubble;
+    public ChargingBubbleView bubble3;
     public RelativeLayout turntableLayout;
     public RelativeLayout drawChipsLayout;
     public EntranceView characterView;
@@ -200,7 +200,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     .params("is_charged", charging)
                     .params("charge_event", "气泡点击")
                     .send();
-            ChargeBubble bubble = bubbles.get(i);
+            ChargingBubbleView bubble = bubbles.get(i);
             prepareBubble(bubble);
             // Bubble numbers are 1-based, so onBubbleClicked subtracts 1.
             final int finalI = i + 1;
@@ -261,7 +261,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().unregister(getContext());
         AppRuntime.getInstance().unregister(this);
         frameAnimator.stop();
-        for (ChargeBubble bubble : bubbles) {
+        for (ChargingBubbleView bubble : bubbles) {
             bubble.restoreLabel();
         }
         // This runs before super.onDestroy(), while the host activity is still reachable, so the
@@ -273,7 +273,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     @Override
     public void onPause() {
         super.onPause();
-        for (ChargeBubble bubble : bubbles) {
+        for (ChargingBubbleView bubble : bubbles) {
             bubble.pauseAnimation();
         }
         // Only the charging state started these, matching onResume.
@@ -290,7 +290,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     public void onReceiveEvent(BusMessage msg) {
         switch (msg.what) {
             case 10:
-                ModuleManager.getInstance().showDialog(getActivity());
+                ModuleManager.getInstance().showCharacterDialog(getActivity());
                 break;
             case 12:
                 // The application's current activity is used instead of getActivity(). The message
@@ -310,10 +310,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 if (turntableLayout.getVisibility() == View.VISIBLE) {
                     return;
                 }
-                // Only guideTarget differs between the branches, and it decides which image and
-                // anchor showGuide uses.
+                // Once answered, the character entrance shows and is the guide's anchor; otherwise it
+                // stays hidden and the guide points at the chips entrance.
                 if (ModuleManager.getInstance().hasAnswered()) {
-                    characterView.setVisibility(View.GONE);
+                    characterView.setVisibility(View.VISIBLE);
                     guideTarget = characterView;
                 } else {
                     characterView.setVisibility(View.GONE);
@@ -359,7 +359,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     } else {
                         // This is bubble2. The list always holds three entries, so get(1) does not
                         // throw.
-                        ChargeBubble bubble = bubbles.get(1);
+                        ChargingBubbleView bubble = bubbles.get(1);
                         if (bubble == null) {
                             return;
                         }
@@ -382,7 +382,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     @Override
     public void onResume() {
         super.onResume();
-        for (ChargeBubble bubble : bubbles) {
+        for (ChargingBubbleView bubble : bubbles) {
             bubble.resumeAnimation();
         }
         if (charging) {
@@ -441,12 +441,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
     }
 
-    public void prepareBubble(ChargeBubble bubble) {
+    public void prepareBubble(ChargingBubbleView bubble) {
 
     }
 
     private void onBubbleClicked(int index) {
-        ChargeBubble bubble = bubbles.get(index - 1);
+        ChargingBubbleView bubble = bubbles.get(index - 1);
         // Bubble 1 with type 2 loads the check-in list, and bubble 2 with type 1 opens the
         // check-in dialog. Any other case opens the packet dialog, passing true, with this
         // fragment as the callback.
@@ -505,7 +505,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // numbers.
             List<Integer> values = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
-                ChargeBubble bubble = bubbles.get(i);
+                ChargingBubbleView bubble = bubbles.get(i);
                 if (i == 0 && bubble.getBubbleType() == 2) {
                     continue;
                 }
@@ -564,7 +564,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
         if (ConfigManager.getInstance().isWithdrawEnabled() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterView.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, this::openWheelGame);
         }
@@ -612,7 +612,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // Only the upper bound is checked, so hongBaoType must be at least 1. A type above the
             // bubble count, such as 4 with three bubbles, is skipped.
             if (type - 1 < bubbles.size()) {
-                ChargeBubble bubble = bubbles.get(type - 1);
+                ChargingBubbleView bubble = bubbles.get(type - 1);
                 bubble.setVisibility(View.VISIBLE);
                 bubble.resumeAnimation();
                 if (packet.isShow) {
@@ -752,7 +752,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
     @Keep
     private void startProgressAnimation() {
+        // Nothing in this layout creates the animator, so there is nothing to resume until one
+        // is set.
         if (progressAnimator == null) {
+            return;
+        }
+        if (!progressAnimator.isStarted()) {
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);

@@ -99,7 +99,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 	}
 
 	@Override
-	public void prepareBubble(ChargingBubble bubble) {
+	public void prepareBubble(ChargingBubbleView bubble) {
 		bubble.setTextColor("#333333");
 	}
 
@@ -117,7 +117,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 		String mYuan = DecodeTextView.decodeString(getContext(), R.string.common_yuan);
 		String mabcd = DecodeTextView.decodeString(getContext(), R.string.common_hongbao);
 		// One decimal, e.g. 15000 gives "1.5", followed by the unit and the red-packet text.
-		float yuan = rewardItem.coin / 10000.0f;
+		float yuan = currentRecord.coin / 10000.0f;
 		moneyText.setText(QfqStringUtil.format("%.1f%s%s", yuan, mYuan, mabcd));
 	}
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-import app.charging.box.feature.pile.adapter.ChargeLogAdapter;
+import app.charging.adapter.ChargeLogAdapter;
 
-import app.charging.box.feature.pile.model.ChargeDay;
+import app.charge.model2.ChargeDay;
 import app.charge.model2.ChargeRecord;
 
 import app.charge.store.ChargeStore;

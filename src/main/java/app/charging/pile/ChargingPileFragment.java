@@ -39,8 +39,8 @@ import app.junk.sensor.LocationHelper;
 
 import permission.api.PermissionBuilder;
 
-import refresh.kernel.layout.core.base.api.ChargeEvent;
-import refresh.kernel.layout.core.base.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -113,15 +113,15 @@ public class ChargingPileFragment extends Fragment {
         // 下拉刷新、上拉加载
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull ChargeEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull ChargeEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is bumped before the request. onSuccess steps it back if that page
                 // comes back empty, so the next load-more asks for the same page again.
                 page++;
@@ -130,7 +130,7 @@ public class ChargingPileFragment extends Fragment {
         });
         // This runs before any location is known, so the first load goes out with whatever ids are
         // set at this point.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         // 获取位置
         if (!LocationHelper.hasPermission(activity)) {
@@ -203,7 +203,7 @@ public class ChargingPileFragment extends Fragment {
                             cityText.setText("");
                             areaText.setText("");
                             // 加载数据
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -233,7 +233,7 @@ public class ChargingPileFragment extends Fragment {
                             cityText.setText(name);
                             areaText.setText("");
                             // 加载数据
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -259,7 +259,7 @@ public class ChargingPileFragment extends Fragment {
                             countyId = id;
                             areaText.setText(name);
                             // 加载数据
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -307,7 +307,7 @@ public class ChargingPileFragment extends Fragment {
                     if (page == 1) {
                         // 第一页，替换数据源
                         List<ChargePileBean.DataBean> data = result.data;
-                        // A null or empty first page swaps the list for the empty view. 㠄 gets
+                        // A null or empty first page swaps the list for the empty view. setEnableLoadMore gets
                         // false here and true when there is data.
                         if (data != null && data.size() > 0) {
                             // 有数据
@@ -318,12 +318,12 @@ public class ChargingPileFragment extends Fragment {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 无数据
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // 加载更多
@@ -340,8 +340,8 @@ public class ChargingPileFragment extends Fragment {
                 }
                 // These run on every success, including a null result, so both refresh and
                 // load-more end whatever the outcome.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -349,8 +349,8 @@ public class ChargingPileFragment extends Fragment {
                 super.onError(error);
                 // These match the success path so a failed request still ends the refresh or
                 // load-more.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -401,11 +401,11 @@ public class ChargingPileFragment extends Fragment {
                             // 市
                             LocationBean.ResultBean cityBean = result.result.get(0);
                             cityId = cityBean.locationId;
-                            // If ị() is false and the state is not RefreshFinish, it goes through
-                            // ᅛ(). Otherwise page 1 is loaded directly with the new city id.
-                            if (!refreshLayout.ị() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                            // If isRefreshing() is false and the state is not RefreshFinish, it goes through
+                            // autoRefresh(). Otherwise page 1 is loaded directly with the new city id.
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
                                 // 加载数据
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             } else {
                                 // 刷新数据
                                 page = 1;

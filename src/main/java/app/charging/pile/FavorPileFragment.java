@@ -25,7 +25,7 @@ import app.util3.TextSpanUtils;
 
 import java.util.List;
 
-import u648.u1b87.u348c.u4fd.u4fd.u348c.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -67,7 +67,7 @@ public class FavorPileFragment extends BaseFragment {
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         constantTag(0.5733082772553171, 614912830, -1491030251);
-        refreshLayout.㠄(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         // The empty view is shown until the first load decides which view to show.
@@ -83,7 +83,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        refreshLayout.ጁ(event -> onChargeEvent(event));
+        refreshLayout.setOnRefreshListener(event -> onChargeEvent(event));
         constantTag(0.6634920248751301, 1161896686, -216861920);
         adapter.setOnItemChildClickListener((view, holder, position) -> onItemChildClick(view, holder, position));
         constantTag(0.6904992570467541, -790765504, -622331838);
@@ -113,7 +113,7 @@ public class FavorPileFragment extends BaseFragment {
             recyclerView.setVisibility(View.VISIBLE);
             adapter.setData(piles, true);
         }
-        refreshLayout.ᮇ();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class FavorPileFragment extends BaseFragment {
         constantTag(0.9921891568705042, 1935137209, -548554743);
     }
 
-    private void onChargeEvent(u384c_2 event) {
+    private void onChargeEvent(RefreshLayout event) {
         // The event's contents are not read, so any event reloads the list.
         lazyLoad();
     }

@@ -35,8 +35,8 @@ import app.util3.ApiUrls;
 import permission.api.PermissionBuilder;
 import permission.api.PermissionCallback2;
 
-import ui.widget.refresh.layout.api.event.ChargeEvent;
-import ui.widget.refresh.layout.api.listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,10 +143,10 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.Ṭ(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull ChargeEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The refresh is ignored while a location retry is pending, because firstPageLoad
                 // is false then.
                 if (firstPageLoad) {
@@ -156,7 +156,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull ChargeEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 reloadPiles();
             }
@@ -170,7 +170,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     public final void refreshLocation(boolean force) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         // Without both location permissions, nothing is located. lastLocationTime is set before
         // locating so that the 6 s retry window starts here.
         boolean permission = PermissionBuilder.hasPermissionsVarargs(getActivity(),
@@ -234,7 +234,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // onRefresh does not start its own reload.
                     firstPageLoad=false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> locateAgain(), 2 * 1000);
                 }else{
                     if(force) {
@@ -281,8 +281,8 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(ProvinceBean result) {
                            super.onSuccess(result);
                            if (result != null && result.provinceList != null && result.provinceList.size() > 0) {
-                               divider.show(contentLayout, 1, result.provinceList, (position, name) -> {
-                                   provinceId = position;
+                               divider.show(contentLayout, 1, result.provinceList, (id, name) -> {
+                                   provinceId = id;
                                    // Picking a province clears the city and county IDs and texts,
                                    // so reloadPiles does not send child IDs from the previous
                                    // province.
@@ -291,7 +291,7 @@ public class NearbyPileFragment extends BaseFragment {
                                    provinceView.setText(name);
                                    cityView.setText("");
                                    areaView.setText("");
-                                   refreshLayout.ᅛ();
+                                   refreshLayout.autoRefresh();
                                });
                            }
                        }
@@ -308,13 +308,13 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(CityBean result) {
                            super.onSuccess(result);
                            if (result != null && result.cityList != null && result.cityList.size() > 0) {
-                               divider.show(contentLayout, 2, result.cityList, (position, name) -> {
-                                   cityId = position;
+                               divider.show(contentLayout, 2, result.cityList, (id, name) -> {
+                                   cityId = id;
                                    // Picking a city clears only the county below it.
                                    countyId = 0;
                                    cityView.setText(name);
                                    areaView.setText("");
-                                   refreshLayout.ᅛ();
+                                   refreshLayout.autoRefresh();
                                });
                            }
                        }
@@ -331,10 +331,10 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(CountyBean result) {
                            super.onSuccess(result);
                            if (result != null && result.countyList != null && result.countyList.size() > 0) {
-                               divider.show(contentLayout, 3, result.countyList, (position, name) -> {
-                                   countyId = position;
+                               divider.show(contentLayout, 3, result.countyList, (id, name) -> {
+                                   countyId = id;
                                    areaView.setText(name);
-                                   refreshLayout.ᅛ();
+                                   refreshLayout.autoRefresh();
                                });
                            }
                        }
@@ -366,11 +366,11 @@ public class NearbyPileFragment extends BaseFragment {
                                     break;
                             }
                             if(refresh) {
-                                if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNumber = 1;
                                     reloadPiles();
                                 } else {
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else if (type == 3) {
@@ -426,8 +426,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
         });
@@ -458,7 +458,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     adapter.setData(list, true);
-                    refreshLayout.㠄(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
                         // The count shown is adapter.getItemCount(), taken after setData. A region
@@ -470,7 +470,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.㠄(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else {
@@ -492,8 +492,8 @@ public class NearbyPileFragment extends BaseFragment {
             titleView.setText("附近充电桩");
         }
         // Runs for every result, including a null list, matching what onError does.
-        refreshLayout.ᮇ();
-        refreshLayout.㺿();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void requestLocationPermission() {

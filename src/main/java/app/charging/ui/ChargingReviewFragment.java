@@ -252,6 +252,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             updateBatteryFrame();
             updateChargingState();
             standardModeView.setCharging(isCharging);
+            quickModeView.setCharging(isCharging);
             trackEvent(0.7096365941072744, "xmbe");
             sleepModeView.setCharging(isCharging);
         }
@@ -295,9 +296,14 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     public void onPowerModeChanged(int chargingMode) {
         String logStr = " onChargingModeChanged()>> " + chargingMode;
         trackEvent(0.6775004613409636, "bopg");
-        // Modes 1 and 2 both select standard. Any other value, including 0 or unknown codes,
-        // selects sleep. The quick view is never selected here.
-        if (chargingMode != 1 && chargingMode != 2) {
+        // Mode 1 (enableFullMode) selects standard and mode 2 (enableSaveMode, the quick button)
+        // selects quick. Any other value, including 0 or unknown codes, selects sleep.
+        if (chargingMode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescText.setText("快充：关闭WIFI及蓝牙，自动亮度，加快充电");
+        } else if (chargingMode != 1) {
             quickModeView.setSelected(false);
             trackEvent(0.8111208344703643, "qaeldnw");
             standardModeView.setSelected(false);

@@ -25,9 +25,9 @@ import app.ads.bridge.AdUtils;
 import app.util.DisplayUtil;
 import app.util.ToastUtil;
 
-import u648.u1c61.u348c.u648_2;
-import u648.u1c61.u348c.u41f3.u3d38.u1eb8_2;
-import u648.u1c61.u348c.u41f3.u3ebf.u4fd_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,9 +77,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // Null if the extra is absent.
         wallpaperUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
         getScreenDimensions();
-        u648_2.ⴈ(getApplicationContext()).asBitmap().load_5(wallpaperUrl).into(new u1eb8_2<ImageView, Bitmap>(iv_wallpaper) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new CustomViewTarget<ImageView, Bitmap>(iv_wallpaper) {
             @Override
-            public void 㮢(@NonNull Bitmap resource, @Nullable u4fd_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Kept so the set button can hand the decoded bitmap to WallpaperManager.
                 bitmap = resource;
                 getBlurRatio("bqbljwyl");
@@ -91,11 +91,11 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void ޙ(@Nullable Drawable errorDrawable) {
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
             }
 
             @Override
-            public void 㺿(@Nullable Drawable placeholder) {
+            public void onResourceCleared(@Nullable Drawable placeholder) {
             }
         });
         getScreenDimensions();
@@ -119,15 +119,14 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
                 WallpaperManager.getInstance(WallpaperDetailActivity.this).setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
-                // The selection is stored even when applying the wallpaper failed
-                MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
-                ToastUtil.showShort(WallpaperDetailActivity.this, "壁纸设置成功啦~");
+                // A failed apply stores nothing and reports no success.
                 getScreenDimensions();
                 return;
             }
             getScreenDimensions();
-            // The list screen reads this key when it regains focus from this screen.
+            // The list screen re-reads this key when RESULT_OK comes back from this screen.
             MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
+            setResult(RESULT_OK);
             ToastUtil.showShort(this, "壁纸设置成功啦~");
             getScreenDimensions();
         });

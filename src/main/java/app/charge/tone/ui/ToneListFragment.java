@@ -21,7 +21,7 @@ import app.util3.AssetUtils;
 
 import app.display.notch.rom.AsyncUtil;
 
-import jsonlib.parse.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

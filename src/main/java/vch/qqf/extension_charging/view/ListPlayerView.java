@@ -314,6 +314,16 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         player.release();
     }
 
+    /**
+     * 设置播放列表. The given list replaces the current one, so a caller that passes its whole
+     * accumulated list gets no duplicates.
+     */
+    public void setVideoUrls(List<String> newUrls) {
+        urls.clear();
+        urls.addAll(newUrls);
+        adapter.notifyDataSetChanged();
+    }
+
     public void addUrls(List<String> newUrls) {
         int positionStart = urls.size();
         urls.addAll(newUrls);

@@ -118,13 +118,13 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
         //红包奖励动画
         LottieAnimationView lottiePacketReward = findViewById(R.id.lottie_packet_reward);
         lottiePacketReward.setVisibility(View.VISIBLE);
-        lottiePacketReward.䇳();
-        lottiePacketReward.㮢(new AnimatorListenerAdapter() {
+        lottiePacketReward.playAnimation();
+        lottiePacketReward.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottiePacketReward.㟫(this);
-                lottiePacketReward.ޙ();
+                lottiePacketReward.removeAnimatorListener(this);
+                lottiePacketReward.cancelAnimation();
                 // After the animation ends, the drawable is released and the view is removed from
                 // layout.
                 lottiePacketReward.setImageDrawable(null);

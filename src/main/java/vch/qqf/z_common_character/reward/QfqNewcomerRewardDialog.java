@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import game.engine.feature.model.NewcomerRewardModel;
+import sdk.core.base.model.ActivityState;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
@@ -55,7 +55,7 @@ public class QfqNewcomerRewardDialog extends OrientationFixActivity {
 
 		// With no model the dialog closes at once without setting a result, so the caller sees
 		// RESULT_CANCELED.
-		NewcomerRewardModel rewardModel = WalletManager.getInstance().getStatusData().getValue();
+		ActivityState rewardModel = WalletManager.getInstance().getStatusData().getValue();
 		if (rewardModel == null) {
 			traceLabel(179118332, "ihuouyk");
 			finish();

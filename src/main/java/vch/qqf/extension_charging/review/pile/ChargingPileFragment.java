@@ -29,8 +29,8 @@ import app.location.ui.LocationPopup;
 import app.location.ui.LocationPermissionDialog;
 import permission.api.PermissionBuilder;
 
-import refresh.smart.widget.layout.core.api.ChargeEvent;
-import refresh.smart.widget.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,7 +89,7 @@ public class ChargingPileFragment extends BaseFragment {
                             LocationBean.ResultBean bean = responseModel.result.get(0);
                             cityId = bean.locationId;
                             onPairSetProvinceId("sinwcj", 0.49346632F, false, true);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean bean = responseModel.result.get(0);
                             provinceId = bean.locationId;
@@ -144,7 +144,7 @@ public class ChargingPileFragment extends BaseFragment {
                             cityText.setText("");
                             areaText.setText("");
                             provinceRatio();
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -216,7 +216,7 @@ public class ChargingPileFragment extends BaseFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -249,7 +249,7 @@ public class ChargingPileFragment extends BaseFragment {
                             countyId = countyIdNew;
                             probeBool(171140648, 0.9230363271101076D);
                             areaText.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -304,12 +304,12 @@ public class ChargingPileFragment extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(responseModel.data);
                             adapter.setItems(pileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             logEvent("cfkatk", false, 1531088547, "mbuahnkade");
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         logEvent("mwjbjyayun", true, -778486304, "dwnara");
@@ -329,8 +329,8 @@ public class ChargingPileFragment extends BaseFragment {
                 probeDouble(-4653386355471348128L, 218566871, false);
                 // Success with any body, including null, ends with the same two refresh layout
                 // calls as onError below.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static void logEvent(String failure, boolean flag, int seed, String event) {
@@ -346,8 +346,8 @@ public class ChargingPileFragment extends BaseFragment {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 probeDouble(-936992649026609164L, 345869870, false);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -377,16 +377,16 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         trackStep(0.34123128834788785D, 0.5038509F, 1142603937);
-        refreshLayout.Ṭ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull ChargeEvent layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 pageNum = 1;
                 refreshTag();
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull ChargeEvent layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 pageNum++;
                 logRefresh(true, "rgsgrcc");
                 loadPiles();
@@ -402,7 +402,7 @@ public class ChargingPileFragment extends BaseFragment {
 
         });
         trackStep(0.11141411645185839D, 0.43892765F, -1432413191);
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasPermission(activity)) {
             // The flag is stored as true before the dialog is opened, so this branch runs at most

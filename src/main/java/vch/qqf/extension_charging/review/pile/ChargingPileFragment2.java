@@ -123,7 +123,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         // Set province
                         LocationBean.ResultBean dataBean = data.result.get(0);
                         provinceId = dataBean.locationId;
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     }
                 }
                 noteQueryStep(-1874930785, "ssbac", 0.021933087688596697, 0.115138054F);
@@ -164,7 +164,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         cityView.setText("");
                         noteProvinceSelected(true, "deocxoo", -6943292210777086440L, 8255617601651761380L);
                         areaView.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -199,7 +199,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         countyId = null;
                         cityView.setText(city);
                         areaView.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
                 noteCityListShown(-1083967402, true, -8568211838457102311L, -2392341422619071093L);
@@ -238,7 +238,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         ChargingPileFragment2.this.countyId = countyId;
                         noteCountyStep(true, 0.1997564665578212, 0.638357767390813, 0.22972202F);
                         areaView.setText(area);
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
                 noteCountyResult(0.81115335F, 0.3874912201618166, false, "dxnd");
@@ -283,8 +283,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 notePileStep(-292593265, 801817390, -8076132825586264196L);
                 // These are the same two calls as at the end of onSuccess, so a failed request
                 // leaves refreshLayout in the same state as a completed one.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -303,13 +303,13 @@ public class ChargingPileFragment2 extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             adapter.setItems(pileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                         else {
                             emptyView.setVisibility(View.VISIBLE);
                             notePileStep(1140802395, -616436859, -5356780834433413250L);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // Page 2 is what refresh and every area change request, so it is handled
@@ -324,7 +324,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 notePileStep(1813693764, 907496107, 883947689467079903L);
                                 pileList.addAll(data.data);
                                 adapter.setItems(pileList);
-                                refreshLayout.㠄(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
                                 notePileStep(-1354660388, -2019621180, -9154027845301201781L);
                                 // When page 2 is empty the same query is sent again with pn 1.
@@ -353,8 +353,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Runs after every success, including a null body.
                 notePileStep(69258395, 194511264, 5206768446999738506L);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static long notePileStep(int first, int second, long value) {
@@ -467,7 +467,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
         });
         trackAction("lcfighi", -244988199);
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         // With permission already held, location starts at once. Otherwise the prompt path below

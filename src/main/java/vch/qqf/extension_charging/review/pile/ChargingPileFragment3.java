@@ -308,7 +308,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // If this condition holds, autoRefresh goes through onRefresh in refresh
                         // mode (2). Otherwise page 1 is loaded directly, because autoRefresh may
                         // not fire again in that state.
-                        if (!memoryManager.ị() && memoryManager.getState() != RefreshState.RefreshFinish) {
+                        if (!memoryManager.isRefreshing() && memoryManager.getState() != RefreshState.RefreshFinish) {
                             // 默认加载
                             memoryManager.autoRefresh();
                         } else {
