@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.widget.FeedAdView;
 import app.core.ad.AdHelper;
-import app.sdk.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 import app.http.HttpRequest;
 import app.sdk.core.SdkController;
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
@@ -174,8 +174,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         }
         if (fromNewcomer && loggedIn) {
             // This is written even if the count animation never ran, in which case rewardCount is
-            // still 0.
-            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", rewardCount);
+            // still 0. It is kept in the form of the first-award answer, as the reward splash keeps it.
+            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":" + rewardCount + "}");
         }
         super.onDestroy();
     }

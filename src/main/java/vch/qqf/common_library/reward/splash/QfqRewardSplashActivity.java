@@ -54,7 +54,7 @@ import app.util.ToastUtil;
 import app.widget.RewardAdListener;
 
 import app.core.ad.AdHelper;
-import sdk.base.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 import app.sdk.core.SdkController;
 import app.http.HttpRequest;
 import app.splash.AlipayAuthManager;
@@ -497,7 +497,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         } else { // 直接展示广告
             // Only this path passes the callback. retryReward relies on it to reach
             // onRewardResult.
-            AdHelper.showNewcomerAd(this, type, code, registerReceiver);
+            AdHelper.requestAd(this, type, code, registerReceiver);
         }
     }
 
@@ -679,7 +679,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             // counts print the list size.
             desc = QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f%s", rewardInfo.list.size(), rewardInfo.list.size(), rewardInfo.coin / 10000F, total / 10000F, desc);
             rewardDescView.setText(desc);
-            userAdapter.setItems(rewardInfo.list, true);
+            userAdapter.setData(rewardInfo.list, true);
         } else {
             rewardDescView.setVisibility(View.GONE);
         }
