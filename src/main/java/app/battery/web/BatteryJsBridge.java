@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryMonitor;
 import app.junk.sensor.LocationHelper;
@@ -109,7 +109,7 @@ public class BatteryJsBridge extends JsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 
@@ -134,6 +134,9 @@ public class BatteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void getCurrentLocation(String callback) {
+        if (!isValidCallback(callback)) {
+            return;
+        }
         runOnActivity(activity -> {
             requestLocationPermission(callback, activity);
         });
