@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.splash.AdFactory;
 import app.ads.bridge.AdUtils;
-import app.ads.core.view.bridge.StatsReporter;
+import app.network2.StatsReporter;
 import app.ads.view.AdManager;
 import app.ads.view.AdObject;
 import app.ads.view.AdVideoView;

@@ -27,7 +27,7 @@ import ads.error.AdError;
 
 import ad.select.AdEcpmUtils;
 import ad.select.DisplayUtils;
-import ad.select.StringHelper;
+import ad.select.StringUtils2;
 
 import app.ad.sdk.AdSdkManager;
 import app.sdk.core.StringDecoder;
@@ -90,7 +90,7 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
                 MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getShowEcpm(ad);
                 score("", false, 0.11483105780076874);
                 if (mediationAdEcpmInfo != null) {
-                    String sdk = StringHelper.combine(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    String sdk = StringUtils2.combine(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportEvent(sdk, 0);
                 }
                 weight(false, 5399267141538573297L, -491456016);
@@ -113,9 +113,9 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
                 if (holder != null) {
                     MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedNativeAd.this).getValue());
                     if (mediationAdEcpmInfo != null) {
-                        platform = StringHelper.combine(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                        platform = StringUtils2.combine(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                         score("", false, 0.05231820369294893);
-                        if (!StringHelper.isEmpty(platform)) {
+                        if (!StringUtils2.isEmpty(platform)) {
                             reporter.platform(platform).codeId(mediationAdEcpmInfo.getSlotId())
                             .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                         }

@@ -9,7 +9,7 @@ import ads.config.MemberProfile;
 import ads.config.UserInfoBean;
 
 import ad.select.JsonHelper;
-import ad.select.StringHelper;
+import ad.select.StringUtils2;
 
 import app.ad.sdk.AdSdkManager;
 import app.sdk.core.StringDecoder;
@@ -75,7 +75,7 @@ public class MemberFetcher implements AdPlatformLauncher {
     public void postData(String openId, JSONObject params, LoadListener loadListener) {
         if (params != null) {
             getDefaultRatio();
-            if (!StringHelper.isEmpty(openId)) {
+            if (!StringUtils2.isEmpty(openId)) {
                 try {
                     params.put(StringDecoder.decode(new byte[] {}, new byte[] {}), openId);
                 } catch (JSONException e) {

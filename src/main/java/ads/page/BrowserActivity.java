@@ -69,7 +69,6 @@ import app.ads.splash.WebViewNotifier;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.AdUtils;
 import ad.select.DeviceInfo2;
-import ad.select.StringChecker;
 import ad.select.StringUtils2;
 import ad.select.ToastUtil;
 import ad.select.UsageAccessChecker;
@@ -124,7 +123,7 @@ public class BrowserActivity extends OrientationFixActivity
         Intent aIn = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         String title = conf.getTitle();
-        if (StringChecker.isEmpty(title)) {
+        if (StringUtils2.isEmpty(title)) {
             title = "";
         }
         builder.title(title)

@@ -1,9 +1,13 @@
 package app.network2;
 
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Statistics events of the Wi-Fi screens, sent through {@link QfqStatistics}.
+ * Statistics events of the Wi-Fi screens and the ad bidding, sent through {@link QfqStatistics}.
  */
 public final class StatsReporter {
 
@@ -23,5 +27,18 @@ public final class StatsReporter {
     /** An action on the resident Wi-Fi notification. */
     public static void reportResNotice(String action) {
         reportEvent("resNotice", "res_notice_v", action);
+    }
+
+    /** One event with the parameters of a JSON object. */
+    public static void report(String eventId, JSONObject params) {
+        QfqStatistics statistics = QfqStatistics.create(eventId);
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                statistics.params(key, params.opt(key));
+            }
+        }
+        statistics.send();
     }
 }

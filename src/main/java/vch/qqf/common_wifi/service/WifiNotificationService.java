@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.common.util.NotificationUtil;
+import base.lib.core.util.NotificationUtil;
 
 public class WifiNotificationService extends Service {
 
