@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Digests of the ad code's ids.
+ * Digests of the ad code's ids and page URLs.
  */
 public final class DeviceInfo2 {
 
@@ -27,5 +27,10 @@ public final class DeviceInfo2 {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The key a web page and the ad screens it opens share for their results: the digest of the page URL. */
+    public static String parseUrl(String url) {
+        return md5Hex(url);
     }
 }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 
 import ads.config.AdInfo;
 import app.ads.bridge.AdUtils;
+import app.install.OnInstallListener;
 import app.qfq.module.debug.DebugHelper;
 import app.util.SdkInfo;
 
@@ -155,5 +156,19 @@ public final class StringUtils2 {
 
     public static void setStatusBarStyle(Activity activity, boolean immersive, String color, boolean darkText) {
         setStatusBar(activity, immersive, color, darkText);
+    }
+
+    /**
+     * Downloads the apk a page offers (the system download manager; the system installs it when the user
+     * opens it) and tells the page: 1 when the download started, 0 when there was nothing to download.
+     */
+    public static void downloadApk(Activity activity, String url, OnInstallListener listener) {
+        boolean started = activity != null && !TextUtils.isEmpty(url);
+        if (started) {
+            DownloadUtils.downloadApk(activity, url);
+        }
+        if (listener != null) {
+            listener.onInstallResult(started ? 1 : 0);
+        }
     }
 }
