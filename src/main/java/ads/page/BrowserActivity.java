@@ -68,7 +68,6 @@ import lib.base.core.sdk.task.JsCallbackDispatcher;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.AdUtils;
 import ad.select.DeviceInfo2;
-import ad.select.StringChecker;
 import ad.select.StringUtils2;
 import ad.select.ToastUtil;
 import ad.select.UsageAccessChecker;
@@ -123,7 +122,7 @@ public class BrowserActivity extends OrientationFixActivity
         Intent aIn = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         String title = conf.getTitle();
-        if (StringChecker.isEmpty(title)) {
+        if (StringUtils2.isEmpty(title)) {
             title = "";
         }
         builder.title(title)
