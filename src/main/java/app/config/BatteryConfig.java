@@ -32,6 +32,9 @@ public class BatteryConfig {
     public boolean supportAutoSign;
     public boolean supportWriteCalendar;
     public boolean showFloatPacket;
+    public String calendarDeeplink;
+    public boolean nativeWithdraw;
+    public boolean doubleNewcomerReward;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -171,5 +174,17 @@ public class BatteryConfig {
 
     public boolean isShowFloatPacket() {
         return showFloatPacket;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
     }
 }

@@ -36,7 +36,7 @@ import app.ad.sdk.AdSdkManager;
 import ad.select.StringUtils2;
 import ad.select.ThreadUtil;
 import app.net.interceptor.ParamsInterceptor;
-import app.net.ApiCallback;
+import app.sdk.core.base.api.ApiCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,6 +51,18 @@ public class HttpRequest {
     public boolean useJson ;
 
     public JSONObject params ;
+
+    public static HttpRequest create() {
+        return get3();
+    }
+
+    public static HttpRequest get(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest post(String baseUrl, String path) {
+        return post3(baseUrl, path);
+    }
 
     public static HttpRequest get3() {
         return new HttpRequest(true);
@@ -83,6 +95,10 @@ public class HttpRequest {
     public HttpRequest setUrl(String url) {
         this.baseUrl = url;
         return this;
+    }
+
+    public HttpRequest setBaseUrl(String url) {
+        return setUrl(url);
     }
 
     /**
@@ -155,7 +171,7 @@ public class HttpRequest {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            loggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
 
@@ -209,6 +225,14 @@ public class HttpRequest {
         }else{
             postBody(callback);
         }
+    }
+
+    public <T> void request(JsonCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void enqueue(JsonCallback<T> callback) {
+        execute(callback);
     }
 
     /**

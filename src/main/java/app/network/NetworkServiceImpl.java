@@ -22,16 +22,16 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String host, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest request = HttpRequest.getRequest(url, host);
+        HttpRequest request = HttpRequest.get2(host, url);
         request.setParams(params);
-        request.setCallback(toHttpCallback(callback));
+        request.execute(toHttpCallback(callback));
     }
 
     @Override
     public <T> void post(String url, String host, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest request = HttpRequest.postRequest(url, host);
+        HttpRequest request = HttpRequest.post3(host, url);
         request.setParams(params);
-        request.setCallback(toHttpCallback(callback));
+        request.execute(toHttpCallback(callback));
     }
 
     public final <T> HttpRequest.JsonCallback toHttpCallback(IQfqNetworkCallback<T> callback) {

@@ -50,7 +50,7 @@ public class SplashActivity extends FragmentActivity {
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().register(0, new DownloadListener2() {
+        AlipayAuthManager.getInstance().register(0, new DownloadListener2() {
 
             @Override
             public void onProgress(int i) {
@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity {
         });
 
         boolean showImage = !(StringDecoder.decode(new byte[]{}, new byte[]{})).equals(slotId);
-        SplashAdManager.getInstance().showSplash(this, container, slotId, showImage, allowCache);
+        AlipayAuthManager.getInstance().showSplash(this, container, slotId, showImage, allowCache);
     }
 
     @Override

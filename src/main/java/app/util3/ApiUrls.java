@@ -25,7 +25,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return SdkController.getInstance().getConfig().isTestMode();
+        return SdkController.getInstance().getConfig().getDebug();
     }
 
     public static String getWithdrawApiUrl() {

@@ -8,11 +8,13 @@ import com.tencent.mmkv.MMKV;
 
 import ads.config.AdConfigBean;
 import ads.config.ChannelSplash;
+import ad.select.JsonHelper;
 import ads.config.UserInfoBean;
 import app.ads.bridge.AdUtils;
 import app.core.BaseApplication;
 import app.net.api.ApiClient;
 import app.sdk.core.SdkController;
+import app.sdk.core.base.api.ApiCallback;
 import device.oaid.OaidCallback;
 import device.oaid.OaidHelper;
 
@@ -27,6 +29,7 @@ public class AdSdkManager {
     private Context context;
     private String oaid;
     private AdConfigBean.AdConfigModel adConfig;
+    private String configJson;
     private UserInfoBean adRequest;
     private ApiClient api;
 
@@ -59,12 +62,51 @@ public class AdSdkManager {
         return oaid;
     }
 
-    public AdConfigBean.AdConfigModel getAdConfig() {
-        return adConfig;
+    /** Hears the server's SDK config: the answer, or null when it did not load. */
+    public interface ConfigCallback {
+        void onConfig(AdConfigBean config);
     }
 
-    public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
-        this.adConfig = adConfig;
+    private ApiClient api() {
+        if (api == null) {
+            api = new ApiClient();
+        }
+        return api;
+    }
+
+    /** Loads the SDK config (the ad config, the switches and the user's token) from the server. */
+    public void requestAdConfig(ConfigCallback callback) {
+        api().fetchConfig(new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                AdConfigBean bean = JsonHelper.fromJson(response, AdConfigBean.class);
+                if (bean != null && bean.getStatus() == 0 && bean.getModel() != null) {
+                    configJson = response;
+                    adConfig = bean.getModel();
+                } else {
+                    bean = null;
+                }
+                if (callback != null) {
+                    callback.onConfig(bean);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg, String originResponse) {
+                if (callback != null) {
+                    callback.onConfig(null);
+                }
+            }
+        });
+    }
+
+    /** The SDK config as the server gave it (null before it is loaded). */
+    public String getConfigJson() {
+        return configJson;
+    }
+
+    public AdConfigBean.AdConfigModel getAdConfig() {
+        return adConfig;
     }
 
     public UserInfoBean getAdRequest() {
@@ -123,9 +165,6 @@ public class AdSdkManager {
 
     /** Reports an ad event (platform, ad type) to the server. */
     public void reportEvent(String platform, int type) {
-        if (api == null) {
-            api = new ApiClient();
-        }
-        api.logEvent(platform, type);
+        api().logEvent(platform, type);
     }
 }

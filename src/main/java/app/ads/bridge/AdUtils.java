@@ -80,7 +80,7 @@ public class AdUtils {
 
     /** The SDK config as the server gave it. */
     public static String getCachedConfig() {
-        return SdkController.getInstance().getCachedConfig();
+        return AdSdkManager.getInstance().getConfigJson();
     }
 
     /** The sign of the server's ad config, sent with the reward requests of an ad type. */

@@ -13,13 +13,13 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.MirrorCipher;
+import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.Analytics;
-import app.core.base.ads.net.ApiCallback;
+import app.sdk.core.base.api.ApiCallback;
 import app.core.base.ads.net.ApiService;
-import app.core.base.ads.net.HttpApi;
+import app.ad.sdk.core.net.HttpApi;
 import ad.select.PathResolver;
 import ad.select.JsonHelper;
 import ad.select.StringUtils2;
@@ -39,12 +39,12 @@ public class ApiClient implements ApiService {
 
     @Override
     public void fetchConfig(ApiCallback callback) {
-        transport.get(getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{}), null, callback);
+        transport.getAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public CachedConfig getCachedConfig() {
-        String apiPath = PathResolver.getConfigPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
+        String apiPath = PathResolver.getConfigPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         String result = transport.post4(apiPath, null);
         try {
             return JsonHelper.fromJson(result, CachedConfig.class);
@@ -55,41 +55,41 @@ public class ApiClient implements ApiService {
 
     @Override
     public void uploadStats(StatsPayload localStats) {
-        String apiPath = PathResolver.getApiPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
+        String apiPath = PathResolver.getApiPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = localStats.toJsonObj().toString();
-        transport.post(apiPath, json, null);
+        transport.postAsync(apiPath, json, null);
     }
 
     @Override
     public void uploadEvent(EventPayload item, ApiCallback callback) {
-        String apiPath = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
+        String apiPath = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = item.toJsonObj().toString();
-        transport.post(apiPath, json, callback);
+        transport.postAsync(apiPath, json, callback);
     }
 
     @Override
     public void uploadBatch(BatchPayload payload) {
-        String apiPath = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
+        String apiPath = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = payload.toJsonObj().toString();
-        transport.post(apiPath, json, null);
+        transport.postAsync(apiPath, json, null);
     }
 
     @Override
     public void fetchDefault(ApiCallback callback) {
-        String apiPath = PathResolver.getApiPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.get(apiPath, null, callback);
+        String apiPath = PathResolver.getApiPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.getAsync(apiPath, null, callback);
     }
 
     @Override
     public void fetchStatus(ApiCallback callback) {
-        String fullPath = PathResolver.getApiPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.get(fullPath, null, callback);
+        String fullPath = PathResolver.getApiPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.getAsync(fullPath, null, callback);
     }
 
     @Override
     public void getJsonData(JSONObject params, ApiCallback callback) {
-        String url = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.get(url, params, callback);
+        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.getAsync(url, params, callback);
     }
 
     @Override
@@ -100,17 +100,17 @@ public class ApiClient implements ApiService {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(MirrorCipher.decode(new byte[]{}, new byte[]{}),
-                    MirrorCipher.decode(new byte[]{}, new byte[]{}));
-            params.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), 30);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject analyticsJson = Analytics.getAnalyticsJson();
-            params.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), analyticsJson.toString());
-            params.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), AdUtils.getRegisterDays());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), analyticsJson.toString());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegisterDays());
         } catch (Exception ignored) {
         }
 
-        String path = PathResolver.getReportPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(path, params.toString(), null);
+        String path = PathResolver.getReportPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(path, params.toString(), null);
     }
 
     @Override
@@ -120,35 +120,35 @@ public class ApiClient implements ApiService {
 
     @Override
     public void postJson(String url, String jsonBody, ApiCallback callback) {
-        transport.post(url, jsonBody, callback);
+        transport.postAsync(url, jsonBody, callback);
     }
 
     @Override
     public void requestJson(JSONObject params, ApiCallback callback) {
-        String url = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.get(url, params, callback);
+        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.getAsync(url, params, callback);
     }
 
     @Override
     public void getJson(String url, JSONObject params, ApiCallback callback) {
-        transport.get(url, params, callback);
+        transport.getAsync(url, params, callback);
     }
 
     @Override
     public void postObject(JSONObject obj, ApiCallback callback) {
-        String url = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(url, obj.toString(), callback);
+        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(url, obj.toString(), callback);
     }
 
     @Override
     public void postData(JSONObject data, ApiCallback callback) {
-        String url = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(url, data.toString(), callback);
+        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(url, data.toString(), callback);
     }
 
     @Override
     public void sendParams(String endpoint, JSONObject params) {
-        buildAndPost(MirrorCipher.decode(new byte[]{}, new byte[]{}), endpoint, params);
+        buildAndPost(StringDecoder.decode(new byte[]{}, new byte[]{}), endpoint, params);
     }
 
     @Override
@@ -156,24 +156,24 @@ public class ApiClient implements ApiService {
         JSONObject json = new JSONObject();
         try {
             if (token != null) {
-                json.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), token.token);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
             }
         } catch (Exception ignored) {
         }
 
-        String endpoint = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(endpoint, json.toString(), callback);
+        String endpoint = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(endpoint, json.toString(), callback);
     }
 
     @Override
     public void reportObject(DeviceRiskInfo info, ApiCallback callback) {
         JSONObject json = new JSONObject();
         try {
-            json.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), JsonHelper.toJson(info));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.toJson(info));
         } catch (Exception ignored) {
         }
-        String url = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(url, json.toString(), callback);
+        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(url, json.toString(), callback);
     }
 
     @Override
@@ -183,47 +183,47 @@ public class ApiClient implements ApiService {
         }
 
         if (TextUtils.isEmpty(payload)) {
-            callback.onError(-1, MirrorCipher.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
 
         JSONObject obj = new JSONObject();
         try {
-            obj.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), payload);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
         } catch (Throwable e) {
-            callback.onError(-1, MirrorCipher.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
 
-        String url = PathResolver.getConfigPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(url, obj.toString(), callback);
+        String url = PathResolver.getConfigPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(url, obj.toString(), callback);
     }
 
     @Override
     public void logEvent(String eventType, int eventCode) {
         JSONObject json = new JSONObject();
         try {
-            json.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), eventType);
-            json.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), eventCode);
-            json.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPosition());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPosition());
         } catch (Throwable e) {
         }
 
-        String reportUrl = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(reportUrl, json.toString(), null);
+        String reportUrl = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(reportUrl, json.toString(), null);
     }
 
     @Override
     public void reportAction(String actionType, ApiCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPosition());
-            params.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), actionType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPosition());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
         } catch (Throwable ignored) {
         }
 
-        String path = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(path, params.toString(), callback);
+        String path = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(path, params.toString(), callback);
     }
 
     // Adds the device identifiers, when available, to the given object before posting it
@@ -238,21 +238,21 @@ public class ApiClient implements ApiService {
             String androidId = StringUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
 
             if (!StringUtils2.isEmpty(imei)) {
-                deviceInfo.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), imei);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }
             if (!StringUtils2.isEmpty(androidId)) {
-                deviceInfo.put(MirrorCipher.decode(new byte[]{}, new byte[]{}), androidId);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        String url = getBaseUrl() + MirrorCipher.decode(new byte[]{}, new byte[]{});
-        transport.post(url, deviceInfo.toString(), callback);
+        String url = getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        transport.postAsync(url, deviceInfo.toString(), callback);
     }
 
     public final String getBaseUrl() {
-        return PathResolver.getApiPath() + MirrorCipher.decode(new byte[]{}, new byte[]{});
+        return PathResolver.getApiPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Skipped while personalized ads are on
@@ -260,10 +260,10 @@ public class ApiClient implements ApiService {
         if (AdSdkManager.getInstance().isPersonalizedAd()) {
             return;
         }
-        String fullUrl = PathResolver.getBidPath() + prefix + MirrorCipher.decode(new byte[]{}, new byte[]{})
-                + endpoint + MirrorCipher.decode(new byte[]{}, new byte[]{})
-                + AdSdkManager.getInstance().getAppIdText() + MirrorCipher.decode(new byte[]{}, new byte[]{});
+        String fullUrl = PathResolver.getBidPath() + prefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + endpoint + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + AdSdkManager.getInstance().getAppIdText() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        transport.post(fullUrl, params.toString(), null);
+        transport.postAsync(fullUrl, params.toString(), null);
     }
 }

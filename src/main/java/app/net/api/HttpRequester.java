@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ad.sdk.AdSdkManager;
-import app.ad.sdk.core.net.ApiCallback;
+import app.sdk.core.base.api.ApiCallback;
 import app.ad.sdk.core.net.HttpApi;
 import app.net.interceptor.BodyEncodingInterceptor;
 import app.net.interceptor.ParamsInterceptor;

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.sdk.core.StringDecoder;
-import app.ad.sdk.core.net.AdSdk;
+import app.sdk.core.base.api.AdSdk;
 import ad.select.AesCipher;
 
 public class BodyEncodingInterceptor extends BaseInterceptor {

@@ -43,7 +43,6 @@ public class SdkController {
     private boolean dataReady;
     private boolean requesting;
     private int status = STATUS_IDLE;
-    private String cachedConfig;
     private final List<BoolResultListener> listeners = new ArrayList<>();
     private final List<BoolResultListener> consentListeners = new ArrayList<>();
     private BoolResultListener visibilityListener;
@@ -116,11 +115,6 @@ public class SdkController {
         return MMKV.defaultMMKV().decodeString(KEY_TOKEN);
     }
 
-    /** The config the server gave, as it came (null before it is loaded). */
-    public String getCachedConfig() {
-        return cachedConfig;
-    }
-
     public boolean isDataReady() {
         return dataReady;
     }
@@ -173,41 +167,29 @@ public class SdkController {
             return;
         }
         requesting = true;
-        api().fetchConfig(new ApiCallback() {
-            @Override
-            public void onSuccess(String response) {
-                requesting = false;
-                AdConfigBean bean = JsonHelper.fromJson(response, AdConfigBean.class);
-                if (bean == null || bean.getStatus() != 0 || bean.getModel() == null) {
-                    onError(-1, bean == null ? response : bean.getMsg(), response);
-                    return;
-                }
-                cachedConfig = response;
-                AdSdkManager.getInstance().setAdConfig(bean.getModel());
-                String token = bean.getExt() == null ? null : bean.getExt().getToken();
-                if (!TextUtils.isEmpty(token)) {
-                    MMKV.defaultMMKV().encode(KEY_TOKEN, token);
-                }
-                boolean login = !TextUtils.isEmpty(getWebUid());
-                status = login ? STATUS_LOGGED_IN : STATUS_LOGIN_REQUIRED;
-                dataReady = true;
-                for (BoolResultListener listener : new ArrayList<>(consentListeners)) {
-                    listener.onResult(true);
-                }
-                if (visibilityListener != null) {
-                    visibilityListener.onResult(login);
-                }
+        AdSdkManager.getInstance().requestAdConfig(bean -> {
+            requesting = false;
+            if (bean == null) {
                 for (BoolResultListener listener : new ArrayList<>(listeners)) {
-                    listener.onResult(login);
+                    listener.onError("config not loaded");
                 }
+                return;
             }
-
-            @Override
-            public void onError(int errorCode, String errorMsg, String originResponse) {
-                requesting = false;
-                for (BoolResultListener listener : new ArrayList<>(listeners)) {
-                    listener.onError(errorMsg);
-                }
+            String token = bean.getExt() == null ? null : bean.getExt().getToken();
+            if (!TextUtils.isEmpty(token)) {
+                MMKV.defaultMMKV().encode(KEY_TOKEN, token);
+            }
+            boolean login = !TextUtils.isEmpty(getWebUid());
+            status = login ? STATUS_LOGGED_IN : STATUS_LOGIN_REQUIRED;
+            dataReady = true;
+            for (BoolResultListener listener : new ArrayList<>(consentListeners)) {
+                listener.onResult(true);
+            }
+            if (visibilityListener != null) {
+                visibilityListener.onResult(login);
+            }
+            for (BoolResultListener listener : new ArrayList<>(listeners)) {
+                listener.onResult(login);
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.splash.remote;
 
-import app.module.common.remote.callback.JsonCallback;
+import app.ads.callback.JsonCallback;
 import app.http.HttpRequest;
 import app.splash.remote.cache.JsonCache;
 import app.wallet.ApiUrls;
@@ -34,7 +34,7 @@ public class SplashFetcher extends JsonCache {
         HttpRequest request = HttpRequest.get2(ApiUrls.buildUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
-        request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 callback.onResponse(response);
@@ -57,6 +57,10 @@ public class SplashFetcher extends JsonCache {
             }
         });
         fixedTag(false, -567633913, 0.47203153F);
+    }
+
+    public void request(int mode, JsonCallback callback) {
+        fetch(mode, callback);
     }
 
     // The helpers below always return the same value and ignore their arguments.

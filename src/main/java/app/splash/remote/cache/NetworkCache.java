@@ -2,7 +2,7 @@ package app.splash.remote.cache;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.common.remote.callback.JsonCallback;
+import app.ads.callback.JsonCallback;
 import app.http.HttpRequest;
 import app.sdk.core.SdkController;
 import app.wallet.ApiUrls;
@@ -67,7 +67,7 @@ public abstract class NetworkCache extends JsonCache {
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkController.getInstance().getSettings().getValue());
         fixedCheck(0.105900705F, 0.81246555F);
-        request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null && response.length() > 0) {
@@ -97,6 +97,34 @@ public abstract class NetworkCache extends JsonCache {
                 return 8556227388641694632L;
             }
         });
+    }
+
+    public void fetch(JsonCallback callback) {
+        request(callback);
+    }
+
+    public void load(JsonCallback callback) {
+        request(callback);
+    }
+
+    public void setConfigCallback(JsonCallback callback) {
+        request(callback);
+    }
+
+    public void loadSplashConfig(JsonCallback callback) {
+        request(callback);
+    }
+
+    public void fetchConfig(JsonCallback callback) {
+        request(callback);
+    }
+
+    public void fetchWithdrawConfig(JsonCallback callback) {
+        request(callback);
+    }
+
+    public void requestSignInInfo(JsonCallback callback) {
+        request(callback);
     }
 
     public void saveResponse(JSONObject data) {

@@ -81,6 +81,14 @@ public class AdSdk {
     }
 
     /**
+     * Whether the SDK's transport encrypts the body of a request to this url. The SDK's encrypted endpoints and
+     * its keys (ad.select.AesCipher) are hidden strings, so no url here is one of them.
+     */
+    public boolean matchesUrl(String url) {
+        return false;
+    }
+
+    /**
      * Keeps the token for ttl seconds.
      */
     public void saveToken(String token, int ttl) {
