@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ads.config.AdConfig;
 
-import adapi.lib.core.base.bridge.AdBridge;
+import ad.select.AdBridge;
 import app.ads.bridge.AdUtils;
 import app.util.SdkInfo;
 import app.sdk.core.StringDecoder;
