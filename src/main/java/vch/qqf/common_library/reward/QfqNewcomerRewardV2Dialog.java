@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.ad.AdHelper;
 import app.config.BatteryConfig;
 import app.http.HttpRequest;
-import sdk.core.common.manager.SdkManager;
+import app.sdk.core.SdkController;
 import app.core.widget.FeedAdView;
 
 import java.util.Locale;
@@ -101,7 +101,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", isSpecialChannel);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
-            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkController.getInstance().getConfig().getChannelId())) {
                 feedAdView.loadAd();
             }
         }
