@@ -25,7 +25,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return SdkController.getInstance().getConfig().getDebug();
+        return SdkController.getInstance().getConfig().isTestMode();
     }
 
     public static String getWithdrawApiUrl() {

@@ -318,6 +318,40 @@ public class AdConfig2 {
         return name;
     }
 
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isTestEnv() {
+        return debug;
+    }
+
+    public boolean isTestMode() {
+        return debug;
+    }
+
+    /** The debug-only entries (clearing the function and AB caches) show in debug builds. */
+    public boolean isFuncCacheEnabled() {
+        return debug;
+    }
+
+    /** The app's product id ("vip.qqf.charging"), given as the access token. */
+    public String getChannelId() {
+        return sessionKey;
+    }
+
+    public String getPackageName() {
+        return sessionKey;
+    }
+
+    public String getChannelCode() {
+        return channel;
+    }
+
     /**
      * 获取会话密钥
      */

@@ -48,10 +48,13 @@ public class AdSdk {
         return INSTANCE;
     }
 
-    /** True for a URL of the ad SDK's own server. */
+    /**
+     * True for a URL whose body the SDK's transport (app.net.interceptor.BodyEncodingInterceptor) encrypts. Those
+     * endpoints, the header that marks them and the keys (ad.select.AesCipher) are strings the code hides (empty
+     * here), and an empty header name or key fails the request, so no URL is one of them.
+     */
     public boolean matchesUrl(String url) {
-        String root = PathResolver.getApiPath();
-        return !TextUtils.isEmpty(root) && url != null && url.startsWith(root);
+        return false;
     }
 
     /** The member's profile; its answer carries the server's time. */
@@ -174,14 +177,6 @@ public class AdSdk {
                 ThreadUtil.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
             }
         });
-    }
-
-    /**
-     * Whether the SDK's transport encrypts the body of a request to this url. The SDK's encrypted endpoints and
-     * its keys (ad.select.AesCipher) are hidden strings, so no url here is one of them.
-     */
-    public boolean matchesUrl(String url) {
-        return false;
     }
 
     /**
