@@ -37,8 +37,10 @@ import java.util.concurrent.Executors;
  * meta-data of that key, of which the app ships none). So {@code app.util3.ApiUrls}, {@code app.wallet.ApiUrls},
  * {@code app.http.HttpRequest}'s default root and {@code app.net.api.ApiClient} all reach this server once
  * {@code start()} has run. The start command and the tests that talk to the server call {@code start()} before the
- * Application is created; to point a run at another server instead, pass {@code -Dapp.baseUrl=http://host:port/}
- * and do not start this one.
+ * Application is created: the start command and the tests do it through
+ * {@code dirty.cat.chargingbox.luckbox.Host.start()} (test sources), with {@code @LazyApplication(LazyLoad.ON)} on
+ * the test class so that the Application is created after the server is up. To point a run at another server
+ * instead, pass {@code -Dapp.baseUrl=http://host:port/} and do not start this one.
  *
  * <h3>Routes</h3>
  * Each part registers its routes in {@code standin.server.<Part>Routes.register(StandInServer)} (CoreRoutes,
