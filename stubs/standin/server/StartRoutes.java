@@ -1,19 +1,13 @@
 package standin.server;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Stand-in server routes of the start and home part (see {@link StandInServer}):
+ * Stand-in server routes of the start and home part (see {@link StandInServer}). The app's navigation config (the
+ * bottom-tab lists of ads.config.AdConfig) is the data file start_navigation.json beside this class, which
+ * CoreRoutes serves inside the SDK config ("template"; "{web3}" in it stands for the server's own root, where the
+ * web tabs' pages live). The routes here:
  * <ul>
- *   <li>{@value #NAVIGATION}: the app's navigation config (the bottom-tab lists of ads.config.AdConfig), served
- *   from the data file {@value #NAVIGATION_FILE} beside this class; "{web3}" in it stands for the server's own
- *   root, where the web tabs' pages live.</li>
  *   <li>{@value #VERSION}: the newest app release the server holds; a client that sends an older versionCode
  *   gets its apk url, a current one an empty url.</li>
  *   <li>{@value #APK}: the bytes of that release.</li>
@@ -22,8 +16,6 @@ import java.util.Map;
  */
 public final class StartRoutes {
 
-    public static final String NAVIGATION = "api/application/navigation";
-    public static final String NAVIGATION_FILE = "stubs/standin/server/start_navigation.json";
     public static final String VERSION = "v2/api/application/version";
     public static final String APK = "download/charging-box-release.apk";
 
@@ -36,8 +28,6 @@ public final class StartRoutes {
     }
 
     public static void register(StandInServer server) {
-        server.route(NAVIGATION, (method, path, query, body) ->
-                navigation().replace("{web3}", server.baseUrl()));
         server.route(VERSION, (method, path, query, body) -> version(server, query));
         server.route(APK, (method, path, query, body) -> "APK " + latestVersionName + " " + latestVersionCode);
     }
@@ -52,23 +42,5 @@ public final class StartRoutes {
         String apk = installed < latestVersionCode ? server.baseUrl() + APK : "";
         return "{\"\":{\"apk\":\"" + apk + "\",\"must\":0,\"ignore\":0,\"content\":\""
                 + releaseNotes.replace("\n", "\\n") + "\"}}";
-    }
-
-    static String navigation() {
-        File file = new File(NAVIGATION_FILE);
-        try (InputStream in = file.exists() ? new FileInputStream(file)
-                : StartRoutes.class.getResourceAsStream("start_navigation.json")) {
-            if (in == null) {
-                throw new StandInServer.Failure(404, "{\"message\":\"no " + NAVIGATION_FILE + "\"}");
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return "{\"\":" + new String(out.toByteArray(), StandardCharsets.UTF_8) + "}";
-        } catch (IOException e) {
-            throw new StandInServer.Failure(500, "{\"message\":\"" + e + "\"}");
-        }
     }
 }

@@ -75,7 +75,7 @@ public class DefaultSplashActivity extends app.sdk.core.splash.ui.SplashActivity
      * A substitute ad shows in place of the splash ad: the splash gate learns that the start is covered.
      */
     public void loadSplashAd() {
-        AlipayAuthManager.getInstance().notifyResult(1);
+        AlipayAuthManager.getInstance().notifyResult(AlipayAuthManager.RESULT_COVERED);
     }
 
     /**
