@@ -8,8 +8,4 @@ public class WindRewardInfo {
     public WindRewardInfo(boolean reward) {
         this.reward = reward;
     }
-
-    public boolean isReward() {
-        return reward;
-    }
 }

@@ -14,11 +14,6 @@ public class ServerSideVerificationOptions {
             return this;
         }
 
-        public Builder setCustomData(String customData) {
-            options.customData = customData;
-            return this;
-        }
-
         public ServerSideVerificationOptions build() {
             return options;
         }

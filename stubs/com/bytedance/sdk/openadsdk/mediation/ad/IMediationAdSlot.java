@@ -9,8 +9,6 @@ public interface IMediationAdSlot {
 
     float getVolume();
 
-    boolean isBidNotify();
-
     Map<String, Object> getExtraObject();
 
     String getRewardName();

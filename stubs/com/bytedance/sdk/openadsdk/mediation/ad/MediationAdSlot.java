@@ -28,11 +28,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     }
 
     @Override
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    @Override
     public Map<String, Object> getExtraObject() {
         return extraObject;
     }

@@ -14,20 +14,4 @@ public class MediationSplashRequestInfo {
         this.appId = appId;
         this.appKey = appKey;
     }
-
-    public String getAdnName() {
-        return adnName;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
 }

@@ -19,10 +19,6 @@ public class MediationCustomServiceConfig {
         return adnNetworkSlotId;
     }
 
-    public String getADNNetworkName() {
-        return adnName;
-    }
-
     public int getBiddingType() {
         return biddingType;
     }

@@ -110,10 +110,6 @@ public abstract class MediationCustomNativeAd extends CustomNativeAd {
         this.starRating = starRating;
     }
 
-    public double getStarRating() {
-        return starRating;
-    }
-
     public void setAdImageMode(int adImageMode) {
         this.adImageMode = adImageMode;
     }
@@ -132,10 +128,6 @@ public abstract class MediationCustomNativeAd extends CustomNativeAd {
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
         this.nativeAdAppInfo = nativeAdAppInfo;
-    }
-
-    public MediationNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setBiddingPrice(double biddingPrice) {
