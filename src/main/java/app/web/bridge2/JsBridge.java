@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.BaseApplication;
 import app.core.ad.AdHelper;
 import sdk.app.core.config.AppConfigManager;
-import sdk.app.core.loader.InitManager;
+import app.splash.AlipayAuthManager;
 import sdk.app.core.model.AppConfigData;
 import app.http.HttpRequest;
 import app.qfq.ui.PermissionActivity2;
@@ -47,6 +47,7 @@ import app.util3.ApiUrls;
 import app.util3.ConfigManager;
 import app.turntable.ui.RewardManager;
 import app.common.core.home.MainPageHelper;
+import app.chips.ChipsManager;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawParams;
 
@@ -493,7 +494,7 @@ public class JsBridge extends BaseJsBridge {
             if (mainActivity.isLoaded()) {
                 runOnActivity(activity2 -> showCoinWindowOnMain(mainActivity, activity2));
             } else {
-                InitManager.getInstance().addListener(new DownloadListener2() {
+                AlipayAuthManager.getInstance().addListener(new DownloadListener2() {
                     @Override
                     public void onProgress(int progress) {
                         JsBridge.dispatchToActivity(JsBridge.this, activity2 -> showCoinWindowOnMain(mainActivity, activity2));
@@ -597,7 +598,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void showReceiveEnergy(int amount, Activity activity) {
-        MainPageHelper.setEnergyResultListener(this::showTotalEnergy);
+        ChipsManager.setEnergyResultListener(this::showTotalEnergy);
         ReceiveEnergyResultDialog.start(activity, amount);
     }
 
