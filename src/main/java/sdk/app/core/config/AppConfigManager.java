@@ -3,12 +3,13 @@ package sdk.app.core.config;
 import android.content.Context;
 
 import app.ads.config.AdConfig2;
+import app.core.BaseApplication;
 import app.sdk.core.SdkController;
 import app.withdraw.auth.WithdrawManager;
 
 /**
  * The app's config as the web pages' bridge reads it: the SDK config the app started with, and the
- * app facts a page's flow depends on (the configured package, whether WeChat still has to be bound
+ * app facts a page's flow depends on (the app's package, whether WeChat still has to be bound
  * before a withdrawal).
  */
 public final class AppConfigManager {
@@ -35,9 +36,9 @@ public final class AppConfigManager {
 
     public static class AppInfo {
 
+        /** The app's own package. */
         public String getPackageName() {
-            AdConfig2 config = SdkController.getInstance().getConfig();
-            return config == null ? null : config.getPackageName();
+            return BaseApplication.sInstance == null ? null : BaseApplication.sInstance.getPackageName();
         }
 
         /** True while the account has not bound WeChat, which a withdrawal needs. */
