@@ -43,7 +43,7 @@ import app.qfq.model.CoinRecord;
 import app.qfq.model.PayChannel;
 import app.qfq.model.UserData;
 import app.http.HttpRequest;
-import app.charge.common.AppGlobals;
+import app.core.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -297,7 +297,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             case 12:
                 // The application's current activity is used instead of getActivity(). The message
                 // is dropped when there is none or it is finishing.
-                Activity activity = ((CommonApplication) AppGlobals.application).getCurrentActivity();
+                Activity activity = ((CommonApplication) BaseApplication.sInstance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

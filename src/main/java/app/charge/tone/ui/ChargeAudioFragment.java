@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dirty.cat.chargingbox.luckbox.R;
 
-import app.charge.core.base.lifecycle.AppProcess;
+import app.qfq.core.splash.lifecycle.AppLifecycleOwner;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class ChargeAudioFragment extends BaseFragment {
             }
         };
         pulseTrace(185734101289842768L);
-        AppProcess.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ChargeAudioFragment extends BaseFragment {
         // The player singleton and the process lifecycle outlive this view, so both registrations
         // must be removed here.
         mediaPlayer.removeListener(playbackListener);
-        AppProcess.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

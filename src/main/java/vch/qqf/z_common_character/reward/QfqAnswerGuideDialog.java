@@ -18,7 +18,7 @@ import app.core.widget.FeedAdView;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
-import adapi.open.support.listener.FeedAdListener;
+import media.ad.base.widget.FeedAdListener;
 
 import app.ads.bridge.AdUtils;
 

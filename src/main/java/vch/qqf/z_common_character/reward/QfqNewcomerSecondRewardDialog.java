@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.http.HttpRequest;
 import app.core.ad.AdHelper;
 import app.config.BatteryConfig;
-import adkit.core.module.listener.NewcomerAdListener;
+import app.widget.RewardAdListener;
 import app.util.ActivityPrompt;
 import app.util.ToastUtil;
 import app.splash.remote.SplashSource;
@@ -175,11 +175,11 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
         finish();
     }
 
-    public final void loadNewcomerAd(NewcomerAdListener listener) {
+    public final void loadNewcomerAd(RewardAdListener listener) {
         SplashManager.load(config -> showNewcomerAd(listener, config));
     }
 
-    private void showNewcomerAd(NewcomerAdListener listener, BatteryConfig config) {
+    private void showNewcomerAd(RewardAdListener listener, BatteryConfig config) {
         // These defaults are kept when config is null, the code is empty, or it does not split
         // into exactly two parts. If the type fails to parse, 5 stays but the code part is still
         // taken.
