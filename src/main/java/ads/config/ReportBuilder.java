@@ -10,7 +10,7 @@ import java.util.Map;
 import com.app.sdk.ads.config.report.ReportEvent;
 
 import ad.select.JsonHelper;
-import core.base.common.internal.manager.AdSdk;
+import app.sdk.core.base.api.AdSdk;
 
 public class ReportBuilder {
     private String codeId;
@@ -44,7 +44,7 @@ public class ReportBuilder {
         return new ReportBuilder();
     }
 
-    public static ReportBuilder create(BaseAdInfoHolder adInfoHolder, int type, AdInfo adInfo) {
+    public static ReportBuilder create(SplashAdParams adInfoHolder, int type, AdInfo adInfo) {
         ReportBuilder activity = new ReportBuilder();
         activity.actionId = adInfoHolder.getActionId();
         activity.taskId = adInfoHolder.getTaskId();

@@ -51,10 +51,10 @@ import app.util.ActivityPrompt;
 import app.util.CalendarHelper;
 import app.util.DisplayUtil;
 import app.util.ToastUtil;
-import common.lib.tools.widget.StringDecoder;
+import app.widget.RewardAdListener;
 
-import sdk.base.core.ads.AdHelper;
-import sdk.base.core.config.BatteryConfig;
+import app.core.ad.AdHelper;
+import app.config.BatteryConfig;
 import app.sdk.core.SdkController;
 import app.http.HttpRequest;
 import app.splash.AlipayAuthManager;
@@ -450,7 +450,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     /**
      * 根据配置展示广告
      */
-    private void showRewardAd(boolean interaction, StringDecoder registerReceiver, BatteryConfig config) {
+    private void showRewardAd(boolean interaction, RewardAdListener registerReceiver, BatteryConfig config) {
         // Defaults are fullscreen code np_fullscreen with type 5, used when the config is missing
         // or malformed.
         String code = "np_fullscreen"; // 默认使用全屏
@@ -497,7 +497,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         } else { // 直接展示广告
             // Only this path passes the callback. retryReward relies on it to reach
             // onRewardResult.
-            AdHelper.showNewcomerAd(this, type, code, registerReceiver);
+            AdHelper.requestAd(this, type, code, registerReceiver);
         }
     }
 
@@ -506,7 +506,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      */
     public final void showSubstituteInteraction() {
         // Dismiss and error both hide the ad and re-enable back. Show and click do nothing.
-        AdHelper.showInteraction(this, 0, "substitute_interaction", false, new AdInteractionView.InteractionCallback() {
+        AdHelper.showInteraction(this, 0, "substitute_interaction", false, new AdInteractionView.InteractionListener() {
             @Override
             public void onAdShow() {
 
@@ -679,7 +679,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             // counts print the list size.
             desc = QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f%s", rewardInfo.list.size(), rewardInfo.list.size(), rewardInfo.coin / 10000F, total / 10000F, desc);
             rewardDescView.setText(desc);
-            userAdapter.setItems(rewardInfo.list, true);
+            userAdapter.setData(rewardInfo.list, true);
         } else {
             rewardDescView.setVisibility(View.GONE);
         }
@@ -852,7 +852,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      * adFlag 是否以提醒方式展示广告
      * callback 广告结果回调
      */
-    public final void loadAdConfig(boolean adFlag, StringDecoder callback) {
+    public final void loadAdConfig(boolean adFlag, RewardAdListener callback) {
         // 读取广告配置信息
         SplashManager.load((BatteryConfig config) -> {
             // The config is loaded fresh on every call before the ad is chosen.
@@ -890,7 +890,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         // count as is. For example, count 3 sends 2 or 3.
         request.addParam("awardcount", fetchInfo ? awardCount - 1 : awardCount);
 
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
