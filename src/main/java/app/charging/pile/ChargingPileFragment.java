@@ -307,7 +307,7 @@ public class ChargingPileFragment extends Fragment {
                     if (page == 1) {
                         // 第一页，替换数据源
                         List<ChargePileBean.DataBean> data = result.data;
-                        // A null or empty first page swaps the list for the empty view. 㠄 gets
+                        // A null or empty first page swaps the list for the empty view. setEnableLoadMore gets
                         // false here and true when there is data.
                         if (data != null && data.size() > 0) {
                             // 有数据
@@ -401,8 +401,8 @@ public class ChargingPileFragment extends Fragment {
                             // 市
                             LocationBean.ResultBean cityBean = result.result.get(0);
                             cityId = cityBean.locationId;
-                            // If ị() is false and the state is not RefreshFinish, it goes through
-                            // ᅛ(). Otherwise page 1 is loaded directly with the new city id.
+                            // If isRefreshing() is false and the state is not RefreshFinish, it goes through
+                            // autoRefresh(). Otherwise page 1 is loaded directly with the new city id.
                             if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
                                 // 加载数据
                                 refreshLayout.autoRefresh();

@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.ad.AdHelper;
-import module.feature.core.config.BatteryConfig;
+import app.config.BatteryConfig;
 
 import app.util.SdkInfo;
 import app.splash3.SplashManager;
