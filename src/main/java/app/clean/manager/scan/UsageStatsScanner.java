@@ -47,7 +47,7 @@ public class UsageStatsScanner extends BaseScanner {
         for (String packageName : runningPackageNames) {
             ApplicationInfo appInfo;
             // Here lastUpdate holds cache bytes, not memory. It stays 0 when the stats query
-            // fails, and such packages are left out of results.
+            // fails; the package is still one of the recently running apps to stop.
             AppSortItem item = new AppSortItem(packageName, 0, 0);
             try {
                 appInfo = packageManager.getApplicationInfo(packageName, 0);
@@ -76,8 +76,8 @@ public class UsageStatsScanner extends BaseScanner {
                 // The third argument is the running total of cache bytes across the packages
                 // reported so far.
                 notifyItemFound(packageName, item.lastUpdate, lastMemUsage);
-                results.add(item);
             }
+            results.add(item);
         }
     }
 }

@@ -62,7 +62,7 @@ public class ShieldConfigLoader {
             } else {
                 // On a cache miss, the callback runs later, from onFinish, whether or not the
                 // request succeeded.
-                HttpRequest.get2(ApiUrls.buildUrl(), "Home/GetAppInfo").enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.get2(ApiUrls.buildUrl(), "Home/GetAppInfo").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {

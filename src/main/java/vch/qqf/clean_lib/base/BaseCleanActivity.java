@@ -35,14 +35,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceState(0.0007673502F, -5567271582423059842L, true);
-        // 已有页面打开时，关闭重复打开的页面
-        if (sCleanOpened) {
-            closedByDuplicate = true;
-            finish();
+        if (closedByDuplicate) {
             return;
         }
-        traceState(0.21047115F, 7320401924131420594L, true);
-        sCleanOpened = true;
         traceState(0.1114651F, -7163202758045114792L, true);
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", getModuleName())
@@ -55,6 +50,23 @@ public abstract class BaseCleanActivity extends BaseActivity {
             loadFeedAd();
         }
         loadBanner();
+    }
+
+    /**
+     * Runs inside BaseActivity.onCreate, before init(), so a duplicate closes before it starts any
+     * work.
+     */
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        // 已有页面打开时，关闭重复打开的页面
+        if (sCleanOpened) {
+            closedByDuplicate = true;
+            finish();
+            return;
+        }
+        traceState(0.21047115F, 7320401924131420594L, true);
+        sCleanOpened = true;
+        super.initContent(savedInstanceState);
     }
 
     private void onAdReady(boolean success) {
@@ -216,11 +228,19 @@ public abstract class BaseCleanActivity extends BaseActivity {
         super.finish();
         tracePoint(-5197552777595194845L, 0.4491820125619854, 0.41591726697467535, "cykkreeq");
 
-        // Only the instance that set the flag clears it, and only here; a destroy without finish()
-        // leaves it true.
+        // Only the instance that set the flag clears it.
         if (!closedByDuplicate) {
             sCleanOpened = false;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // A destroy without finish() (a recreate) releases the flag too.
+        if (!closedByDuplicate && !isFinishing()) {
+            sCleanOpened = false;
+        }
+        super.onDestroy();
     }
 
     public void sendFinishStatistics() {

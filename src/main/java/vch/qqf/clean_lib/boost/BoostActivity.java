@@ -109,16 +109,16 @@ public class BoostActivity extends BaseActivity {
                 // that element is read only when freedMemory is above zero.
                 String memoryStr = SizeFormatter.formatMegabytes(freedMemory);
                 String[] memoryArr = memoryStr.split(" ");
-                setViewText(R.id.tv_unit, freedMemory > 0 ? memoryArr[1] : "");
+                setTitleText(R.id.tv_unit, freedMemory > 0 ? memoryArr[1] : "");
                 // With zero freed memory the value shows the fixed best-state message and the unit
                 // stays blank.
-                setViewText(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memoryStr.replace(" ", "")) : "手机已到达最佳状态");
+                setTitleText(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memoryStr.replace(" ", "")) : "手机已到达最佳状态");
             } else {
                 // nextInt(bound) yields 0 to bound-1, and 10 is added; with a used percent of 60
                 // the result falls in 10..49.
-                randomPercent = new Random().nextInt(100 - MemoryManager.getInstance().getUsedPercent()) + 10;
-                setViewText(R.id.tv_value, String.format("已提升%d%%", randomPercent));
-                setViewText(R.id.tv_unit, "%");
+                randomPercent = new Random().nextInt(Math.max(1, 100 - MemoryManager.getInstance().getUsedPercent())) + 10;
+                setTitleText(R.id.tv_value, String.format("已提升%d%%", randomPercent));
+                setTitleText(R.id.tv_unit, "%");
             }
 
         } else {
@@ -130,15 +130,15 @@ public class BoostActivity extends BaseActivity {
 
             String memoryStr = SizeFormatter.formatMegabytes(freedMemory);
             String[] memoryArr = memoryStr.split(" ");
-            setViewText(R.id.tv_unit, freedMemory > 0 ? memoryArr[1] : "");
-            setViewText(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memoryStr.replace(" ", "")) : "手机已到达最佳状态");
+            setTitleText(R.id.tv_unit, freedMemory > 0 ? memoryArr[1] : "");
+            setTitleText(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", memoryStr.replace(" ", "")) : "手机已到达最佳状态");
         }
 
         // Starts the remote card fetch early, so the card may already be visible when
         // updateExitState later checks it.
         loadFinishCardData();
 
-        if (ScanKeys.feedAdEnabled) {
+        if (ScanKeys.active) {
             // 信息流广告
             AdManager.getInstance().requestNativeAd(isLoad -> {
                 showFeedAd(isLoad);
@@ -148,7 +148,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // The onAnimationEnd of the listener passed here drives the rest of the page sequence:
         // fade-in, count-up, slide-out, then the finish-window request.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -187,9 +187,9 @@ public class BoostActivity extends BaseActivity {
                     // such as 1.3 on the way.
                     float value = (Float) animation1.getAnimatedValue();
                     if (value < 0) {
-                        setViewText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+                        setTitleText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     } else {
-                        setViewText(R.id.tv_percent, String.format("%.1f", value));
+                        setTitleText(R.id.tv_percent, String.format("%.1f", value));
                     }
                 });
                 progressAnimator.addListener(new Animator.AnimatorListener() {
@@ -354,7 +354,6 @@ public class BoostActivity extends BaseActivity {
         return findViewById(R.id.title_wrap);
     }
 
-    @Override
     public boolean isImmersive() {
         return true;
     }
@@ -445,10 +444,10 @@ public class BoostActivity extends BaseActivity {
 
                 // 手的动画
                 handAnimView = findViewById(R.id.anim_hand);
-                handAnimView.䇳();
+                handAnimView.playAnimation();
 
                 // 倒计时按钮
-                setViewText(R.id.iv_cooldown, btnTxt).setBackgroundResource(btnBg);
+                setTitleText(R.id.iv_cooldown, btnTxt).setBackgroundResource(btnBg);
 
                 LinearLayout finishCard = findViewById(R.id.ll_battery_cooldown);
                 // 跳转页面
@@ -481,7 +480,7 @@ public class BoostActivity extends BaseActivity {
                             int seconds = (int) millisUntilFinished / 1000;
                             String cooldownText = btnTxt + String.format("(%ds)", seconds);
 
-                            setViewText(R.id.iv_cooldown, cooldownText).setBackgroundResource(btnBg);
+                            setTitleText(R.id.iv_cooldown, cooldownText).setBackgroundResource(btnBg);
                         }
 
                         @Override
@@ -536,11 +535,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void stopAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
 
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
 
         // Only a running animator is cancelled, so a finished one does not fire its end callback

@@ -31,10 +31,10 @@ import app.ads.view.AdInteractionView;
 
 import app.junk.format.SizeFormatter;
 import app.junk.ScanFlags;
-import cleaner.sdk.core.AdConfig;
+import app.junk.ScanKeys;
 import app.ad.manager.AdManager;
 import app.ui.feature.base.GuideHolder;
-import cleaner.sdk.core.banner.BannerConfig;
+import app.ui.feature.shield.ShieldSwitch;
 import app.clean.manager.MemoryManager;
 import app.util.ActivityPrompt;
 
@@ -176,8 +176,8 @@ public class ScanRamActivity extends BaseActivity {
 
         // Stores the time of this speed-up in epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (AdConfig.active) {
-            if (BannerConfig.getInstance().isEnabled()) {
+        if (ScanKeys.active) {
+            if (ShieldSwitch.getInstance().isEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).requestAd();
             } else {
                 AdManager.getInstance().requestNativeAd((succ) -> {
@@ -291,8 +291,8 @@ public class ScanRamActivity extends BaseActivity {
     public final boolean shouldShowVideo() {
 
         // A missing intent counts as video allowed. Either the "no_video" extra or
-        // ScanFlags.videoDisabled turns it off.
-        return (getIntent() != null ? !getIntent().getBooleanExtra("no_video", false) : true) && !ScanFlags.videoDisabled;
+        // ScanFlags.enabled turns it off.
+        return (getIntent() != null ? !getIntent().getBooleanExtra("no_video", false) : true) && !ScanFlags.enabled;
     }
 
     public final void startExitAnimation() {
@@ -312,7 +312,7 @@ public class ScanRamActivity extends BaseActivity {
                     // allowed and ads active, it opens only once the interaction ad is dismissed
                     // or fails. A click alone does not leave the page.
                     if (shouldShowVideo()) {
-                        if (AdConfig.active) {
+                        if (ScanKeys.active) {
                             AdHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdInteractionView.SimpleCallback() {
                                 @Override
                                 public void onDismiss() {
@@ -368,16 +368,16 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Only one instance may run at a time, since sActive is static and shared by all
-        // instances. A second launch marks itself a duplicate and finishes at once.
+        // instances. A second launch marks itself a duplicate and finishes before init() runs.
         if (sActive) {
             isDuplicate = true;
             finish();
             return;
         }
         sActive = true;
+        super.initContent(savedInstanceState);
     }
 
     @Override

@@ -241,9 +241,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         checkState(0.19385231473653763, 0.42996055F, 4288249495799208393L, false);
         animView.playAnimation();
-        // loadVideoAfterCleanup runs here right after playback starts, and again from
-        // onAnimationEnd.
-        loadVideoAfterCleanup();
         stateTag();
     }
 

@@ -224,7 +224,7 @@ public final class PathDatabase_Impl extends PathDatabase {
                 if (!_infoCache.equals(_existingCache)) {
                     // The message lists the expected and found layouts so a mismatch can be
                     // diagnosed.
-                    return new RoomOpenHelper.ValidationResult(false, "cache(vch.qqf.clean_lib.database.CachePath).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "cache(app.cache.db.CacheEntity).\n"
                             + " Expected:\n" + _infoCache + "\n"
                             + " Found:\n" + _existingCache);
                 }

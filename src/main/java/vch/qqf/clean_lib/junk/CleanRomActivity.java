@@ -132,7 +132,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                 // selected items.
                 junkCleaner.startTracking(activityRef.get(), selectItems, new TaskCallback() {
                     @Override
-                    public void onUpdate(FileTask task) {
+                    public void onTask(FileTask task) {
 
                     }
 

@@ -32,7 +32,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultFeedId() {
+    public String getFeedAdCode() {
         return "cleaner_rom_feed";
     }
 
@@ -67,7 +67,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> launchAdvertDialog());
         constantString(0.24469459F, 0.43949908F, 0.42022293999066596);
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     private void launchAdvertDialog() {
@@ -80,7 +80,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The view is null if init never reached its lookup.
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         constantString(0.9825049F, 0.24271059F, 0.5648776998299059);
         super.onDestroy();

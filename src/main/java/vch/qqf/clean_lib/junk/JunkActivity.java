@@ -256,7 +256,7 @@ public class JunkActivity extends BaseActivity {
         if (junkScanner != null) {
             junkScanner.scan(activityRef.get(), new FileTaskListener() {
                 @Override
-                public void onTaskComplete(FileTask task) {
+                public void onStart(FileTask task) {
                     if (task != null) {
                         // Each completed task adds to a running total, so the header grows while
                         // the scan is still going.
@@ -288,7 +288,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFileProgress(FileTask task, File file, long addLength) {
+                public void onFileReady(FileTask task, File file, long addLength) {
 
                 }
             });

@@ -56,7 +56,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // feedCode comes from the caller and picks the success or failure feed.
         if (ScanKeys.active) {
             FeedAdView feedView = findViewById(R.id.feed_view);
-            feedView.reloadWithCode(feedCode);
+            feedView.loadCode(feedCode);
         }
         // The action button is the only way out, since back is swallowed below.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::closePage);

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.disk.impl.DiskFunction;
-import app.core.registry.ANLinker;
+import toolkit.feature.common.FunctionRegistry;
 
 /**
  * Registers a DiskFunction under "FUNCTION_DISK" when androidx.startup runs this initializer; it
@@ -20,7 +20,7 @@ public class QfqDiskInitializer implements Initializer<Object> {
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
-        ANLinker.register("FUNCTION_DISK", new DiskFunction());
+        FunctionRegistry.register("FUNCTION_DISK", new DiskFunction());
         return QfqDiskInitializer.class;
     }
 

@@ -91,7 +91,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
 
-        lottieAnimationView.㮢(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Moving on depends on this listener alone. countAnimator's end triggers nothing.
@@ -99,7 +99,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        lottieAnimationView.䇳();
+        lottieAnimationView.playAnimation();
         countAnimator.start();
     }
 

@@ -132,8 +132,6 @@ public class RiskActivity extends BaseCleanActivity {
         tagOf(0.9826521F, 0.34795802312875235, "qkcc");
         progressAnimator.addListener(new AnimatorListenerAdapter() {
 
-            // Animator.cancel() also delivers onAnimationEnd, so the cancel in cancelAnimations
-            // reaches this callback as well as a normal finish at 100.
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -222,6 +220,9 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            // Animator.cancel() also delivers onAnimationEnd; the listeners go first, so a scan
+            // cut short opens no result page.
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {

@@ -104,7 +104,7 @@ public abstract class SuccessActivity extends BaseActivity {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             checkState(true);
             if (feedAdView != null) {
-                feedAdView.reloadWithCode(getFeedAdCode());
+                feedAdView.loadCode(getFeedAdCode());
             }
         }
     }

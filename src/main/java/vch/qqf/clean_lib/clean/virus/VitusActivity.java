@@ -155,7 +155,7 @@ public class VitusActivity extends BaseCleanActivity {
         this.constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         this.constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         this.constraintSet.applyTo(this.rootLayout);
-        this.successView.䇳();
+        this.successView.playAnimation();
         // progressAnimator is created in setupAnimations, which must have run before any callback
         // reaches here.
         this.progressAnimator.start();

@@ -349,8 +349,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
 
         if (animView != null) {
-            if (animView.ٹ()) {
-                animView.ޙ();
+            if (animView.isAnimating()) {
+                animView.cancelAnimation();
             }
         }
         track(true, "hgshplskn", true);
@@ -507,12 +507,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         // This ad code's button is styled in the callback, once the switch request answers.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ShieldSwitch.getInstance().request(ScanFlags.state,
+            ShieldSwitch.getInstance().fetch(ScanFlags.state,
                     object -> updateButtonState(actionTv, object));
         } else {
             track(false, "muti", false);
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
 
             String buttonText = nativeAd.getButtonText();
@@ -569,9 +569,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             linearLayout.startAnimation(animation);
         } else {
             //防止动画未显示完成
-            if (animView != null && !animView.ٹ()) {
+            if (animView != null && !animView.isAnimating()) {
                 track(false, "mlgukeapr", true);
-                animView.䇳();
+                animView.playAnimation();
             }
             actionTv.setText("立即体验");
             View llAction = findViewById(R.id.ll_action);

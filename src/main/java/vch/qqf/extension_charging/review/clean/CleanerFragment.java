@@ -68,8 +68,8 @@ import app.junk.format.SizeFormatter;
 import app.clean.manager.MemoryManager;
 import app.clean.model.ApkInfo;
 import permission.api.PermissionBuilder;
-import toolkit.base.support.permission.request.PermissionCallback;
-import toolkit.base.support.permission.request.PermissionResultCallback;
+import permission.api.PermissionCallback;
+import permission.api.PermissionCallback2;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -255,17 +255,17 @@ public class CleanerFragment extends BaseFragment {
             scanTimer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.ٹ()) {
-                fingerAnim.ᮇ();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.ޙ();
+            fingerAnim.cancelAnimation();
         }
         placeholderFlag(4893145354189684913L);
         if (indexScanAnim != null) {
-            if (indexScanAnim.ٹ()) {
-                indexScanAnim.ᮇ();
+            if (indexScanAnim.isAnimating()) {
+                indexScanAnim.pauseAnimation();
             }
-            indexScanAnim.ޙ();
+            indexScanAnim.cancelAnimation();
         }
         if (handler != null) {
             placeholderLong(-6272706537384058173L, false, 2798009618978513656L);
@@ -318,7 +318,7 @@ public class CleanerFragment extends BaseFragment {
                     placeholderFlag(3171931275538418612L);
                     PermissionBuilder builder = PermissionBuilder.with(this);
                     builder.addPermissionsVarargs(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-                    builder.request(new PermissionResultCallback() {
+                    builder.request(new PermissionCallback2() {
                         @Override
                         public void onGranted(@NonNull List<String> grantedList, boolean allGranted) {
                             permissionGranted = true;
@@ -383,7 +383,7 @@ public class CleanerFragment extends BaseFragment {
     public void loadDiskFiles() {
         memoryManager.scanFiles(getContext(), new FileTaskListener() {
             @Override
-            public void onItem(FileTask task) {
+            public void onStart(FileTask task) {
                 if (task != null) {
                     dummyLong(0.7724142F, -1573954718, -7965438507815628698L);
                     junkSize += task.getLength();
@@ -419,7 +419,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onFile(FileTask task, File file, long size) {
+            public void onFileReady(FileTask task, File file, long size) {
             }
         });
         placeholderString();
@@ -603,9 +603,9 @@ public class CleanerFragment extends BaseFragment {
             public void run() {
                 if (state == -1) {
                     dummyCheck(0.11633432F, 0.9777897F, true);
-                    indexScanAnim.ᮇ();
+                    indexScanAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.䇳();
+                    fingerAnim.playAnimation();
                     dummyLabel(false, "oxrwcewa");
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -621,11 +621,11 @@ public class CleanerFragment extends BaseFragment {
                     valueText.setText("0");
                     dummyCheck(0.22722667F, 0.058960617F, true);
                     unitText.setText("B");
-                    indexScanAnim.䇳();
+                    indexScanAnim.playAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     dummyCheck(0.2351731F, 0.4356388F, false);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ᮇ();
+                    fingerAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     dummyCode();
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -637,11 +637,11 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == 2) {
                     dummyCode();
-                    indexScanAnim.ᮇ();
+                    indexScanAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
                     dummyCode();
-                    fingerAnim.䇳();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     dummyLabel(true, "yghu");
@@ -653,10 +653,10 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == 3) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ᮇ();
+                    fingerAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.INVISIBLE);
                     dummyCheck(0.44551015F, 0.99394625F, true);
-                    indexScanAnim.ᮇ();
+                    indexScanAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1309,7 +1309,7 @@ public class CleanerFragment extends BaseFragment {
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_AUDIO);
-        PermissionResultCallback callback = new PermissionResultCallback() {
+        PermissionCallback2 callback = new PermissionCallback2() {
             @Override
             public void onGranted(@NonNull List<String> grantedList, boolean allGranted) {
                 checkStoragePermission();

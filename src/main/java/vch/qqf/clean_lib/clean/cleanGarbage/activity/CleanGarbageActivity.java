@@ -105,7 +105,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
-            public void onScanStateChanged(int state) {
+            public void onStateChanged(int state) {
                 // 4: result is shown, 5: scan animation finished
                 if (state == 4) {
 
@@ -152,7 +152,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // Records when this screen was last opened, in epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (ScanKeys.isStockStrategy) {
+        if (ScanKeys.active) {
             if (ShieldSwitch.getInstance().isEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.requestAd();
@@ -279,7 +279,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // The ad's dismiss and error callbacks both lead to showVideoAd. The flow
                     // therefore reaches the result screen even when the ad fails.
-                    if (ScanKeys.isStockStrategy) {
+                    if (ScanKeys.active) {
                         AdHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction"
                                 , false, new InteractionListener() {
                                     @Override
