@@ -21,8 +21,8 @@ import ad.select.AdSelector;
 import ad.select.StringUtils2;
 import ad.select.StringUtil;
 import app.ads.view.callback.LoadingCallback;
-import app.sdk.core.StringDecoder;
 import app.ads.core.sdk.stats.ActionCounter;
+import app.sdk.core.StringDecoder;
 
 /**
  * AnyThink interstitial ad.

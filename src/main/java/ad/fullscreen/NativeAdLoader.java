@@ -18,8 +18,8 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
 import app.ads.view.AdCallback;
+import app.sdk.core.StringDecoder;
 import app.ads.view.LoadingBinder;
 import app.ads.view.callback.LoadingCallback;
 import ad.select.DisplayUtils;

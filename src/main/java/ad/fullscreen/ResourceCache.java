@@ -9,8 +9,8 @@ import ad.select.AdEcpmUtils;
 import ad.select.StringUtil;
 import ads.config.AdEcpmResult;
 
-import app.sdk.core.StringDecoder;
 import app.ads.view.callback.LoadingCallback;
+import app.sdk.core.StringDecoder;
 
 /**
  * Caches one loaded ad per key and serves queued requests in order.

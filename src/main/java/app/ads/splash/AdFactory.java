@@ -18,7 +18,7 @@ import ad.fullscreen.VideoBarAd;
 import ad.select.AdSelector;
 import ads.config.AdInfo;
 import ads.config.SplashAdParams;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.view.AdCallback;
 import app.ads.view.AdInteractionView;
 import app.ads.view.AdInterstitialView;
