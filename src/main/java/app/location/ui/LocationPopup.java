@@ -45,7 +45,7 @@ public class LocationPopup {
     /**
      * @param wrapperView 弹窗显示时依附的控件
      */
-    public void show(View wrapperView, int code, List<String> data, LocationSelectListener listener) {
+    public void show(View wrapperView, int code, List data, LocationSelectListener listener) {
         // The popup is shown first and its list filled afterwards. Each row's click is routed
         // through onItemSelected.
         popup.show(wrapperView);

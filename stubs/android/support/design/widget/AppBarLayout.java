@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Android support library class of this name, which the served SmartRefreshLayout kernel
+ * (io.github.scwang90:refresh-layout-kernel, built against the support library) names. The app runs on AndroidX and
+ * no jetifier rewrites the kernel here, so this hands on to the AndroidX class of the same name.
+ */
+package android.support.design.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
+        super.addOnOffsetChangedListener((com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener) listener);
+    }
+
+    public interface OnOffsetChangedListener extends com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
+    }
+}
