@@ -144,8 +144,10 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
             }
 
             private void notifyWithdrawal(String code, JSONObject object) {
-                // Without a withdrawal object, no check-in or result page follows.
+                // Without a withdrawal object, no check-in or result page follows, so the page
+                // closes.
                 if (object == null || object.optJSONObject("withdrawal") == null) {
+                    finish();
                     return;
                 }
                 // Missing keys default to the "wechat" channel with WeChat withdrawal supported.

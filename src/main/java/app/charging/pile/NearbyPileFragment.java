@@ -412,7 +412,7 @@ public class NearbyPileFragment extends BaseFragment {
                         return list;
                     }
                     if (result.data == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<ChargePileBean.DataBean>();
                     }
                     for (ChargePileBean.DataBean bean : result.data) {
                         // Favourite flags come from the local store, keyed by the pile id as a
