@@ -1,7 +1,6 @@
 package app.ads.splash;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import ad.fullscreen.AnyThinkInterstitialAdapter;
 import ad.fullscreen.BannerExpressAd;
@@ -30,8 +29,8 @@ import app.ads.view.BannerAdProvider;
 /**
  * Makes the ad adapter for an ad request: {@link AdSelector} picks the platform and unit for the ad
  * code and type (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward video, 5 full-screen video,
- * 7 full interaction), and the platform's channel picks the adapter. No code, no config or no
- * adapter for the channel gives null: the caller's no-ad path.
+ * 7 full interaction), and the platform's channel picks the adapter. No selection (no config, or
+ * nothing configured for the code) or no adapter for the channel gives null: the caller's no-ad path.
  */
 public class AdFactory {
 
@@ -43,11 +42,11 @@ public class AdFactory {
 
     /** The platform and unit AdSelector picks for the request's ad code, or null. */
     public static AdInfo select(SplashAdParams params, int type) {
-        if (params == null || TextUtils.isEmpty(params.getAdCode())) {
+        if (params == null) {
             return null;
         }
         AdInfo info = AdSelector.getAd(params.getAdCode(), type);
-        if (info == null || info.getChannel() == null || TextUtils.isEmpty(info.getAdId())) {
+        if (info == null || info.getChannel() == null) {
             return null;
         }
         return info;

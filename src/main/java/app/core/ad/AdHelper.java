@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +28,9 @@ import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.config.model.AccountPageInfo;
 import app.sdk.core.ads.config.model.AdPageInfo;
 import app.widget.NativeAdListener;
+import app.widget.ShareParams;
+import coin.sdk.core.widget.FloatPacketListener;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import app.widget.RewardAdListener;
 import app.widget.ViewOptions;
 import media.ad.base.widget.FeedAdListener;
@@ -300,12 +302,39 @@ public class AdHelper {
         });
     }
 
+    // ---- reward dialogs with a feed ad
+
+    /**
+     * The reward dialog for a share-style reward: the amount the params give, with the feed ad of the
+     * params' placement (else of the code) under it; the listener hears the code once it is open.
+     */
+    public static void showShare(Activity activity, String code, ShareParams params, FloatPacketListener listener) {
+        String feed = params != null && params.placement != null && !params.placement.isEmpty()
+                ? params.placement : code;
+        QfqRewardCommonDialog.start(activity, params == null ? 0 : params.amount, feed);
+        if (listener != null) {
+            listener.onResult(code);
+        }
+    }
+
+    public static void request(Activity activity, String code, ShareParams params, FloatPacketListener listener) {
+        showShare(activity, code, params, listener);
+    }
+
+    public static void share(Activity activity, String code, ShareParams params, FloatPacketListener listener) {
+        showShare(activity, code, params, listener);
+    }
+
+    public static void showFloatAd(Activity activity, String code, ShareParams params, FloatPacketListener listener) {
+        showShare(activity, code, params, listener);
+    }
+
     // ---- the SDK loader's requests (AdLoaderImpl)
 
     /** A splash ad in the container; the callback hears when it shows and when the app may go on. */
     public static void loadSplash(Activity activity, ViewGroup container, String code,
                                   QfqAdLoader.QfqSplashGoCallback callback) {
-        AdInterstitialView splash = activity == null || container == null || TextUtils.isEmpty(code) ? null
+        AdInterstitialView splash = activity == null || container == null ? null
                 : AdManager.getInstance().createView(request(code, TYPE_SPLASH, 0)
                         .adViewAcceptedSize(container.getWidth(), container.getHeight()).build(), null, activity);
         if (splash == null) {
@@ -456,7 +485,7 @@ public class AdHelper {
      */
     public static void showDialogThenVideo(Activity activity, Class<? extends Activity> dialog,
                                            Serializable info, int type, String code, RewardAdListener listener) {
-        if (activity == null || TextUtils.isEmpty(code)) {
+        if (activity == null) {
             showVideo(activity, type, code, listener);
             return;
         }
@@ -490,7 +519,7 @@ public class AdHelper {
     public static void showVideo(Activity activity, int type, ViewOptions options, RewardAdListener listener) {
         final RewardAdListener result = listener != null ? listener : (success, message) -> { };
         final String code = options.getLabel();
-        if (activity == null || TextUtils.isEmpty(code)) {
+        if (activity == null) {
             result.onResponse(false, noAd(code));
             return;
         }
@@ -592,7 +621,7 @@ public class AdHelper {
     public static void showInteractionOf(Activity activity, int type, int interactionType, String code,
                                          AdInteractionView.InteractionListener listener) {
         SplashAdParams params = request(code, type, 0).interactionType(interactionType).build();
-        AdInteractionView ad = activity == null || TextUtils.isEmpty(code) ? null
+        AdInteractionView ad = activity == null ? null
                 : AdFactory.createInteraction(AdFactory.select(params, type), params, activity);
         if (ad == null) {
             if (listener != null) {
@@ -627,7 +656,7 @@ public class AdHelper {
     public static void showFeed(Activity activity, ViewGroup container, String code, int width, int height,
                                 FeedAdListener listener) {
         final FeedAdListener feed = listener != null ? listener : new FeedAdListener();
-        AdCallback ad = activity == null || container == null || TextUtils.isEmpty(code) ? null
+        AdCallback ad = activity == null || container == null ? null
                 : AdFactory.createCallback(
                         request(code, TYPE_FEED, 0).adViewAcceptedSize(width, height).build(), activity);
         if (ad == null) {
