@@ -508,7 +508,7 @@ public class HomeActivity extends CommonBaseMainActivity {
         // On the key, the splash config is loaded. The wallet check runs only when character mode
         // is open. The daily coin is reset only for a mixed result, but the event is posted after
         // every check.
-        RewardManager.observeKey("REQUEST_IS_FIRST_AWARD", unused -> {
+        RewardManager.addListener("REQUEST_IS_FIRST_AWARD", unused -> {
             SplashManager.load(config -> {
                 if (config != null && config.isOpenCharacter()) {
                     trackTiming(0.9065889F, 6185024335310751834L, -895702811280491L);

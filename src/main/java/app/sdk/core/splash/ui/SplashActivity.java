@@ -39,7 +39,7 @@ import app.util.WindowUtils;
 import app.ads.config.AdConfig2;
 import app.ads.config.BoolResultListener;
 import app.listener.DownloadListener2;
-import lib.ad.common.wechat.WeChatSdk;
+import app.login.WeChatSdk;
 
 import app.ads.splash.SplashAdLoader;
 import app.ad.sdk.AdSdkManager;
