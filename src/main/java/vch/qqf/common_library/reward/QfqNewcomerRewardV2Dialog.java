@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.ad.AdHelper;
-import sdk.core.common.config.AdCodeConfig;
+import app.config.BatteryConfig;
 import app.http.HttpRequest;
-import sdk.core.common.manager.SdkManager;
+import app.sdk.core.SdkController;
 import app.core.widget.FeedAdView;
 
 import java.util.Locale;
@@ -101,7 +101,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", isSpecialChannel);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
-            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkController.getInstance().getConfig().getChannelId())) {
                 feedAdView.loadAd();
             }
         }
@@ -322,7 +322,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     }
 
     // 广告配置格式为 "类型,广告位"
-    private void loadAdAndShow(boolean killSilently, final RewardAdListener callback, final AdCodeConfig ro) {
+    private void loadAdAndShow(boolean killSilently, final RewardAdListener callback, final BatteryConfig ro) {
         String slot = "np_fullscreen";
         int type = 5;
         if (ro != null) {
