@@ -11,6 +11,7 @@ import app.util.ToastUtil;
 import app.util3.ApiUrls;
 import app.widget.RewardAdListener;
 import app.widget.ShareParams;
+import app.sdk.core.dialog.ShareDialog;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
@@ -113,9 +114,9 @@ public class ChargeRewardActivity extends OrientationFixActivity {
 		params.setScope("inherit");
 		params.setNeedLogin(true);
 		params.setAmount(coin);
-		params.setTitle(DecodeTextView.decodeString(getApplicationContext(), R.string.common_coin));
+		params.setTitle(DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_coin));
 
-		AdHelper.request(this, "charge_packet", params, patchData -> onPacketResult(batterystatus, patchData));
+		ShareDialog.showWithCallback(this, params, "charge_packet", patchData -> onPacketResult(batterystatus, patchData));
 	}
 
 	/**

@@ -17,6 +17,7 @@ import app.ui2.ImageFrameAnimator;
 import app.util3.ApiUrls;
 import app.util3.SdkBootstrap;
 import app.widget.ShareParams;
+import app.sdk.core.dialog.ShareDialog;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
@@ -180,9 +181,9 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
 		params.setScope("inherit");
 		params.setNeedLogin(true);
 		params.setAmount(coin);
-		params.setTitle(DecodeTextView.decodeString(this, R.string.common_coin));
+		params.setTitle(DecodeTextView.getDecodedString(this, R.string.common_coin));
 
-		AdHelper.request(this, "charge_button", params, patchData -> onChargeFeedResult(batterystatus, patchData));
+		ShareDialog.showWithCallback(this, params, "charge_button", patchData -> onChargeFeedResult(batterystatus, patchData));
 	}
 
 	/**

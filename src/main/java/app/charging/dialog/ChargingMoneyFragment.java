@@ -915,7 +915,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     ToastUtil.showShort(activity, "今天观看次数已用完，请明天再来");
                     return;
                 }
-                QfqWalletPacketDialog.show(activity, true);
+                QfqWalletPacketDialog.launch(activity, true);
                 return;
             }
             RewardManager.openWalletDialog(activity, "首页" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw) + "任务");

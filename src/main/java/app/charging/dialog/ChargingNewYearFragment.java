@@ -53,7 +53,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 	public void setCoinText(int coinHH) {
 		// Amount is coinHH / 10000 with two decimals plus the unit text, e.g. 12345 gives "1.23"
 		// and the unit.
-		String coin = QfqStringUtil.format("%.2f%s", coinHH / 10000.0f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+		String coin = QfqStringUtil.format("%.2f%s", coinHH / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
 		SpannableString coinSb = new SpannableString(coin);
 		// Only the last character of the string is set to 14 dip, so a unit of several characters
 		// has just its final character resized.
@@ -114,8 +114,8 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 
 	@Override
 	public void updateMoneyText() {
-		String mYuan = DecodeTextView.decodeString(getContext(), R.string.common_yuan);
-		String mabcd = DecodeTextView.decodeString(getContext(), R.string.common_hongbao);
+		String mYuan = DecodeTextView.getDecodedString(getContext(), R.string.common_yuan);
+		String mabcd = DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao);
 		// One decimal, e.g. 15000 gives "1.5", followed by the unit and the red-packet text.
 		float yuan = currentRecord.coin / 10000.0f;
 		moneyText.setText(QfqStringUtil.format("%.1f%s%s", yuan, mYuan, mabcd));

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import app.qfq.core.splash.lifecycle.AppLifecycleOwner;
-import sdk.core.base.model.ActivityState;
+import app.qfq.model.CheckinConfig;
 import app.http.HttpRequest;
 import app.core.widget.BottomTabPagerView;
 import app.core.ad.AdHelper;
@@ -101,7 +101,7 @@ public class CharacterActivity extends OrientationFixActivity {
 
             float coin = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
-            ActivityState status = WalletManager.getInstance().getStatusData().getValue();
+            CheckinConfig status = WalletManager.getInstance().getStatusData().getValue();
 
             // Users flagged to skip the video claim at once; everyone else, including a null
             // status, must watch a rewarded video first.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.base.model.ActivityState;
+import app.qfq.model.CheckinConfig;
 
 import app.ads.sdk.module.ui.page.OrientationFixActivity;
 
@@ -55,7 +55,7 @@ public class QfqNewcomerRewardDialog extends OrientationFixActivity {
 
 		// With no model the dialog closes at once without setting a result, so the caller sees
 		// RESULT_CANCELED.
-		ActivityState rewardModel = WalletManager.getInstance().getStatusData().getValue();
+		CheckinConfig rewardModel = WalletManager.getInstance().getStatusData().getValue();
 		if (rewardModel == null) {
 			traceLabel(179118332, "ihuouyk");
 			finish();

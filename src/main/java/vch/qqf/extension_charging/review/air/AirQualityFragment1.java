@@ -164,7 +164,7 @@ public class AirQualityFragment1 extends BaseFragment {
      * 请求天气数据
      */
     public final void requestWeatherData() {
-        HttpRequest httpRequest = HttpRequest.create(ApiUrls.buildPath(), "weather-forecast-contoller/index");
+        HttpRequest httpRequest = HttpRequest.get2(ApiUrls.buildPath(), "weather-forecast-contoller/index");
         String area = areaName;
         httpRequest.addParam("addressInput.area", area);
         httpRequest.addParam("gpsInput.lat", latitude);
