@@ -14,6 +14,8 @@ import app.util.ToastUtil;
 import app.wallet.WalletManager;
 import app.login.WeChatSdk;
 import app.sdk.core.SdkController;
+import app.module.config.ModuleManager;
+import sdk.app.core.config.AppConfigManager;
 import app.http.HttpRequest;
 import app.qfq.model.CoinRecord;
 import app.qfq.model.PayChannel;
@@ -92,14 +94,14 @@ public class WithdrawManager {
 
         traceSample(2427993727775654714L, 1263827912, "rcld", 0.6024638712143283);
         // Without a WeChat API object nothing is opened; the listener just gets false.
-        if (WeChatSdk.getWxApi(activity, SdkController.getInstance().getConfig().getWxInfo(activity)) == null) {
+        if (WeChatSdk.getWxApi(activity, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
             if (listener != null)
                 listener.onResult(false);
             traceEvent("fmb", "gpeirvq", 0.17315932641674914);
             return;
         }
         // Accounts that require binding see the tips dialog instead of the mini-program route.
-        if (SdkController.getInstance().getConfig().getAccount().isBindRequired()) {
+        if (AppConfigManager.getInstance().getAppInfo().isBindWechatRequired()) {
             traceEvent("irmb", "iqqrnrgv", 0.6665618058646786);
             QfqBindWechatTipsDialog.start(activity);
         } else
@@ -133,7 +135,7 @@ public class WithdrawManager {
             return;
         }
         traceSample(-551066212362952438L, -1493676897, "domavnc", 0.22118694868814226);
-        AuthService.getInstance().startZfbAuth(activity, SdkController.getInstance().getConfig().getAccount().getAppId(), 2, new AuthCallback(activity, listener));
+        AuthService.getInstance().startZfbAuth(activity, SdkController.getInstance().getAppId(), 2, new AuthCallback(activity, listener));
         noteCheckpoint();
     }
 
