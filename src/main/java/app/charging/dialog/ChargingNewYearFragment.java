@@ -53,7 +53,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 	public void setCoinText(int coinHH) {
 		// Amount is coinHH / 10000 with two decimals plus the unit text, e.g. 12345 gives "1.23"
 		// and the unit.
-		String coin = QfqStringUtil.format("%.2f%s", coinHH / 10000.0f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+		String coin = QfqStringUtil.format("%.2f%s", coinHH / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
 		SpannableString coinSb = new SpannableString(coin);
 		// Only the last character of the string is set to 14 dip, so a unit of several characters
 		// has just its final character resized.
@@ -99,7 +99,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 	}
 
 	@Override
-	public void prepareBubble(ChargingBubble bubble) {
+	public void prepareBubble(ChargingBubbleView bubble) {
 		bubble.setTextColor("#333333");
 	}
 
@@ -114,10 +114,10 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 
 	@Override
 	public void updateMoneyText() {
-		String mYuan = DecodeTextView.decodeString(getContext(), R.string.common_yuan);
-		String mabcd = DecodeTextView.decodeString(getContext(), R.string.common_hongbao);
+		String mYuan = DecodeTextView.getDecodedString(getContext(), R.string.common_yuan);
+		String mabcd = DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao);
 		// One decimal, e.g. 15000 gives "1.5", followed by the unit and the red-packet text.
-		float yuan = rewardItem.coin / 10000.0f;
+		float yuan = currentRecord.coin / 10000.0f;
 		moneyText.setText(QfqStringUtil.format("%.1f%s%s", yuan, mYuan, mabcd));
 	}
 

@@ -281,8 +281,8 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(ProvinceBean result) {
                            super.onSuccess(result);
                            if (result != null && result.provinceList != null && result.provinceList.size() > 0) {
-                               divider.show(contentLayout, 1, result.provinceList, (position, name) -> {
-                                   provinceId = position;
+                               divider.show(contentLayout, 1, result.provinceList, (id, name) -> {
+                                   provinceId = id;
                                    // Picking a province clears the city and county IDs and texts,
                                    // so reloadPiles does not send child IDs from the previous
                                    // province.
@@ -308,8 +308,8 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(CityBean result) {
                            super.onSuccess(result);
                            if (result != null && result.cityList != null && result.cityList.size() > 0) {
-                               divider.show(contentLayout, 2, result.cityList, (position, name) -> {
-                                   cityId = position;
+                               divider.show(contentLayout, 2, result.cityList, (id, name) -> {
+                                   cityId = id;
                                    // Picking a city clears only the county below it.
                                    countyId = 0;
                                    cityView.setText(name);
@@ -331,8 +331,8 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(CountyBean result) {
                            super.onSuccess(result);
                            if (result != null && result.countyList != null && result.countyList.size() > 0) {
-                               divider.show(contentLayout, 3, result.countyList, (position, name) -> {
-                                   countyId = position;
+                               divider.show(contentLayout, 3, result.countyList, (id, name) -> {
+                                   countyId = id;
                                    areaView.setText(name);
                                    refreshLayout.autoRefresh();
                                });
@@ -412,7 +412,7 @@ public class NearbyPileFragment extends BaseFragment {
                         return list;
                     }
                     if (result.data == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<ChargePileBean.DataBean>();
                     }
                     for (ChargePileBean.DataBean bean : result.data) {
                         // Favourite flags come from the local store, keyed by the pile id as a
