@@ -180,6 +180,14 @@ public class SpeedTester {
      * In applyTo, empty or zero fields leave the tester's value unchanged.
      */
     public static final class Builder {
+        /**
+         * Settings (system properties) for the hosts the test reaches and the device's ping tool. Each defaults to
+         * the app's own value; the stand-in server points runs and tests at this machine (standin.server.WifiRoutes).
+         */
+        public static final String DOWNLOAD_URL_SETTING = "speedtest.downloadUrl";
+        public static final String PING_HOST_SETTING = "speedtest.pingHost";
+        public static final String PING_TOOL_SETTING = "speedtest.pingTool";
+
         public String pingHost;
         public String downloadUrl;
 
@@ -189,8 +197,8 @@ public class SpeedTester {
         public SpeedListener listener;
 
         {
-            pingHost = "www.baidu.com";
-            downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            pingHost = System.getProperty(PING_HOST_SETTING, "www.baidu.com");
+            downloadUrl = System.getProperty(DOWNLOAD_URL_SETTING, "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             sampleCount = 6;
             // Six samples at least one second apart fit inside the 11-second timeout.
             timeoutMs = 11000L;
@@ -210,7 +218,7 @@ public class SpeedTester {
         public final void applyTo(SpeedTester tester) {
             if (!TextUtils.isEmpty(pingHost)) {
                 // Turns the host into a full command that sends five echo requests.
-                tester.host = "system/bin/ping -c 5 " + pingHost;
+                tester.host = System.getProperty(PING_TOOL_SETTING, "/system/bin/ping") + " -c 5 " + pingHost;
             }
             if (!TextUtils.isEmpty(downloadUrl)) {
                 tester.url = downloadUrl;

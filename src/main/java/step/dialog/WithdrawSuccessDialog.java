@@ -71,12 +71,13 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     public final void bindAmount() {
-        // Example: 12345 gives "1.23", shown as "1", "2" and "3". The split assumes a single digit
-        // before the point.
+        // Example: 12345 gives "1.23", shown as "1", "2" and "3"; 123456 gives "12.35", shown as "12", "3"
+        // and "5".
         String amountStr = QfqStringUtil.format("%.2f", amountFen / 10000.0f);
-        digitOne.setText(amountStr.substring(0, 1));
-        digitTwo.setText(amountStr.substring(2, 3));
-        digitThree.setText(amountStr.substring(3));
+        int point = amountStr.length() - 3;
+        digitOne.setText(amountStr.substring(0, point));
+        digitTwo.setText(amountStr.substring(point + 1, point + 2));
+        digitThree.setText(amountStr.substring(point + 2));
     }
 
     public final void applyPlatformStyle() {

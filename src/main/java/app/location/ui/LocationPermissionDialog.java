@@ -43,8 +43,8 @@ public class LocationPermissionDialog extends Dialog {
         resultView = findViewById(R.id.tv_result);
         cancelView = findViewById(R.id.tv_cancel);
 
-        // The message is built once, in onCreate, from the device config at that moment.
-        messageView.setText("需要授权" + SdkController.getInstance().deviceConfig().getSysIsEnable() + "以便提供附近的充电桩位置和空气质量");
+        // The message is built once, in onCreate, with the app's name from its config at that moment.
+        messageView.setText("需要授权" + SdkController.getInstance().getAppConfig().getAppName() + "以便提供附近的充电桩位置和空气质量");
 
         // Both handlers call the callback unchecked, so a dialog shown without open() throws on
         // the first click.

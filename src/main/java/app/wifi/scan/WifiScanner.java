@@ -5,10 +5,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
@@ -18,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.sdk.AdSdkManager;
+import app.core.BaseApplication;
 import app.util.SdkInfo;
 
 import app.network2.WifiHelper;
@@ -30,19 +34,51 @@ import permission.api.PermissionBuilder;
  */
 public class WifiScanner {
     /**
-     * Values are written with setValue, so writers must be on the main thread.
+     * The network the device is on: 0 none, 1 Wi-Fi, 2 another network (mobile data). It follows the
+     * connectivity broadcasts from the time it is first observed. Values are written on the main thread.
      */
-    public final MutableLiveData<Integer> wifiStateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> wifiStateLiveData = new MutableLiveData<Integer>() {
+        @Override
+        protected void onActive() {
+            watchNetwork(BaseApplication.sInstance);
+        }
+    };
     public final MutableLiveData<List<ScanResult>> scanResultsLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> connectedSsidLiveData = new MutableLiveData<>();
     public ScanReceiver scanReceiver;
+    public NetworkReceiver networkReceiver;
+    public final Handler handler;
     /**
      * The single shared instance that ScanReceiver calls back into.
      */
     public static WifiScanner INSTANCE = new WifiScanner();
 
     public WifiScanner() {
-        new Handler();
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    /** 0 no network, 1 Wi-Fi, 2 another network. */
+    public static int getNetworkState(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return 0;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
+    }
+
+    /** Posts the current network state, and keeps it current from then on (the receiver is registered once). */
+    public void watchNetwork(Context context) {
+        if (context == null) return;
+        Context appContext = context.getApplicationContext();
+        if (networkReceiver == null) {
+            networkReceiver = new NetworkReceiver();
+            IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+            filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+            appContext.registerReceiver(networkReceiver, filter);
+        }
+        int state = getNetworkState(appContext);
+        handler.post(() -> wifiStateLiveData.setValue(state));
     }
 
     public static WifiScanner getInstance() {
@@ -123,6 +159,7 @@ public class WifiScanner {
      * Registration errors are swallowed.
      */
     public void startListening(Context context) {
+        watchNetwork(context);
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null) {
             // 强制扫描
@@ -159,6 +196,17 @@ public class WifiScanner {
     public int getWifiStateValue() {
         Integer value = wifiStateLiveData.getValue();
         return value != null ? value : 0;
+    }
+
+    /**
+     * A change of network: the state, and the connected SSID with the list order, are read again.
+     */
+    public static class NetworkReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            WifiScanner.getInstance().watchNetwork(context);
+            WifiScanner.getInstance().scheduleScanRefresh(context);
+        }
     }
 
     /**

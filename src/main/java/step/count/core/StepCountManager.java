@@ -186,12 +186,8 @@ public class StepCountManager {
     public StepCountChangeModel getVirtualModel(String today) {
         if (virtualModel == null) {
             virtualModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
-            if (virtualModel == null) {
-                virtualModel = new StepCountChangeModel();
-                virtualModel.today = today;
-                virtualModel.stepCount = 0;
-            }
-        } else if (!TextUtils.equals(today, virtualModel.today)) {
+        }
+        if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
             virtualModel = new StepCountChangeModel();
             virtualModel.today = today;
             virtualModel.stepCount = 0;

@@ -38,11 +38,14 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
-    public void setTextView(int id, String text) {
+    /** Sets the text of the TextView with the id and returns it (null when there is none). */
+    public TextView setTextView(int id, String text) {
         View view = findViewById(id);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
+            return (TextView) view;
         }
+        return null;
     }
 
     public Context getApplicationContext() {

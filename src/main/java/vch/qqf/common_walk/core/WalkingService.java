@@ -1,9 +1,12 @@
 package vch.qqf.common_walk.core;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -18,12 +21,17 @@ import permission.api.PermissionBuilder;
 import step.count.core.SensorStepCounter;
 import step.count.core.StepCountListener;
 import step.count.core.StepCountManager;
+import vch.qqf.common_walk.R;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 /**
  * Foreground-style service that feeds on StepCountManager updates. It cannot be bound, because
  * onBind returns null.
  */
 public class WalkingService extends Service implements StepCountListener {
+    public static final int NOTIFICATION_ID = 1120;
+    public static final String CHANNEL_ID = "walking";
+
     public NotificationManager notificationManager = null;
     public NotificationCompat.Builder notificationBuilder;
     public int notificationId;
@@ -65,8 +73,45 @@ public class WalkingService extends Service implements StepCountListener {
         logServiceState(true, false, 2881814984400749189L);
     }
 
-    public static float refreshNotification() {
-        return 0.70365775F;
+    /**
+     * Shows the step notification (id 1120) and keeps the service in the foreground while the user has not
+     * switched the notification off (MMKV SHOW_NOTIFICATION); takes it down otherwise. Its close button stops
+     * this service; swiping it away goes to the notification switch (WifiNotificationService).
+     */
+    public void refreshNotification() {
+        if (!MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
+            stopForeground(/* removeNotification= */ true);
+            if (notificationManager != null) {
+                notificationManager.cancel(notificationId);
+            }
+            return;
+        }
+        if (notificationManager == null) {
+            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "步数",
+                        NotificationManager.IMPORTANCE_LOW));
+            }
+        }
+        if (notificationBuilder == null) {
+            notificationId = NOTIFICATION_ID;
+            Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            Intent stop = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
+            Intent hide = new Intent(this, WifiNotificationService.class);
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+            notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle(getString(R.string.app_name))
+                    .setContentText("今日步数: " + StepCountManager.getInstance().todaySteps + "步")
+                    .setOngoing(true)
+                    .setOnlyAlertOnce(true)
+                    .setDeleteIntent(PendingIntent.getService(this, 1, hide, flags))
+                    .addAction(0, "关闭", PendingIntent.getService(this, 0, stop, flags));
+            if (launch != null) {
+                notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, launch, flags));
+            }
+        }
+        startForeground(notificationId, notificationBuilder.build());
     }
 
     @Nullable
@@ -108,6 +153,10 @@ public class WalkingService extends Service implements StepCountListener {
             notificationTextSb.append(String.valueOf(recordStep), foregroundColorSpan,
                     Spanned.SPAN_MARK_MARK);
             notificationTextSb.append("步");
+            if (notificationBuilder != null) {
+                notificationBuilder.setContentText(notificationTextSb);
+                refreshNotification();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -1,5 +1,6 @@
 package vch.qqf.common_walk.web;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -33,6 +34,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
         trackEvent("hfahdjpr", 0.8975218435238403, -1860606578455402360L);
         if (PermissionBuilder.hasPermissionsVarargs(this, "android.permission.ACTIVITY_RECOGNITION")) {
             SensorStepCounter.getInstance().start(this);
+            startService(new Intent(this, WalkingService.class));
         }
     }
     @Override

@@ -1,5 +1,6 @@
 package vch.qqf.common_walk.web;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -42,6 +43,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepCountLis
         StepCountManager.getInstance().addListener(this);
         if (PermissionBuilder.hasPermissionsVarargs(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             SensorStepCounter.getInstance().start(getActivity());
+            requireContext().startService(new Intent(getContext(), WalkingService.class));
         }
 
         setLoading(true);

@@ -30,11 +30,11 @@ import app.splash3.SplashManager;
 import app.network2.StatsReporter;
 import app.util3.DateUtils2;
 
-import animation.vector.core.CompositionTask;
-import animation.vector.core.ResultListener;
-import animation.vector.core.VectorAnimationDrawable;
-import animation.vector.core.VectorComposition;
-import animation.vector.core.VectorCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -47,7 +47,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * Null until the rocket composition finishes loading in the background; onDestroy checks for
      * null because the activity can be destroyed before loading completes.
      */
-    public VectorAnimationDrawable rocketDrawable;
+    public LottieDrawable rocketDrawable;
     /**
      * One icon per checklist row, indexed 0 to 2 by setupSpeedUpItem; null until
      * setupRocketAnimation allocates the array.
@@ -82,7 +82,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * These static accessors let the anonymous listeners in setupRocketAnimation read and write
      * the activity's fields.
      */
-    public static VectorAnimationDrawable getRocketDrawable(WifiSpeedUpActivity wifiSpeedUpActivity) {
+    public static LottieDrawable getRocketDrawable(WifiSpeedUpActivity wifiSpeedUpActivity) {
         return wifiSpeedUpActivity.rocketDrawable;
     }
 
@@ -94,7 +94,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         wifiSpeedUpActivity.openFinishedPage();
     }
 
-    public static VectorAnimationDrawable setRocketDrawable(WifiSpeedUpActivity wifiSpeedUpActivity, VectorAnimationDrawable animationDrawable) {
+    public static LottieDrawable setRocketDrawable(WifiSpeedUpActivity wifiSpeedUpActivity, LottieDrawable animationDrawable) {
         wifiSpeedUpActivity.rocketDrawable = animationDrawable;
         return animationDrawable;
     }
@@ -168,7 +168,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         this.mainHandler.removeCallbacksAndMessages(null);
         dummyValue();
         if (this.rocketDrawable != null) {
-            this.rocketDrawable.recycle();
+            this.rocketDrawable.clearComposition();
         }
         clearLoadingAnimations();
         dummyValue();
@@ -185,14 +185,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
         dummyValue();
         // Loads the composition from assets asynchronously; the listener below builds and starts
         // the drawable once the result is ready.
-        final CompositionTask<VectorComposition> fromAsset = VectorCompositionFactory.fromAsset(this, "rocket/data.json");
-        fromAsset.addListener(new ResultListener<VectorComposition>() {
+        final LottieTask<LottieComposition> fromAsset = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        fromAsset.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(VectorComposition result) {
+            public void onResult(LottieComposition result) {
                 // Unregisters itself before using the result, so this listener runs at most once
                 // for this task.
                 fromAsset.removeListener(this);
-                setRocketDrawable(WifiSpeedUpActivity.this, new VectorAnimationDrawable());
+                setRocketDrawable(WifiSpeedUpActivity.this, new LottieDrawable());
                 getRocketDrawable(WifiSpeedUpActivity.this).setImagesAssetsFolder("rocket/images");
                 getRocketDrawable(WifiSpeedUpActivity.this).setComposition(result);
                 getDummyTag();

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.network2.WifiHelper;
-import app.common.support.bridge.JsBridge;
+import app.web.bridge2.JsBridge;
 import app.wifi.scan.WifiScanner;
 import permission.api.PermissionBuilder;
 

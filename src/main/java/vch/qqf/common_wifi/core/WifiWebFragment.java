@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.network2.WifiHelper;
-import app.common.wifi.web.WebJsBridge;
+import app.web.bridge2.JsBridge;
 import app.wifi.scan.WifiScanner;
 import app.wifi.scan.LocationPermissionHelper;
 import app.turntable.ui.RewardManager;
@@ -51,7 +51,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             // QFQ_WIFI 互操作
             webView.addJavascriptInterface(this, "QFQ_WIFI");
 
-            webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
         }
     }
 

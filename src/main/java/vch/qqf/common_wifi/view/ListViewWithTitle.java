@@ -249,7 +249,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * site.
          */
         public <V> V findView(RecyclerView.ViewHolder holder, int viewId) {
-            return holder.itemView.findViewById(viewId);
+            return (V) holder.itemView.findViewById(viewId);
         }
 
         public abstract int getItemLayoutId();
