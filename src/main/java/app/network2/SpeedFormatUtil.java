@@ -19,16 +19,16 @@ public class SpeedFormatUtil {
         String[] speedValues = new String[2];
         switch (count) {
             case 1:
-                sSize = (speed % 1024) + "";
+                sSize = (speed % 1024) * 10 / 1024 + "";
                 if (sSize.length() >= 1) {
-                    // The fraction is the first digit of the byte remainder.
+                    // The fraction is the tenths digit of the remainder.
                     sSize = sSize.substring(0, 1);
                 }
                 speedValues[0] = speedCopy + "." + sSize;
                 speedValues[1] = "KB/S";
                 break;
             case 2:
-                sSize = (speed % 1048576) + "";
+                sSize = (speed % 1048576) * 10 / 1048576 + "";
                 if (sSize.length() >= 2) {
                     sSize = sSize.substring(0, 1);
                 }
@@ -36,7 +36,7 @@ public class SpeedFormatUtil {
                 speedValues[1] = "MB/S";
                 break;
             case 3:
-                sSize = (speed % 1073741824) + "";
+                sSize = (speed % 1073741824) * 10 / 1073741824 + "";
                 if (sSize.length() >= 2) {
                     sSize = sSize.substring(0, 1);
                 }

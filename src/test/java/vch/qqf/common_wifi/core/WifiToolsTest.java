@@ -1,0 +1,105 @@
+package vch.qqf.common_wifi.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+
+import app.wifi.scan.WifiScanner;
+import app.wifi.scan.WifiScannerTest;
+import dirty.cat.chargingbox.luckbox.Host;
+import dirty.cat.chargingbox.luckbox.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WifiToolsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = Host.start();
+        WifiScanner.INSTANCE = new WifiScanner();
+    }
+
+    /** Runs the main looper (fake time, with real time for background work) until the named screen is started. */
+    private Intent runUntilStarted(Class<? extends Activity> screen, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(next.getComponent().getClassName())) return next;
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " was not started");
+    }
+
+    /** W4: the safety inspection ticks its six checks, then opens its finished page, whose button opens the speed test. */
+    @Test
+    public void safetyInspectionRunsToItsFinishedPage() throws Exception {
+        ActivityController<SafetyInspectionActivity> inspection = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        Intent finished = runUntilStarted(SafetyInspectionFinishedActivity.class, 15);
+        assertTrue(inspection.get().isFinishing());
+        Activity page = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, finished).setup().get();
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** W5: the speed-up plays its rocket, opens the finished page, which counts up to its result; leaving offers the tips. */
+    @Test
+    public void speedUpRunsToItsFinishedPageAndTips() throws Exception {
+        Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
+        Intent finished = runUntilStarted(WifiSpeedUpFinishedActivity.class, 20);
+        WifiSpeedUpFinishedActivity page = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, finished).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(((TextView) page.findViewById(R.id.tvResult1)).getText().toString().matches("已加速\\d+%"));
+        page.onBackPressed();
+        assertNotNull(runUntilStarted(OptimizationTipsDialog.class, 2));
+    }
+
+    /** W7: the Wi-Fi web page's QFQ_WIFI calls answer: the scan list and the network state go to the page's callbacks. */
+    @Test
+    public void wifiPageCallbacksAnswer() throws Exception {
+        WifiScannerTest.onWifi(app, "Home", WifiScannerTest.network("Cafe", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]"));
+        WifiWebActivity activity = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
+        WebView webView = activity.getWebView();
+        WifiWebActivity wifi = (WifiWebActivity) shadowOf(webView).getJavascriptInterface("QFQ_WIFI");
+
+        wifi.registerWifiCallback("page.onWifiList", "page.onWifiState");
+        wifi.requestLocationPermission();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:page.onWifiList("));
+        assertTrue(js, js.contains("\"connectedWifiName\":\"Home\"") && js.contains("\"SSID\":\"Cafe\""));
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:page.onWifiState(2);", shadowOf(webView).getLastEvaluatedJavascript());
+
+        wifi.startSpeedTest();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
