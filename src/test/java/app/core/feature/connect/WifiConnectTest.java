@@ -55,6 +55,9 @@ public class WifiConnectTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
 
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the page started on its own
+        }
         row(list, "Open").performClick();
         List<WifiNetworkSuggestion> suggestions = app.getSystemService(WifiManager.class).getNetworkSuggestions();
         assertEquals(1, suggestions.size());

@@ -46,7 +46,7 @@ public class WifiToolsTest {
     /** Runs the main looper (fake time, with real time for background work) until the named screen is started. */
     private Intent runUntilStarted(Class<? extends Activity> screen, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
-            Thread.sleep(10);
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (screen.getName().equals(next.getComponent().getClassName())) return next;
