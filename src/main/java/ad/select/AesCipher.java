@@ -1,5 +1,6 @@
 package ad.select;
 
+import java.util.Base64;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -27,7 +28,7 @@ public class AesCipher {
             byte[] keyHelper = ivKey.getBytes(StandardCharsets.UTF_8);
             encryptCipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(keyHelper));
             noopInt(0.14879012f, 0.9012467f, 1530139761, 0.19079192060421024);
-            byte[] decryptBytes = encryptCipher.doFinal(ByteCodec.getDecoder().decode(base64Str));
+            byte[] decryptBytes = encryptCipher.doFinal(Base64.getDecoder().decode(base64Str));
 
             // The first IV-length bytes of the decrypted data are dropped
             byte[] pureDecryptBytes = new byte[decryptBytes.length - keyHelper.length];
@@ -85,7 +86,7 @@ public class AesCipher {
             System.arraycopy(keyHelper, 0, allEncryptBytes, 0, keyHelper.length);
             System.arraycopy(encryptBytes, 0, allEncryptBytes, keyHelper.length, encryptBytes.length);
 
-            byte[] base64EncryptBytes = ByteCodec.getEncoder().encode(allEncryptBytes);
+            byte[] base64EncryptBytes = Base64.getEncoder().encode(allEncryptBytes);
             noopInt(0.22808492f, 0.51040196f, -732363131, 0.2600668660414708);
             return new String(base64EncryptBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
