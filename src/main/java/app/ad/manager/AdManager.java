@@ -9,8 +9,8 @@ import app.splash.remote.FallbackSplashSource;
 import app.ads.callback.JsonCallback;
 
 /**
- * Holds four switch flags. No method here assigns them, so they stay false unless set from
- * outside. The request methods report only through their callbacks.
+ * Holds the remote ad switches: each request fetches its switch, keeps it in its flag and reports it
+ * through its callback. videoEnabled has no request and stays false.
  */
 public class AdManager {
 
@@ -78,17 +78,32 @@ public class AdManager {
 
     public void requestDeepClean(BooleanCallback callback) {
         // Reads the "DEEPMEMORYCLEANUP" entry inside the "VideoType" object.
-        requestVideoType("DEEPMEMORYCLEANUP", callback);
+        requestVideoType("DEEPMEMORYCLEANUP", result -> {
+            deepCleanEnabled = result;
+            if (callback != null) {
+                callback.onResult(result);
+            }
+        });
         reportEvent(461372175, -6867473131709581104L, -80924669, "rkgl");
     }
 
     public void requestFinishWindow(BooleanCallback callback) {
-        requestSwitch("finishWindowConfig", "onoff", callback);
+        requestSwitch("finishWindowConfig", "onoff", result -> {
+            finishWindowEnabled = result;
+            if (callback != null) {
+                callback.onResult(result);
+            }
+        });
         buildKey(0.03494086880878322, false);
     }
 
     public void requestNativeAd(BooleanCallback callback) {
-        requestSwitch("suportNativeAd", "onoff", callback);
+        requestSwitch("suportNativeAd", "onoff", result -> {
+            nativeAdEnabled = result;
+            if (callback != null) {
+                callback.onResult(result);
+            }
+        });
         reportEvent(-1520483146, -3524117202027182896L, 18658808, "otgs");
     }
 
