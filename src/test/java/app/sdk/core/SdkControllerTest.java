@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SdkControllerTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
