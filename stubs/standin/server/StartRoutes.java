@@ -16,8 +16,12 @@ import java.util.Map;
  */
 public final class StartRoutes {
 
+    public static final String CONFIG = "api/application/config";
     public static final String VERSION = "v2/api/application/version";
     public static final String APK = "download/charging-box-release.apk";
+
+    /** The play rules the server holds. */
+    public static String rule = "1. 每日签到、看视频可领取金币；\n2. 新人完成首次提现可得%.2f元红包；\n3. 金币可按比例兑换现金，提现1-3个工作日到账。";
 
     /** The release the server offers. */
     public static int latestVersionCode = 2;
@@ -28,6 +32,8 @@ public final class StartRoutes {
     }
 
     public static void register(StandInServer server) {
+        server.route(CONFIG, (method, path, query, body) ->
+                "{\"\":{\"rule\":\"" + rule.replace("\n", "\\n") + "\"}}");
         server.route(VERSION, (method, path, query, body) -> version(server, query));
         server.route(APK, (method, path, query, body) -> "APK " + latestVersionName + " " + latestVersionCode);
     }
