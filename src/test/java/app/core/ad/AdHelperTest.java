@@ -24,6 +24,8 @@ import ad.fullscreen.ResourceCache;
 import app.ad.sdk.AdSdkManager;
 import app.ads.view.AdInteractionView;
 import app.widget.RewardAdListener;
+import standin.ads.GroMore;
+import standin.ads.StandInAds;
 import standin.server.StandInServer;
 
 /**
@@ -39,6 +41,7 @@ public class AdHelperTest {
     @Before
     public void setUp() {
         StandInServer.start();
+        StandInAds.configure(GroMore.CONSOLE);
         ResourceCache.entries.clear();
         boolean[] loaded = {false};
         AdSdkManager.getInstance().requestAdConfig(config -> loaded[0] = config != null);
@@ -68,7 +71,7 @@ public class AdHelperTest {
 
             @Override
             public void onVideoShow(String ecpm) {
-                heard.add("show");
+                heard.add("show " + ecpm);
             }
         };
     }
@@ -77,7 +80,8 @@ public class AdHelperTest {
     public void rewardVideoShowsAndVerifiesItsReward() {
         AdHelper.showRewardAd(activity, "charge_pop_reward", recorder());
         waitFor(() -> heard.stream().anyMatch(h -> h.startsWith("response")));
-        assertEquals("show", heard.get(0));
+        // GroMore's winner: the GDT custom adapter, which bids 900 against Kuaishou's 700 and its own 100
+        assertEquals("show 900", heard.get(0));
         assertEquals("response true charge_pop_reward", heard.get(heard.size() - 1));
     }
 
@@ -85,7 +89,7 @@ public class AdHelperTest {
     public void fullScreenVideoSucceedsWhenClosed() {
         AdHelper.showFullscreenAd(activity, "home_tempo_fullscreen", recorder());
         waitFor(() -> heard.stream().anyMatch(h -> h.startsWith("response")));
-        assertTrue(heard.contains("show"));
+        assertTrue(heard.contains("show 600"));
         assertEquals("response true home_tempo_fullscreen", heard.get(heard.size() - 1));
     }
 
@@ -124,6 +128,6 @@ public class AdHelperTest {
         assertEquals(1, heard.size());
         assertTrue(heard.get(0).startsWith("response false"));
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
-        assertFalse(heard.contains("show"));
+        assertFalse(heard.stream().anyMatch(h -> h.startsWith("show")));
     }
 }
