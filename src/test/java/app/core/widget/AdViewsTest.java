@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +30,16 @@ import java.util.function.BooleanSupplier;
 import ad.fullscreen.ResourceCache;
 import app.ad.sdk.AdSdkManager;
 import app.core.R;
+import ads.config.SplashAdParams;
 import app.ads.view.AdCallback;
+import app.ads.view.AdManager;
+import app.ads.view.AdViewBinder;
 import standin.server.StandInServer;
 
 /**
  * The ad views of the result pages draw the ad the hub gets for their code: the banner view refreshes its ad
- * every interval, the feed view shows one as soon as it is made.
+ * every interval, the feed view shows one as soon as it is made, and the native feed view of the cleaning
+ * pages gets the loaded native ad to bind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
@@ -141,5 +147,29 @@ public class AdViewsTest {
         waitFor(() -> !heard.isEmpty());
         assertEquals("show", heard.get(0));
         assertTrue(showsAd(feed));
+    }
+
+    @Test
+    public void feedBinderHandsTheLoadedNativeAdToTheView() {
+        AdViewBinder binder = AdManager.getInstance().createBinder(new SplashAdParams.Builder()
+                .adCode("cleaner_rom_finishpage_nativefeed").adViewAcceptedSize(600, 300).build(), activity);
+        Object[] shown = {null};
+        binder.setListener(new AdViewBinder.AdEventListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public <T> void onAdShow(T ad) {
+                shown[0] = ad;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + message);
+            }
+        });
+        waitFor(() -> shown[0] != null || !heard.isEmpty());
+        assertTrue(heard.toString(), shown[0] instanceof TTNativeAd);
     }
 }
