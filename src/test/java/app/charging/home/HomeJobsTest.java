@@ -1,0 +1,211 @@
+package app.charging.home;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import com.tencent.mmkv.MMKV;
+
+import app.battery.tone.ChargeToneConfig;
+import app.config.BatteryConfig;
+import app.core.BaseApplication;
+import app.event.EventPoster;
+import app.sdk.core.SdkController;
+import app.splash.AlipayAuthManager;
+import app.splash3.SplashManager;
+import app.turntable.ui.TurntableTipDialog;
+import app.ui.font.FontScaleManager;
+import app.ui2.CommonDialog;
+import app.ui2.PlayRuleDialog;
+import dirty.cat.chargingbox.luckbox.Host;
+import dirty.cat.chargingbox.luckbox.R;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start and the home screen, as the launcher reaches them: the app's start-up, the splash, the tabs from the
+ * server's navigation config, the home extras, the config caches and the dialog kit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeJobsTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The launcher starts the home screen, which starts the splash; the splash runs until the gate ends it. */
+    static ActivityController<HomeActivity> launchHome(Application app) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, HomeActivity.class.getName());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommonSplashActivity.class.getName(), next.getComponent().getClassName());
+        home.pause().stop();
+        ActivityController<CommonSplashActivity> splash = Robolectric.buildActivity(CommonSplashActivity.class, next).setup();
+        await(() -> splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        home.restart().resume();
+        await(() -> home.get().pager.getPageSize() > 0);
+        return home;
+    }
+
+    /** S1: the manifest's Application sets up the SDK state, the splash config and the tab items. */
+    @Test
+    public void appStartSetsUpConfigSplashAndSdkState() throws Exception {
+        Application app = Host.start();
+        assertSame(app, BaseApplication.sInstance);
+        assertTrue(app instanceof ChargeApp);
+        assertSame(CommonSplashActivity.class, AlipayAuthManager.getInstance().getSplashConfig().getSplashActivity());
+        assertTrue(AlipayAuthManager.getInstance().getSplashConfig().isShowIconInSplashBottom());
+        assertEquals("20001", SdkController.getInstance().getConfig().getListener().getChannel());
+    }
+
+    /** S2 and S3: the splash loads the config and ends; the home screen shows the tabs of the bottom list. */
+    @Test
+    public void splashEndsOnTheHomeScreenWithItsTabs() throws Exception {
+        Application app = Host.start();
+        ActivityController<HomeActivity> home = launchHome(app);
+        HomeActivity activity = home.get();
+
+        assertTrue(activity.isLoaded());
+        IQfqModule first = activity.pager.getModule(0);
+        assertEquals("qfq_charging_money", first.getConfig().getName());
+        assertTrue(first.isShowing() && first.getFragment().isVisible());
+
+        int habit = activity.pager.getModulePosition("native_habit");
+        activity.pager.getBottomTabView().getChildAt(habit).findViewById(app.core.R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = activity.pager.getModule(habit).getFragment();
+        assertTrue(page.isAdded() && page.isVisible());
+        assertFalse(first.getFragment().isVisible());
+    }
+
+    /** S4: the home extras that the server's config asks for: the desktop shortcuts. */
+    @Test
+    public void homePutsItsDesktopShortcuts() throws Exception {
+        Application app = Host.start();
+        launchHome(app);
+        await(() -> !app.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo info : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(info.getId());
+        }
+        assertEquals(3, ids.size());
+        assertTrue(ids.contains("feedback") && ids.contains("clean_memory"));
+    }
+
+    /** S7: the remote config reaches the app once and feeds the splash timeout. */
+    @Test
+    public void remoteConfigLoadsTheBatteryConfig() throws Exception {
+        Host.start();
+        List<BatteryConfig> loaded = new ArrayList<>();
+        SplashManager.load(loaded::add);
+        await(() -> !loaded.isEmpty());
+        assertEquals("receivecash", loaded.get(0).getFloatEntrance());
+        assertEquals(loaded.get(0).getSplash2Time() * 1000L, AlipayAuthManager.getInstance().getSplashConfig().getMaxTimeout());
+    }
+
+    /** S11: the play rules come from the server, filled with the newcomer amount. */
+    @Test
+    public void playRuleDialogShowsTheServersRule() throws Exception {
+        Application app = Host.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PlayRuleDialog dialog = new PlayRuleDialog(activity);
+        dialog.show();
+        TextView message = dialog.findViewById(R.id.tv_message);
+        await(() -> message.getText().length() > 0);
+        assertTrue(message.getText().toString().contains("0.29"));
+    }
+
+    /** S12: bus message 13 reaches the home screen, which shows the turntable tips. */
+    @Test
+    public void busMessageReachesTheHomeScreen() throws Exception {
+        Application app = Host.start();
+        launchHome(app);
+        EventPoster.getInstance().postEvent13();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertNotNull(shown);
+        assertTrue(shown instanceof TurntableTipDialog);
+    }
+
+    /**
+     * S5: started without the SDK (its config has not loaded, as when the config request failed), the home screen
+     * watches the battery: plugging the charger in opens the chosen charging animation and plays the chosen tone.
+     */
+    @Test
+    public void chargerPluggedInOpensTheAnimationAndPlaysTheTone() throws Exception {
+        Application app = Host.start();
+        Field ready = SdkController.class.getDeclaredField("dataReady");
+        ready.setAccessible(true);
+        ready.set(SdkController.getInstance(), false);
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":1}");
+        ChargeToneConfig.getInstance().setToneUrl(2, "http://127.0.0.1/tone/charging.mp3");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, HomeActivity.class.getName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+        shadowOf(app).getNextStartedActivity();
+        AlipayAuthManager.getInstance().notifyResult(AlipayAuthManager.RESULT_FAILED);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ChargeAnimationVideoActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("http://127.0.0.1/tone/charging.mp3", home.mediaPlayer.getCurrentUrl());
+    }
+
+    /** S9: a saved font scale other than 1 asks to restore it, and the home flow goes on after the answer. */
+    @Test
+    public void fontScaleFixAsksAndTheFlowGoesOn() throws Exception {
+        Host.start();
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Message> flow = new ArrayList<>();
+        FontScaleManager.getInstance().checkFontScale(activity, message -> flow.add(message));
+        CommonDialog ask = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(flow.isEmpty());
+
+        ask.positiveButton.performClick();
+        assertEquals(1, flow.size());
+    }
+}
