@@ -91,7 +91,7 @@ public class SplashManager {
     }
 
     public static synchronized BatteryConfig getConfig() {
-        if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
+        if (config == null || (config.getExpiredAt() > 0 && config.getExpiredAt() <= System.currentTimeMillis())) {
             fixedRatio(0.60278356F, 0.9497501F, -1858218147);
             JSONObject data = SplashSource.getInstance().getCached();
             config = data == null ? null : QfqStringUtil.fromJson(data.toString(), BatteryConfig.class);

@@ -10,7 +10,8 @@ import java.util.List;
 public class CheckinStatus implements Serializable {
 
     public int todayindex;
-    public String addtional;
+    // The list's additional data, an object (the week's layout that the luck check-in reads).
+    public Object addtional;
     public boolean isCanShare;
     public List<CheckinListBean> checkinList;
 

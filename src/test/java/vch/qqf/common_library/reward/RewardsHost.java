@@ -77,6 +77,22 @@ public final class RewardsHost {
         return null;
     }
 
+    /** True when the app starts no activity of that class while the main looper runs for the given time. */
+    public static boolean noneStarted(Application app, Class<? extends Activity> type, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                    return false;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            sleep(10);
+        }
+        return true;
+    }
+
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }

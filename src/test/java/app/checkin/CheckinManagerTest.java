@@ -1,0 +1,69 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.charge.ui.ChargeCheckInActivity;
+import app.charge.ui.CheckinSuccessDialog;
+import app.charge.ui.NewcomerRewardActivity;
+import app.charge.ui.RewardResultActivity;
+import vch.qqf.common_library.reward.RewardsHost;
+
+/**
+ * R6: the charge check-in. A new user first gets the three-day bonus, claimed through its video; the daily
+ * check-in page opens while today's day of the week is not checked in, and no more once it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CheckinManagerTest {
+    private Application app;
+    private Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RewardsHost.start();
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void threeDayBonusIsClaimedThroughItsVideo() {
+        CheckinManager.getInstance().loadThreeDayBonus(home);
+        Intent bonus = RewardsHost.nextStarted(app, NewcomerRewardActivity.class);
+        assertNotNull("a new user is offered the three-day bonus", bonus);
+        RewardsHost.launch(NewcomerRewardActivity.class, bonus);
+        RewardsHost.run(5500); // it opens itself after 5 s
+
+        Intent result = RewardsHost.nextStarted(app, RewardResultActivity.class);
+        assertNotNull("the claimed bonus is shown", result);
+        assertTrue(result.getBooleanExtra("isNewComerReward", false));
+        assertEquals(3000, result.getIntExtra("coin", 0));
+    }
+
+    @Test
+    public void checkInPageOpensUntilTodayIsCheckedIn() {
+        CheckinManager.getInstance().loadCheckinList(home);
+        assertNotNull(RewardsHost.nextStarted(app, ChargeCheckInActivity.class));
+
+        CheckinManager.getInstance().checkin(home, "10", false, 0);
+        Intent success = RewardsHost.nextStarted(app, CheckinSuccessDialog.class);
+        assertNotNull(success);
+        assertEquals(100, success.getIntExtra("coin", 0));
+
+        CheckinManager.getInstance().loadCheckinList(home);
+        assertTrue(RewardsHost.noneStarted(app, ChargeCheckInActivity.class, 2000));
+    }
+}

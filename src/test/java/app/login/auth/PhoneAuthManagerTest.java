@@ -1,0 +1,46 @@
+package app.login.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static vch.qqf.common_library.reward.RewardsHost.waitFor;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.common_library.reward.RewardsHost;
+
+/**
+ * R9: phone login, offered in the settings, reaches the phone-auth service, whose refusal is shown and leaves
+ * no number.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PhoneAuthManagerTest {
+    private Activity settings;
+
+    @Before
+    public void setUp() throws Exception {
+        RewardsHost.start();
+        settings = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void loginReachesTheAuthServiceAndShowsItsRefusal() {
+        assertTrue("the settings offer the phone login", PhoneAuthManager.getInstance().isVerifying());
+        Boolean[] result = {null};
+        PhoneAuthManager.getInstance().verifyPhone(settings, success -> result[0] = success);
+        waitFor(() -> result[0] != null);
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals("not authorised", ShadowToast.getTextOfLatestToast());
+        assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+}
