@@ -43,7 +43,7 @@ import app.qfq.model.CoinRecord;
 import app.qfq.model.PayChannel;
 import app.qfq.model.UserData;
 import app.http.HttpRequest;
-import app.charge.common.AppGlobals;
+import app.core.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,9 +106,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     public ImageView chargingStatusIcon;
     public TextView moneyText;
 
-    public ArrayList<ChargeBubble> bubbles;
-    public ChargeBubble firstBubble;
-    public ChargeBubble bubble3;
+    public ArrayList<ChargingBubbleView> bubbles;
+    public ChargingBubbleView firstBubble;
+    public ChargingBubbleView bubble3;
     public RelativeLayout turntableLayout;
     public RelativeLayout drawChipsLayout;
     public EntranceView characterView;
@@ -201,7 +201,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     .params("is_charged", charging)
                     .params("charge_event", "气泡点击")
                     .send();
-            ChargeBubble bubble = bubbles.get(i);
+            ChargingBubbleView bubble = bubbles.get(i);
             prepareBubble(bubble);
             // Bubble numbers are 1-based, so onBubbleClicked subtracts 1.
             final int finalI = i + 1;
@@ -263,7 +263,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().unregister(getContext());
         EventBus.getDefault().unregister(this);
         frameAnimator.stop();
-        for (ChargeBubble bubble : bubbles) {
+        for (ChargingBubbleView bubble : bubbles) {
             bubble.restoreLabel();
         }
         // This runs before super.onDestroy(), while the host activity is still reachable, so the
@@ -275,7 +275,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     @Override
     public void onPause() {
         super.onPause();
-        for (ChargeBubble bubble : bubbles) {
+        for (ChargingBubbleView bubble : bubbles) {
             bubble.pauseAnimation();
         }
         // Only the charging state started these, matching onResume.
@@ -292,12 +292,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     public void onReceiveEvent(BusMessage msg) {
         switch (msg.what) {
             case 10:
-                ModuleManager.getInstance().showDialog(getActivity());
+                ModuleManager.getInstance().showCharacterDialog(getActivity());
                 break;
             case 12:
                 // The application's current activity is used instead of getActivity(). The message
                 // is dropped when there is none or it is finishing.
-                Activity activity = ((CommonApplication) AppGlobals.application).getCurrentActivity();
+                Activity activity = ((CommonApplication) BaseApplication.sInstance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
@@ -312,10 +312,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 if (turntableLayout.getVisibility() == View.VISIBLE) {
                     return;
                 }
-                // Only guideTarget differs between the branches, and it decides which image and
-                // anchor showGuide uses.
+                // Once answered, the character entrance shows and is the guide's anchor; otherwise it
+                // stays hidden and the guide points at the chips entrance.
                 if (ModuleManager.getInstance().hasAnswered()) {
-                    characterView.setVisibility(View.GONE);
+                    characterView.setVisibility(View.VISIBLE);
                     guideTarget = characterView;
                 } else {
                     characterView.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     } else {
                         // This is bubble2. The list always holds three entries, so get(1) does not
                         // throw.
-                        ChargeBubble bubble = bubbles.get(1);
+                        ChargingBubbleView bubble = bubbles.get(1);
                         if (bubble == null) {
                             return;
                         }
@@ -384,7 +384,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     @Override
     public void onResume() {
         super.onResume();
-        for (ChargeBubble bubble : bubbles) {
+        for (ChargingBubbleView bubble : bubbles) {
             bubble.resumeAnimation();
         }
         if (charging) {
@@ -443,12 +443,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
     }
 
-    public void prepareBubble(ChargeBubble bubble) {
+    public void prepareBubble(ChargingBubbleView bubble) {
 
     }
 
     private void onBubbleClicked(int index) {
-        ChargeBubble bubble = bubbles.get(index - 1);
+        ChargingBubbleView bubble = bubbles.get(index - 1);
         // Bubble 1 with type 2 loads the check-in list, and bubble 2 with type 1 opens the
         // check-in dialog. Any other case opens the packet dialog, passing true, with this
         // fragment as the callback.
@@ -507,7 +507,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // numbers.
             List<Integer> values = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
-                ChargeBubble bubble = bubbles.get(i);
+                ChargingBubbleView bubble = bubbles.get(i);
                 if (i == 0 && bubble.getBubbleType() == 2) {
                     continue;
                 }
@@ -566,7 +566,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
         if (ConfigManager.getInstance().isWithdrawEnabled() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterView.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, this::openWheelGame);
         }
@@ -614,7 +614,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // Only the upper bound is checked, so hongBaoType must be at least 1. A type above the
             // bubble count, such as 4 with three bubbles, is skipped.
             if (type - 1 < bubbles.size()) {
-                ChargeBubble bubble = bubbles.get(type - 1);
+                ChargingBubbleView bubble = bubbles.get(type - 1);
                 bubble.setVisibility(View.VISIBLE);
                 bubble.resumeAnimation();
                 if (packet.isShow) {
@@ -754,7 +754,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
     @Keep
     private void startProgressAnimation() {
+        // Nothing in this layout creates the animator, so there is nothing to resume until one
+        // is set.
         if (progressAnimator == null) {
+            return;
+        }
+        if (!progressAnimator.isStarted()) {
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -910,7 +915,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     ToastUtil.showShort(activity, "今天观看次数已用完，请明天再来");
                     return;
                 }
-                QfqWalletPacketDialog.show(activity, true);
+                QfqWalletPacketDialog.launch(activity, true);
                 return;
             }
             RewardManager.openWalletDialog(activity, "首页" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw) + "任务");
