@@ -8,6 +8,8 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -27,7 +29,7 @@ import app.walk.bridge.WalkJsBridge;
 import dirty.cat.chargingbox.luckbox.Host;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.WalkingService;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +42,7 @@ public class StepCountTest {
     private String today;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = Host.start();
         StepCountManager.instance = null;
         SensorStepCounter.instance = null;
@@ -58,20 +60,22 @@ public class StepCountTest {
 
     /**
      * W8: step sensor events raise today's count (from the first reading's baseline), the page's virtual steps
-     * add to it, and the walk page and the step service's notification get each new count.
+     * add to it, and the walk tab's page and the step service's notification get each new count.
      */
     @Test
-    public void sensorStepsReachPageAndNotification() {
+    public void sensorStepsReachPageAndNotification() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(sensor);
         WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
-        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkWebFragment page = new WalkWebFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         step(sensor, 5000);
         step(sensor, 5025);
-        WebView webView = page.getWebView();
+        WebView webView = page.getWebView().getView();
         ((WalkJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).addVirtualStepCount(today, 10);
         shadowOf(Looper.getMainLooper()).idle();
 

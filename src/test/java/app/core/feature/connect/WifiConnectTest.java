@@ -41,7 +41,7 @@ public class WifiConnectTest {
      * panel to enter the password.
      */
     @Test
-    public void tappingRowsConnects() {
+    public void tappingRowsConnects() throws Exception {
         Application app = Host.start();
         WifiScanner.INSTANCE = new WifiScanner();
         WifiScannerTest.onWifi(app, "Home",

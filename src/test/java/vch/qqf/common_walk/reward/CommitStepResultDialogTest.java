@@ -1,6 +1,7 @@
 package vch.qqf.common_walk.reward;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.sdk.core.SdkController;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
 import step.dialog.LoadingDialog;
@@ -33,8 +35,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class CommitStepResultDialogTest {
 
     @Before
-    public void setUp() {
-        Host.start();
+    public void setUp() throws Exception {
+        Application app = Host.start();
+        // What the splash does before any page: the app's config from the server.
+        SdkController.getInstance().requestConfig(app);
+        for (int i = 0; i < 500 && !SdkController.getInstance().isDataReady(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static CommitStepResultDialog open(int type, int coin) {

@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.net.wifi.WifiManager;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +41,7 @@ public class WifiToolsTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = Host.start();
         WifiScanner.INSTANCE = new WifiScanner();
     }
@@ -78,16 +81,26 @@ public class WifiToolsTest {
         assertNotNull(runUntilStarted(OptimizationTipsDialog.class, 2));
     }
 
-    /** W7: the Wi-Fi web page's QFQ_WIFI calls answer: the scan list and the network state go to the page's callbacks. */
+    /**
+     * W7: the Wi-Fi web page's QFQ_WIFI calls answer: the network state and, once the page is shown, the scan list
+     * go to the callbacks the page registered; its buttons open the tools.
+     */
     @Test
     public void wifiPageCallbacksAnswer() throws Exception {
         WifiScannerTest.onWifi(app, "Home", WifiScannerTest.network("Cafe", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]"));
-        WifiWebActivity activity = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
-        WebView webView = activity.getWebView();
-        WifiWebActivity wifi = (WifiWebActivity) shadowOf(webView).getJavascriptInterface("QFQ_WIFI");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiWebFragment page = new WifiWebFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = page.getWebView().getView();
+        WifiWebFragment wifi = (WifiWebFragment) shadowOf(webView).getJavascriptInterface("QFQ_WIFI");
 
         wifi.registerWifiCallback("page.onWifiList", "page.onWifiState");
-        wifi.requestLocationPermission();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:page.onWifiState(1);", shadowOf(webView).getLastEvaluatedJavascript());
+
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:page.onWifiList("));
@@ -99,6 +112,9 @@ public class WifiToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:page.onWifiState(2);", shadowOf(webView).getLastEvaluatedJavascript());
 
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the page started before
+        }
         wifi.startSpeedTest();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

@@ -34,7 +34,7 @@ public class WifiNotificationServiceTest {
      * do not bring it back); its close button stops the step service.
      */
     @Test
-    public void switchHidesTheStepNotification() {
+    public void switchHidesTheStepNotification() throws Exception {
         Application app = Host.start();
         StepCountManager.instance = null;
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
