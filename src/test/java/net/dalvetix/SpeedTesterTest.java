@@ -60,9 +60,13 @@ public class SpeedTesterTest {
         assertEquals(data.getCharSequence("delay").toString(), ((TextView) page.findViewById(R.id.tv_delay)).getText().toString());
     }
 
-    /** The ping summary line gives min/avg/max/mdev; a ping that fails reports failure with zeros. */
+    /**
+     * The ping summary line gives min/avg/max/mdev; the ping the settings name (this machine's, at localhost)
+     * succeeds; a ping that fails reports failure with zeros.
+     */
     @Test
     public void pingSummaryIsParsed() throws Exception {
+        StandInServer.start();
         List<double[]> results = new ArrayList<>();
         List<Boolean> success = new ArrayList<>();
         SpeedListener listener = new SpeedListener() {
@@ -82,11 +86,13 @@ public class SpeedTesterTest {
         };
         Handler main = new Handler(Looper.getMainLooper());
         new PingTask("echo rtt min/avg/max/mdev = 1.5/2.25/3.0/0.5 ms", main, listener).run();
+        new PingTask(new SpeedTester.Builder().build2().host, main, listener).run();
         new PingTask("false", main, listener).run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(true, false), success);
+        assertEquals(Arrays.asList(true, true, false), success);
         assertArrayEquals(new double[]{1.5, 2.25, 3.0, 0.5}, results.get(0), 0);
-        assertArrayEquals(new double[]{0, 0, 0, 0}, results.get(1), 0);
+        assertTrue(results.get(1)[1] > 0 && results.get(1)[1] <= results.get(1)[2]);
+        assertArrayEquals(new double[]{0, 0, 0, 0}, results.get(2), 0);
     }
 
     /** The download's average over its samples, with upload as a quarter of it; the number and unit shown. */
