@@ -1,0 +1,130 @@
+package app.charging;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import app.charging.home.HomeActivity;
+import dirty.cat.chargingbox.luckbox.Host;
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the charging tests share: the app with its stand-in server, the battery broadcast, waiting on the server. */
+public final class ChargingTests {
+    private ChargingTests() {
+    }
+
+    public static Application startApp() throws Exception {
+        return Host.start();
+    }
+
+    /** The system's battery broadcast (sticky, as a device sends it). */
+    public static void battery(Context context, int level, int scale, int status) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        intent.putExtra(BatteryManager.EXTRA_LEVEL, level);
+        intent.putExtra(BatteryManager.EXTRA_SCALE, scale);
+        intent.putExtra(BatteryManager.EXTRA_STATUS, status);
+        intent.putExtra(BatteryManager.EXTRA_PLUGGED, status == BatteryManager.BATTERY_STATUS_DISCHARGING ? 0 : BatteryManager.BATTERY_PLUGGED_AC);
+        context.sendStickyBroadcast(intent);
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on its own threads). */
+    public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+    }
+
+    /**
+     * The app from its launcher start, as the host runs it: the home screen, and the screens its start flow opens
+     * (the splash, the start rewards), until the home tabs from the navigation config are there; the screens on
+     * top are then closed, back to the home screen.
+     */
+    public static HomeActivity home() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, HomeActivity.class);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
+        List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+        waitUntil("the home tabs", () -> {
+            runStarted(app, opened);
+            return home.get().pager != null && home.get().pager.getPageSize() > 0;
+        });
+        runStarted(app, opened);
+        for (ActivityController<? extends Activity> screen : opened) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        idle();
+        shadowOf(app).clearNextStartedActivities();
+        return home.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void runStarted(Application app, List<ActivityController<? extends Activity>> opened) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null || HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                continue;
+            }
+            try {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                opened.add(Robolectric.buildActivity(type, next).setup());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Switches the home screen to the tab of this module name and returns the tab's page. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tab(HomeActivity home, String name) {
+        assertTrue("no tab " + name, home.navigateTo(name));
+        idle();
+        return (T) home.pager.getModule(home.pager.getModulePosition(name)).getFragment();
+    }
+
+    /** Asks the stand-in server directly (what the test sets up or reads back). */
+    public static String server(String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(StandInServer.start().baseUrl() + path).openConnection();
+            try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+                return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+            }
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
