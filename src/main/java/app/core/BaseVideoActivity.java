@@ -121,7 +121,7 @@ public abstract class BaseVideoActivity extends AppCompatActivity implements Dow
     }
 
     public final void startFlow() {
-        if (flowStarted || isFinishing()) {
+        if (flowStarted || isFinishing() || isDestroyed()) {
             return;
         }
         flowStarted = true;

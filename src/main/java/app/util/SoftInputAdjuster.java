@@ -90,7 +90,7 @@ public class SoftInputAdjuster {
     public static int getDimensionByName(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordState();
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public final int getVisibleHeight() {

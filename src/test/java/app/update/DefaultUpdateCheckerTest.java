@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.download.DownloadService;
@@ -44,6 +48,10 @@ public class DefaultUpdateCheckerTest {
 
     @Test
     public void newerReleaseIsOfferedAndDownloaded() throws Exception {
+        // FileProvider keeps the roots it read in a static cache; each test has its own files dir.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Application app = Host.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -57,7 +65,7 @@ public class DefaultUpdateCheckerTest {
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
 
-        File apk = new File(new File(app.getExternalFilesDir(null), "apk"), new File(StartRoutes.APK).getName());
+        File apk = new File(new File(app.getFilesDir(), "apk"), new File(StartRoutes.APK).getName());
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(apk.length() > 0);
         assertEquals(DownloadService.APK_TYPE, shadowOf(app).getNextStartedActivity().getType());

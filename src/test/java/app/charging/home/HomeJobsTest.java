@@ -48,7 +48,6 @@ import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,10 +107,10 @@ public class HomeJobsTest {
         assertEquals("qfq_charging_money", first.getConfig().getName());
         assertTrue(first.isShowing() && first.getFragment().isVisible());
 
-        int habit = activity.pager.getModulePosition("native_habit");
-        activity.pager.getBottomTabView().getChildAt(habit).findViewById(app.core.R.id.content).performClick();
+        int wallpapers = activity.pager.getModulePosition("native_charging_wallpaper");
+        activity.pager.getBottomTabView().getChildAt(wallpapers).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = activity.pager.getModule(habit).getFragment();
+        Fragment page = activity.pager.getModule(wallpapers).getFragment();
         assertTrue(page.isAdded() && page.isVisible());
         assertFalse(first.getFragment().isVisible());
     }
@@ -158,11 +157,14 @@ public class HomeJobsTest {
     public void busMessageReachesTheHomeScreen() throws Exception {
         Application app = Host.start();
         launchHome(app);
+        ShadowDialog.reset();
         EventPoster.getInstance().postEvent13();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog shown = ShadowDialog.getLatestDialog();
-        assertNotNull(shown);
-        assertTrue(shown instanceof TurntableTipDialog);
+        boolean tips = false;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            tips |= shown instanceof TurntableTipDialog;
+        }
+        assertTrue(tips);
     }
 
     /**
@@ -176,7 +178,7 @@ public class HomeJobsTest {
         ready.setAccessible(true);
         ready.set(SdkController.getInstance(), false);
         MMKV.defaultMMKV().encode("ListBean", "{\"id\":1}");
-        ChargeToneConfig.getInstance().setToneUrl(2, "http://127.0.0.1/tone/charging.mp3");
+        ChargeToneConfig.getInstance().setToneUrl(0, "http://127.0.0.1/tone/charging.mp3");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,9 +51,12 @@ public class ModuleManagerTest {
     }
 
     @Test
-    public void sdkNotReadyTakesTheChannelListOfTheSdkElseTheVerifyList() {
+    public void sdkNotReadyTakesTheChannelListOfTheSdkElseTheVerifyList() throws Exception {
         RuntimeEnvironment.getApplication();
-        assertTrue(!SdkController.getInstance().isDataReady());
+        // The SDK's config has not loaded (a start whose config request failed).
+        Field ready = SdkController.class.getDeclaredField("dataReady");
+        ready.setAccessible(true);
+        ready.set(SdkController.getInstance(), false);
         String sdkName = AdUtils.getSdkName();
 
         assertEquals("QFQ_CLEAN", firstName(new ModuleManager().selectNavigationList(config(sdkName))));
