@@ -90,10 +90,16 @@ public class JsBridgeTest {
         assertNotNull(nextStarted());
     }
 
+    /** The activity the call started (waiting for answers from the stand-in server). */
     private String nextStarted() {
-        idle(0);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
+        for (int i = 0; i < 100; i++) {
+            idle(i == 0 ? 0 : 100);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next.getComponent().getClassName();
+            }
+        }
+        return null;
     }
 
     private static String waitForScript(WebView view, String prefix) {
