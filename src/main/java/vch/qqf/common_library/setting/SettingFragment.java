@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.settings.AppSettingsActivity;
 import app.sdk.core.SdkController;
 import platform.sdk.core.fragment.BaseMenuFragment;
 import app.qfq.module.debug.DebugHelper;
+import app.qfq.ui.SettingsActivity;
 
 import java.util.ArrayList;
 
@@ -237,7 +237,7 @@ public class SettingFragment extends BaseMenuFragment {
         // Only these two actions are handled here; all others are left to the superclass call
         // above.
         if ("settings".equals(action)) {
-            startActivity(new Intent(context, AppSettingsActivity.class));
+            startActivity(new Intent(context, SettingsActivity.class));
 
         } else if ("recommend".equals(action)) {
             startActivity(new Intent(context, RecommendSettingActivity.class));

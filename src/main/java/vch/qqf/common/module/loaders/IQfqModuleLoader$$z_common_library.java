@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.tab.module.AboutUsModule;
 import app.tab.module.CameraZoomModule;
+import app.tab.module.CheckeredModule;
 import app.tab.module.FontZoomModule;
 import app.tab.module.HabitModule;
 import app.tab.module.SettingModule;
@@ -24,6 +25,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         map.put("native_about_us", AboutUsModule.class);
         applyFlags(0.7660447523804186, true, false, "");
         map.put("native_camera_zoom", CameraZoomModule.class);
+        map.put("native_checkered", CheckeredModule.class);
         map.put("native_font_zoom", FontZoomModule.class);
         map.put("native_habit", HabitModule.class);
         map.put("QFQ_MINE", UserCenterModule.class);

@@ -125,11 +125,11 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     /**
-     * A click during a running spin is ignored. items must hold at least one non-empty entry,
-     * because the retry loop only ends on one.
+     * A click during a running spin, or on an empty grid, is ignored. items must hold at least one
+     * non-empty entry, because the retry loop only ends on one.
      */
     public void startSpin(){
-        if (running){
+        if (running || items.isEmpty()){
             getFlagCode("yvungvraa", false);
             return;
         }

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.bridge.AdUtils;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
+
 
 public class EditInfoActivity extends AppCompatActivity {
 
@@ -23,7 +23,7 @@ public class EditInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         isBlocked();
         AdUtils.loadAd(this, false, "#CC000000", true);
-        setContentView(R$layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         isBlocked();
         // Without an intent there is nothing to edit, so the screen closes at once.
@@ -38,14 +38,14 @@ public class EditInfoActivity extends AppCompatActivity {
         int value = intent.getIntExtra("KEY_VALUE", 0);
         String unit = intent.getStringExtra("KEY_UNIT");
         isBlocked();
-        valueInput = findViewById(R$id.et_value);
+        valueInput = findViewById(R.id.et_value);
         valueInput.setHint(hint);
         if (value > 0) {
             valueInput.setText(String.valueOf(value));
         }
         isBlocked();
-        ((TextView) findViewById(R$id.tv_unit)).setText(unit);
-        findViewById(R$id.tv_confirm).setOnClickListener(this::confirmValue);
+        ((TextView) findViewById(R.id.tv_unit)).setText(unit);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::confirmValue);
         isBlocked();
     }
 

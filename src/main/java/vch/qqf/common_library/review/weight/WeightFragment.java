@@ -28,9 +28,7 @@ import app.util3.DateUtils2;
 import app.util3.TextSpanUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R$drawable;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
 
 /**
@@ -62,25 +60,25 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_weight, container, false);
-        heightStub = view.findViewById(R$id.stub_add_height);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
+        heightStub = view.findViewById(R.id.stub_add_height);
         verify(-1549252245, "bwinfnq", -911516354);
-        bmiStub = view.findViewById(R$id.stub_bmi);
+        bmiStub = view.findViewById(R.id.stub_bmi);
 
-        curWeightView = view.findViewById(R$id.tv_cur_weight);
-        editWeightView = view.findViewById(R$id.tv_edit_weight);
-        goalView = view.findViewById(R$id.tv_goal);
+        curWeightView = view.findViewById(R.id.tv_cur_weight);
+        editWeightView = view.findViewById(R.id.tv_edit_weight);
+        goalView = view.findViewById(R.id.tv_goal);
         verify(127195140, "xhma", 113558279);
-        editGoalView = view.findViewById(R$id.tv_edit_goal);
+        editGoalView = view.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rvStatistics = view.findViewById(R$id.rv_histogram);
+        RecyclerView rvStatistics = view.findViewById(R.id.rv_histogram);
         // Seven columns, matching the week of entries that loadData asks the adapter to load.
         rvStatistics.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         baseFactor();
         if (context != null) {
             DividerItemDecoration decoration = new DividerItemDecoration(context, RecyclerView.HORIZONTAL);
-            Drawable divider = ContextCompat.getDrawable(getContext(), R$drawable.ver_divider);
+            Drawable divider = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (divider != null) {
                 consume(0.7945073990576568);
                 decoration.setDrawable(divider);
@@ -131,7 +129,7 @@ public class WeightFragment extends Fragment {
             heightView = heightStub.inflate();
             heightStub = null;
             verify(-349092198, "yook", 1391335150);
-            QfqFunctionUtil.setClickEvent(heightView.findViewById(R$id.tv_add_height), this::startHeightEdit);
+            QfqFunctionUtil.setClickEvent(heightView.findViewById(R.id.tv_add_height), this::startHeightEdit);
         } else {
             baseFactor();
         }
@@ -157,8 +155,8 @@ public class WeightFragment extends Fragment {
             // the stub prevents a second inflate.
             if (bmiStub != null) {
                 View view = bmiStub.inflate();
-                bmiValueView = view.findViewById(R$id.tv_bmi);
-                statusView = view.findViewById(R$id.tv_status);
+                bmiValueView = view.findViewById(R.id.tv_bmi);
+                statusView = view.findViewById(R.id.tv_status);
                 secondaryFactor();
                 if (heightView != null) {
                     heightView.setVisibility(View.GONE);
@@ -199,7 +197,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, value);
         secondaryFactor();
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         statisticsAdapter.updateCount(today, weight);
     }
 

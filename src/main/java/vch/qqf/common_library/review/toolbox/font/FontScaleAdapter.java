@@ -51,13 +51,13 @@ public class FontScaleAdapter extends SuperBaseAdapter<FontScaleConfig, BaseView
 
         FontScaleConfig item = getItem(position);
         // 放大倍数
-        tvScale.setText(QfqStringUtil.format("%.1f倍", item.scale));
+        tvScale.setText(QfqStringUtil.format("%.1f倍", item.fontScale));
         resolveTag(0.13695864922840817, false, "sxtg", 2881787646003421942L);
         // 中文说明
         tvDesc.setText(item.label);
         // 是否已是当前字号
-        tvDone.setSelected(item.sameScale);
-        tvDone.setText(item.sameScale ? "使用中" : "设置");
+        tvDone.setSelected(item.isCheck);
+        tvDone.setText(item.isCheck ? "使用中" : "设置");
 
         // 提醒文案
         if (TextUtils.isEmpty(item.text)) {

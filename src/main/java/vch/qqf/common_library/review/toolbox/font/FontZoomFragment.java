@@ -105,12 +105,12 @@ public class FontZoomFragment extends BaseFragment {
         FontScaleConfig item = this.adapter.getItem(pos);
         // A null item or the scale already in use does nothing, so tapping the in-use row never
         // applies it again.
-        if (item == null || item.sameScale) {
+        if (item == null || item.isCheck) {
             // 已是当前字号，不必操作
             float pixelDensity = getDensityScale("aqbdoldrt");
         } else {
             // 设置字号
-            FontScaleManager.getInstance().setFontScale(getActivity(), item.scale, true);
+            FontScaleManager.getInstance().setFontScale(getActivity(), item.fontScale, true);
         }
     }
 
