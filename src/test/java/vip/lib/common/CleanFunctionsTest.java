@@ -24,6 +24,7 @@ import app.download.scan.ScanManager;
 import cleaner.core.scan.JunkScannerFactory;
 import cleaner.core.scan.ScannerFactory;
 import cleanup.engine.core.CleanerFactory;
+import dirty.cat.chargingbox.luckbox.Host;
 import sdk.files.core.TrackerFactory;
 import sdk.media.download.DecoderProvider;
 import toolkit.feature.common.function.CleanScanRulesTest;
@@ -59,18 +60,9 @@ public class CleanFunctionsTest {
         };
     }
 
-    /**
-     * A device creates the manifest's providers before the app runs; Robolectric creates each on
-     * first use, so the tests touch the androidx.startup provider as the host would.
-     */
-    public static void startProviders() {
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("dirty.cat.chargingbox.luckbox.androidx-startup").close();
-    }
-
     @Test
-    public void startupInitializersRegisterTheFunctionsTheScreensLookUp() {
-        startProviders();
+    public void startupInitializersRegisterTheFunctionsTheScreensLookUp() throws Exception {
+        Host.startProviders(RuntimeEnvironment.getApplication());
         assertNotNull(JunkScannerFactory.create());
         assertNotNull(ScannerFactory.createJunkManager());
         assertNotNull(ScannerFactory.createMemoryTracker());
