@@ -1,10 +1,9 @@
 package app.splash;
 
 import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.Nullable;
+import app.sdk.core.SdkController;
 
 /**
  * The default splash screen (SplashConfig's splash when the app names none). Once the user is logged in,
@@ -27,9 +26,17 @@ public class DefaultSplashActivity extends app.sdk.core.splash.ui.SplashActivity
         junkManager = splashContainer;
     }
 
+    /**
+     * The load has started. When the SDK's config was already loaded (a later start of a running app), no
+     * request goes out, so the splash goes on with the login it holds.
+     */
     @Override
     public void onAfterLoad() {
         permissionGranted = targetPage;
+        SdkController sdk = SdkController.getInstance();
+        if (sdk.isDataReady() && loginStateListener != null) {
+            loginStateListener.onResult(sdk.getStatus() == SdkController.STATUS_LOGGED_IN);
+        }
     }
 
     /**

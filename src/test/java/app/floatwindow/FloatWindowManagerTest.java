@@ -11,11 +11,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.sdk.core.SdkController;
 import dirty.cat.chargingbox.luckbox.Host;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +40,19 @@ public class FloatWindowManagerTest {
 
     @Test
     public void floatBallJoinsTheActivityInFront() throws Exception {
+        // The app registers its float window when it starts (the tests share one process).
+        FloatWindowManager.instance = null;
         Application app = Host.start();
+        FloatWindowManager manager = FloatWindowManager.getInstance();
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
         View content = front.findViewById(android.R.id.content);
+        assertNull(manager.floatView);
 
+        List<Boolean> logins = new ArrayList<>();
+        SdkController.getInstance().addListener(logins::add);
         SdkController.getInstance().requestConfig(app);
-        FloatWindowManager manager = FloatWindowManager.getInstance();
-        await(() -> manager.floatView != null && manager.floatView.getParent() == content);
+        await(() -> !logins.isEmpty());
+        await(() -> manager.floatView != null);
+        assertSame(content, manager.floatView.getParent());
     }
 }

@@ -135,13 +135,10 @@ public class SdkController {
         MMKV.defaultMMKV().encode(KEY_ACCOUNT, account);
     }
 
-    /** Told the login state (true: logged in) each time the config is loaded (at once when it already is), or onError when it fails. */
+    /** Told the login state (true: logged in) each time the config is loaded, or onError when it fails. */
     public void addListener(BoolResultListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
-            if (dataReady) {
-                listener.onResult(status == STATUS_LOGGED_IN);
-            }
         }
     }
 

@@ -33,6 +33,7 @@ import app.battery.tone.ChargeToneConfig;
 import app.config.BatteryConfig;
 import app.core.BaseApplication;
 import app.event.EventPoster;
+import app.module.config.ModuleManager;
 import app.sdk.core.SdkController;
 import app.splash.AlipayAuthManager;
 import app.splash3.SplashManager;
@@ -70,6 +71,9 @@ public class HomeJobsTest {
 
     /** The launcher starts the home screen, which starts the splash; the splash runs until the gate ends it. */
     static ActivityController<HomeActivity> launchHome(Application app) throws Exception {
+        // A start reads the navigation config anew (the tests share one process).
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
@@ -181,6 +185,7 @@ public class HomeJobsTest {
         ChargeToneConfig.getInstance().setToneUrl(0, "http://127.0.0.1/tone/charging.mp3");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
+        ModuleManager.getInstance().navigationList = null;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
         shadowOf(app).getNextStartedActivity();
         AlipayAuthManager.getInstance().notifyResult(AlipayAuthManager.RESULT_FAILED);

@@ -1,12 +1,14 @@
 package vch.qqf.common_library.base;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
@@ -22,9 +24,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ad that covers a later start (the SDK's config already loaded): the type stored from the server's config
- * picks it. 1 shows the splash ad, which ends the splash when it closes; 3 (interstitial) and 5 (full-screen
- * video) show in its place and cover the start; any other type shows nothing.
+ * The ad that covers a splash started for a page of the app (its intent names the page, under the key the app
+ * hides): the type stored from the server's config picks it. 1 runs the splash ad, whose end (shown and closed, or none to show) ends the splash; 3 (interstitial)
+ * and 5 (full-screen video) show in its place and cover the start; any other type shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,7 +51,9 @@ public class CommonSplashActivityTest {
             public void onComplete(String apk, String id, String md5) {
             }
         });
-        CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class).setup().get();
+        Intent forPage = new Intent(RuntimeEnvironment.getApplication(), CommonSplashActivity.class)
+                .putExtra("", "game/idiom2/start");
+        CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class, forPage).setup().get();
         for (int i = 0; i < 300 && results.isEmpty(); i++) {
             idle();
         }
