@@ -8,6 +8,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,8 @@ public class PhoneAuthManagerTest {
 
     @Test
     public void loginReachesTheAuthServiceAndShowsItsRefusal() {
+        // Phone verification runs for a user who turned personalized ads off (AuthFlow.getAuthResult).
+        MMKV.defaultMMKV().encode("personalized_ad", false);
         assertTrue("the settings offer the phone login", PhoneAuthManager.getInstance().isVerifying());
         Boolean[] result = {null};
         PhoneAuthManager.getInstance().verifyPhone(settings, success -> result[0] = success);
