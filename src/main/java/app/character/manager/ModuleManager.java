@@ -138,7 +138,7 @@ public class ModuleManager {
      */
     public void loadModules(Context context, String url) {
         modules = new ArrayList<>();
-        boolean fullUrl = SdkController.getInstance().getGlobalConfig().isDebugMode();
+        boolean fullUrl = SdkController.getInstance().getConfig().isDebug();
         String host = fullUrl ? url : "";
         PageTemplate.BottomNavigationList bottomNavigationList = loadBottomNavigation(context, fullUrl);
         if (bottomNavigationList != null) {

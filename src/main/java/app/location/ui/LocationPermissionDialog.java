@@ -44,7 +44,7 @@ public class LocationPermissionDialog extends Dialog {
         cancelView = findViewById(R.id.tv_cancel);
 
         // The message is built once, in onCreate, from the device config at that moment.
-        messageView.setText("需要授权" + SdkController.getInstance().deviceConfig().getSysIsEnable() + "以便提供附近的充电桩位置和空气质量");
+        messageView.setText("需要授权" + SdkController.getInstance().getAppConfig().getAppName() + "以便提供附近的充电桩位置和空气质量");
 
         // Both handlers call the callback unchecked, so a dialog shown without open() throws on
         // the first click.
