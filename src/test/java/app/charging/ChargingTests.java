@@ -24,6 +24,8 @@ import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import app.charging.home.HomeActivity;
+import app.sdk.core.SdkController;
+import app.util.SdkInfo;
 import dirty.cat.chargingbox.luckbox.Host;
 import standin.server.StandInServer;
 
@@ -36,8 +38,21 @@ public final class ChargingTests {
     private ChargingTests() {
     }
 
+    /** The app started by its host (the stand-in server, the Application, its providers). */
     public static Application startApp() throws Exception {
+        resetSingletons();
         return Host.start();
+    }
+
+    /**
+     * The app started with the SDK config (ad positions, switches) that its splash loads from the server on the
+     * way to the home screen, for a test that opens a screen directly.
+     */
+    public static Application startAppWithConfig() throws Exception {
+        Application app = startApp();
+        SdkController.getInstance().requestConfig(app);
+        waitUntil("the SDK config", SdkInfo::isSdkReady);
+        return app;
     }
 
     /** The system's battery broadcast (sticky, as a device sends it). */
@@ -92,8 +107,9 @@ public final class ChargingTests {
         return home.get();
     }
 
+    /** Creates the screens the app has started since the last call, as the host does. */
     @SuppressWarnings("unchecked")
-    private static void runStarted(Application app, List<ActivityController<? extends Activity>> opened) {
+    public static void runStarted(Application app, List<ActivityController<? extends Activity>> opened) {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null || HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -125,6 +141,30 @@ public final class ChargingTests {
             }
         } catch (Exception e) {
             return "";
+        }
+    }
+
+    /**
+     * The charging part's app-wide singletons start afresh for each test (Robolectric keeps static state between
+     * the tests of one run, a device would not across app starts).
+     */
+    private static void resetSingletons() throws Exception {
+        for (Class<?> type : new Class<?>[]{app.battery.BatteryMonitor.class, app.battery.HongbaoManager.class,
+                app.battery.ScreenUsageTracker.class, app.charge.store.ChargeStore.class,
+                app.battery.tone.ChargeToneConfig.class, app.character.manager.ModuleManager.class}) {
+            java.lang.reflect.Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            Object old = instance.get(null);
+            if (old != null) {
+                // Their timers (the red-packet countdown, the heartbeat) go with them.
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (android.os.Handler.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        ((android.os.Handler) field.get(old)).removeCallbacksAndMessages(null);
+                    }
+                }
+            }
+            instance.set(null, null);
         }
     }
 }

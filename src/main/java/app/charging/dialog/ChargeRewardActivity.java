@@ -76,7 +76,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
 		req.addParam("hongBaoType", hongBaoType);
 		req.addParam("adcode", adcode);
 		req.addParam("cpm", cpm);
-		req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		req.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(String message) {
 				super.onError(message);

@@ -187,7 +187,7 @@ public class ChargingAutoRewardDialog extends CommonBaseActivity {
         HttpRequest httpRequest = HttpRequest.get(url, "api/home/predict-cpm");
         httpRequest.addParam("adCode", adInfo.getAdId());
         httpRequest.addParam("cpm", encryptedEcpm);
-        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -250,7 +250,7 @@ public class ChargingAutoRewardDialog extends CommonBaseActivity {
             httpRequest.addParam("adCode", adCode);
             httpRequest.addParam("cpm", encryptedEcpm);
         }
-        httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

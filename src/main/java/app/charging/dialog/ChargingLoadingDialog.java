@@ -149,7 +149,7 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
 		req.setUrl(ApiUrls.getDataApiUrl());
 		req.setPath("api/recharge/on-click-award-profit");
 		req.addParam("adcode", adcode);
-		req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		req.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(String message) {
 				super.onError(message);

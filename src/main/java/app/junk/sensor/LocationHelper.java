@@ -134,7 +134,7 @@ public class LocationHelper {
             httpRequest.addParam("type", "geocode");
             // The tk parameter carries an access key stored Base64-encoded.
             httpRequest.addParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="));
-            httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     String msg = " onResponse()>> " + jsonObject;

@@ -100,7 +100,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
         HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/charge-station/charge-videos");
         tagFor(-364229625, -1437558267913746655L, 0.30794692F, "ntk");
         request.addParam("pn", page);
-        request.send(new HttpRequest.JsonCallback<ShowVideoBean>(ShowVideoBean.class) {
+        request.execute(new HttpRequest.JsonCallback<ShowVideoBean>(ShowVideoBean.class) {
             @Override
             public void onSuccess(ShowVideoBean response) {
                 super.onSuccess(response);
