@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
@@ -24,6 +25,9 @@ import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import app.charging.home.HomeActivity;
+import app.module.config.ModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import app.sdk.core.SdkController;
 import app.util.SdkInfo;
 import dirty.cat.chargingbox.luckbox.Host;
@@ -68,6 +72,11 @@ public final class ChargingTests {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a second pass; the app's click handler drops a repeated tap within its throttle time. */
+    public static void aMomentLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
@@ -122,6 +131,26 @@ public final class ChargingTests {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The page of a tab, made the way the home screen makes its tabs: the module registry filled by the module
+     * loaders, the module the navigation config's name stands for, and its page, here in a plain host screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(String name) {
+        Application context = RuntimeEnvironment.getApplication();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.loadModules(context);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        IQfqModule module = manager.createModule(config);
+        assertTrue("no module " + name, module != null);
+        module.init(context, config);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        idle();
+        return (T) module.getFragment();
     }
 
     /** Switches the home screen to the tab of this module name and returns the tab's page. */

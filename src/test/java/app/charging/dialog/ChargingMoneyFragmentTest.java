@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charging.ChargingTests;
-import app.charging.home.HomeActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,11 +24,10 @@ public class ChargingMoneyFragmentTest {
 
     @Test
     public void tabShowsBatteryAndServerBubblesAndOpensDialogs() throws Exception {
-        Application app = ChargingTests.startApp();
+        Application app = ChargingTests.startAppWithConfig();
         ChargingTests.server("api/recharge/award?hongBaoType=3");
         ChargingTests.battery(app, 30, 100, BatteryManager.BATTERY_STATUS_CHARGING);
-        HomeActivity home = ChargingTests.home();
-        ChargingMoneyFragment tab = ChargingTests.tab(home, "qfq_charging_money");
+        ChargingMoneyFragment tab = ChargingTests.page("qfq_charging_money");
 
         assertEquals("30%", tab.batteryLevelText.getText().toString());
         assertEquals(View.VISIBLE, tab.chargingTipLayout.getVisibility());

@@ -1,0 +1,48 @@
+package app.web.recharge;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.battery.BatteryMonitor;
+import app.battery.web.BatteryJsBridge;
+import app.battery.web.BatteryJsBridge2;
+import app.charging.ChargingTests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** H5: the battery page answers its JS calls and tells the page of battery changes. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RechargeWebActivityTest {
+
+    @Test
+    public void batteryPageAnswersItsJsCalls() throws Exception {
+        Application app = ChargingTests.startAppWithConfig();
+        ChargingTests.battery(app, 64, 100, BatteryManager.BATTERY_STATUS_CHARGING);
+        BatteryMonitor.getInstance().register(app);
+        Intent intent = new Intent(app, RechargeWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
+        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+
+        BatteryJsBridge drqfq = (BatteryJsBridge) web.getJavascriptInterface("DRQFQ");
+        assertEquals(64, drqfq.getBatteryPercent());
+        assertTrue(drqfq.isCharging());
+
+        BatteryJsBridge2 battery = (BatteryJsBridge2) web.getJavascriptInterface("QFQ_BATTERY");
+        battery.registerBatteryCallback("onBattery");
+        ChargingTests.idle();
+        ChargingTests.battery(app, 65, 100, BatteryManager.BATTERY_STATUS_CHARGING);
+        ChargingTests.waitUntil("the page's battery callback", () -> String.valueOf(web.getLastEvaluatedJavascript()).contains("onBattery(65,true)"));
+    }
+}
