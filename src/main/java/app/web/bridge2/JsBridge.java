@@ -360,7 +360,9 @@ public class JsBridge extends BaseJsBridge {
                 }
 
             } else {
-                int firstRewardFood = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                RewardSplashInfo cached = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE"));
+                cached.parseRewardResp();
+                int firstRewardFood = cached.coin;
                 QfqRewardV2Dialog.start(activity, firstRewardFood, "np_award_feed", !RewardManager.isForceNewcomerReward(), true);
             }
         });
