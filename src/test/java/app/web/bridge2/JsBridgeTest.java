@@ -91,9 +91,9 @@ public class JsBridgeTest {
     }
 
     /** The activity the call started (waiting for answers from the stand-in server). */
-    private String nextStarted() {
-        for (int i = 0; i < 100; i++) {
-            idle(i == 0 ? 0 : 100);
+    private String nextStarted() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle(i == 0 ? 0 : 20);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 return next.getComponent().getClassName();
@@ -102,9 +102,9 @@ public class JsBridgeTest {
         return null;
     }
 
-    private static String waitForScript(WebView view, String prefix) {
-        for (int i = 0; i < 100; i++) {
-            idle(100);
+    private static String waitForScript(WebView view, String prefix) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle(20);
             String script = shadowOf(view).getLastEvaluatedJavascript();
             if (script != null && script.startsWith(prefix)) {
                 return script;
@@ -113,7 +113,9 @@ public class JsBridgeTest {
         throw new AssertionError("the page heard nothing: " + shadowOf(view).getLastEvaluatedJavascript());
     }
 
-    private static void idle(long millis) {
+    /** Lets the main looper run, and real time pass for the stand-in server's answers. */
+    private static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
