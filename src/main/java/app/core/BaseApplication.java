@@ -38,6 +38,7 @@ public abstract class BaseApplication extends Application implements LifecycleOb
         sInstance = this;
         instance = this;
         MMKV.initialize(this);
+        com.blankj.utilcode.util.Utils.init(this);
         SdkController.getInstance().init(this, createConfig());
         AlipayAuthManager.getInstance().setSplashConfig(createSplashConfig());
         ModuleManager.getInstance().loadItems(this, getModules());
