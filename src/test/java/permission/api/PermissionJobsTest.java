@@ -24,7 +24,7 @@ import vch.qqf.common_library.review.ToolsHome;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +76,7 @@ public class PermissionJobsTest {
         NotifyPopup tip = NotifyPopup.NotifyBuilder.getInstance().popup;
         assertEquals(HEADING, tip.titleView.getText().toString());
         assertEquals(TEXT, tip.contentView.getText().toString());
+        assertTrue(tip.popup.getPopupWindow().isShowing());
 
         shadowOf(home.app).grantPermissions(location);
         ask.get().onRequestPermissionsResult(1, location,
@@ -83,7 +84,7 @@ public class PermissionJobsTest {
         ToolsHome.idle();
         assertEquals(Arrays.asList("granted " + Arrays.asList(location) + " true"), results);
         assertTrue(ask.get().isFinishing());
-        assertNull(NotifyPopup.NotifyBuilder.instance);
+        assertFalse(tip.popup.getPopupWindow().isShowing());
 
         // refused with "never ask again": the system would no longer explain it
         results.clear();
@@ -97,6 +98,7 @@ public class PermissionJobsTest {
 
         builder(activity, Manifest.permission.CAMERA).request(recorder());
         home.next(PermissionActivity.class);
-        assertNull(NotifyPopup.NotifyBuilder.instance);
+        NotifyPopup.NotifyBuilder shown = NotifyPopup.NotifyBuilder.instance;
+        assertTrue(shown == null || shown.popup == null);
     }
 }

@@ -1,12 +1,17 @@
 package vch.qqf.common_library.setting;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -63,8 +68,16 @@ public class SettingsJobsTest {
         assertTrue(openedWebPage(home).endsWith("agreement"));
         root.findViewById(R.id.ll_sdk).performClick();
         assertTrue(openedWebPage(home).endsWith("sdk-list"));
+        // the home screen lists the permissions the app holds for the permission page
+        shadowOf(home.app).grantPermissions(Manifest.permission.CAMERA);
+        home.backToApp();
         root.findViewById(R.id.ll_permission).performClick();
-        home.next(PermissionActivity2.class);
+        ActivityController<PermissionActivity2> permissions = home.next(PermissionActivity2.class);
+        RecyclerView list = permissions.get().findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("相机权限", first.getText().toString());
     }
 
     @Test
@@ -93,5 +106,10 @@ public class SettingsJobsTest {
         home.backToApp();
         assertEquals("点击登录", page.tvUserName.getText().toString());
         assertEquals(View.GONE, page.tvLoginOut.getVisibility());
+
+        // the same page in its own screen, as the Wi-Fi and web pages open it
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+        ToolsHome.idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
     }
 }
