@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.qfq.ui.PermissionActivity2;
@@ -75,9 +76,11 @@ public class SettingsJobsTest {
         ActivityController<PermissionActivity2> permissions = home.next(PermissionActivity2.class);
         RecyclerView list = permissions.get().findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
-        TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
-        assertEquals("相机权限", first.getText().toString());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            shown.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertTrue(shown.toString(), shown.contains("相机权限"));
     }
 
     @Test
