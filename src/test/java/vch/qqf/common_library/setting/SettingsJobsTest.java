@@ -1,16 +1,22 @@
 package vch.qqf.common_library.setting;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.qfq.ui.PermissionActivity2;
@@ -63,8 +69,18 @@ public class SettingsJobsTest {
         assertTrue(openedWebPage(home).endsWith("agreement"));
         root.findViewById(R.id.ll_sdk).performClick();
         assertTrue(openedWebPage(home).endsWith("sdk-list"));
+        // the home screen lists the permissions the app holds for the permission page
+        shadowOf(home.app).grantPermissions(Manifest.permission.CAMERA);
+        home.backToApp();
         root.findViewById(R.id.ll_permission).performClick();
-        home.next(PermissionActivity2.class);
+        ActivityController<PermissionActivity2> permissions = home.next(PermissionActivity2.class);
+        RecyclerView list = permissions.get().findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            shown.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertTrue(shown.toString(), shown.contains("相机权限"));
     }
 
     @Test
@@ -93,5 +109,10 @@ public class SettingsJobsTest {
         home.backToApp();
         assertEquals("点击登录", page.tvUserName.getText().toString());
         assertEquals(View.GONE, page.tvLoginOut.getVisibility());
+
+        // the same page in its own screen, as the Wi-Fi and web pages open it
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+        ToolsHome.idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
     }
 }
