@@ -36,6 +36,17 @@ public final class ChargingTests {
     private ChargingTests() {
     }
 
+    /** The home screens home() opened, until closeHomes(). */
+    static final List<ActivityController<HomeActivity>> homes = new ArrayList<>();
+
+    /** Closes the home screens the test opened (their tabs let go of the battery monitor). */
+    public static void closeHomes() {
+        for (ActivityController<HomeActivity> home : homes) {
+            home.pause().stop().destroy();
+        }
+        homes.clear();
+    }
+
     public static Application startApp() throws Exception {
         return Host.start();
     }
@@ -76,6 +87,7 @@ public final class ChargingTests {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
+        homes.add(home);
         List<ActivityController<? extends Activity>> opened = new ArrayList<>();
         waitUntil("the home tabs", () -> {
             runStarted(app, opened);

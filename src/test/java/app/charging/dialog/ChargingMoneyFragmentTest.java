@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChargingMoneyFragmentTest {
+
+    @After
+    public void closeHome() {
+        ChargingTests.closeHomes();
+    }
 
     @Test
     public void tabShowsBatteryAndServerBubblesAndOpensDialogs() throws Exception {

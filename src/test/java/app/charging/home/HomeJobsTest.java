@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,17 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeJobsTest {
 
+    /** The home screens a test opened; they close after it, as the app does when it is left. */
+    static final List<ActivityController<HomeActivity>> opened = new ArrayList<>();
+
+    @After
+    public void closeHome() {
+        for (ActivityController<HomeActivity> home : opened) {
+            home.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -77,6 +89,7 @@ public class HomeJobsTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        opened.add(home);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CommonSplashActivity.class.getName(), next.getComponent().getClassName());
         home.pause().stop();
@@ -186,7 +199,9 @@ public class HomeJobsTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
         ModuleManager.getInstance().navigationList = null;
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        opened.add(controller);
+        HomeActivity home = controller.get();
         shadowOf(app).getNextStartedActivity();
         AlipayAuthManager.getInstance().notifyResult(AlipayAuthManager.RESULT_FAILED);
         shadowOf(Looper.getMainLooper()).idle();
