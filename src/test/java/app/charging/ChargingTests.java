@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import app.charging.home.HomeActivity;
+import app.module.config.ModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import app.sdk.core.SdkController;
+import app.util.SdkInfo;
 import dirty.cat.chargingbox.luckbox.Host;
 import standin.server.StandInServer;
 
@@ -36,8 +42,32 @@ public final class ChargingTests {
     private ChargingTests() {
     }
 
+    /** The app started by its host (the stand-in server, the Application, its providers). */
+    /** The home screens home() opened, until closeHomes(). */
+    static final List<ActivityController<HomeActivity>> homes = new ArrayList<>();
+
+    /** Closes the home screens the test opened (their tabs let go of the battery monitor). */
+    public static void closeHomes() {
+        for (ActivityController<HomeActivity> home : homes) {
+            home.pause().stop().destroy();
+        }
+        homes.clear();
+    }
+
     public static Application startApp() throws Exception {
+        resetSingletons();
         return Host.start();
+    }
+
+    /**
+     * The app started with the SDK config (ad positions, switches) that its splash loads from the server on the
+     * way to the home screen, for a test that opens a screen directly.
+     */
+    public static Application startAppWithConfig() throws Exception {
+        Application app = startApp();
+        SdkController.getInstance().requestConfig(app);
+        waitUntil("the SDK config", SdkInfo::isSdkReady);
+        return app;
     }
 
     /** The system's battery broadcast (sticky, as a device sends it). */
@@ -53,6 +83,11 @@ public final class ChargingTests {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a second pass; the app's click handler drops a repeated tap within its throttle time. */
+    public static void aMomentLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
@@ -76,6 +111,7 @@ public final class ChargingTests {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, HomeActivity.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
+        homes.add(home);
         List<ActivityController<? extends Activity>> opened = new ArrayList<>();
         waitUntil("the home tabs", () -> {
             runStarted(app, opened);
@@ -92,8 +128,9 @@ public final class ChargingTests {
         return home.get();
     }
 
+    /** Creates the screens the app has started since the last call, as the host does. */
     @SuppressWarnings("unchecked")
-    private static void runStarted(Application app, List<ActivityController<? extends Activity>> opened) {
+    public static void runStarted(Application app, List<ActivityController<? extends Activity>> opened) {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null || HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -106,6 +143,26 @@ public final class ChargingTests {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The page of a tab, made the way the home screen makes its tabs: the module registry filled by the module
+     * loaders, the module the navigation config's name stands for, and its page, here in a plain host screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(String name) {
+        Application context = RuntimeEnvironment.getApplication();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.loadModules(context);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        IQfqModule module = manager.createModule(config);
+        assertTrue("no module " + name, module != null);
+        module.init(context, config);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        idle();
+        return (T) module.getFragment();
     }
 
     /** Switches the home screen to the tab of this module name and returns the tab's page. */
@@ -125,6 +182,30 @@ public final class ChargingTests {
             }
         } catch (Exception e) {
             return "";
+        }
+    }
+
+    /**
+     * The charging part's app-wide singletons start afresh for each test (Robolectric keeps static state between
+     * the tests of one run, a device would not across app starts).
+     */
+    private static void resetSingletons() throws Exception {
+        for (Class<?> type : new Class<?>[]{app.battery.BatteryMonitor.class, app.battery.HongbaoManager.class,
+                app.battery.ScreenUsageTracker.class, app.charge.store.ChargeStore.class,
+                app.battery.tone.ChargeToneConfig.class, app.character.manager.ModuleManager.class}) {
+            java.lang.reflect.Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            Object old = instance.get(null);
+            if (old != null) {
+                // Their timers (the red-packet countdown, the heartbeat) go with them.
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (android.os.Handler.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        ((android.os.Handler) field.get(old)).removeCallbacksAndMessages(null);
+                    }
+                }
+            }
+            instance.set(null, null);
         }
     }
 }

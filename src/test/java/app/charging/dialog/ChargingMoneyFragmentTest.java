@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charging.ChargingTests;
-import app.charging.home.HomeActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,13 +23,17 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChargingMoneyFragmentTest {
 
+    @After
+    public void closeHome() {
+        ChargingTests.closeHomes();
+    }
+
     @Test
     public void tabShowsBatteryAndServerBubblesAndOpensDialogs() throws Exception {
-        Application app = ChargingTests.startApp();
+        Application app = ChargingTests.startAppWithConfig();
         ChargingTests.server("api/recharge/award?hongBaoType=3");
         ChargingTests.battery(app, 30, 100, BatteryManager.BATTERY_STATUS_CHARGING);
-        HomeActivity home = ChargingTests.home();
-        ChargingMoneyFragment tab = ChargingTests.tab(home, "qfq_charging_money");
+        ChargingMoneyFragment tab = ChargingTests.page("qfq_charging_money");
 
         assertEquals("30%", tab.batteryLevelText.getText().toString());
         assertEquals(View.VISIBLE, tab.chargingTipLayout.getVisibility());

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,7 @@ import app.battery.tone.ChargeToneConfig;
 import app.config.BatteryConfig;
 import app.core.BaseApplication;
 import app.event.EventPoster;
+import app.module.config.ModuleManager;
 import app.sdk.core.SdkController;
 import app.splash.AlipayAuthManager;
 import app.splash3.SplashManager;
@@ -60,6 +62,17 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeJobsTest {
 
+    /** The home screens a test opened; they close after it, as the app does when it is left. */
+    static final List<ActivityController<HomeActivity>> opened = new ArrayList<>();
+
+    @After
+    public void closeHome() {
+        for (ActivityController<HomeActivity> home : opened) {
+            home.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -70,9 +83,13 @@ public class HomeJobsTest {
 
     /** The launcher starts the home screen, which starts the splash; the splash runs until the gate ends it. */
     static ActivityController<HomeActivity> launchHome(Application app) throws Exception {
+        // A start reads the navigation config anew (the tests share one process).
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        opened.add(home);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CommonSplashActivity.class.getName(), next.getComponent().getClassName());
         home.pause().stop();
@@ -181,7 +198,10 @@ public class HomeJobsTest {
         ChargeToneConfig.getInstance().setToneUrl(0, "http://127.0.0.1/tone/charging.mp3");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+        ModuleManager.getInstance().navigationList = null;
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        opened.add(controller);
+        HomeActivity home = controller.get();
         shadowOf(app).getNextStartedActivity();
         AlipayAuthManager.getInstance().notifyResult(AlipayAuthManager.RESULT_FAILED);
         shadowOf(Looper.getMainLooper()).idle();
