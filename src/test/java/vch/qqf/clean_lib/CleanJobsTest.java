@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -157,6 +158,10 @@ public class CleanJobsTest {
             Thread.sleep(5);
         }
         assertEquals(1, screen.appItems.size());
+        // the list shows its rows, pre-checked
+        ListView rows = screen.findViewById(R.id.lv_app_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
         assertEquals("2.0", text(screen, R.id.tv_rom_value));
         assertEquals("KB", text(screen, R.id.tv_rom_unit));
 
