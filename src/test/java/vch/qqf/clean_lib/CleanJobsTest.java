@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -36,13 +37,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.cache.CacheManager;
-import app.clean.model.ApkInfo;
-import app.download.task.FileTask;
 import app.download.task.TaskInfo;
 import app.junk.ScanKeys;
 import app.module.config.ModuleManager;
@@ -78,8 +76,10 @@ import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,15 +90,16 @@ import static toolkit.feature.common.function.CleanScanRulesTest.install;
 import static toolkit.feature.common.function.CleanScanRulesTest.writeFile;
 
 /**
- * Jobs C1-C11: the cleaner tab scans and opens each job; each screen runs on the device state that
- * the test puts there (installed packages, files) and opens its result page with the figures
- * computed from it.
+ * Jobs C1-C12, each from where the app reaches it (the cleaner tab C11, the Wi-Fi screen's boost
+ * button): each screen runs on the device state that the test puts there (installed packages, files)
+ * and opens its result page with the figures computed from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CleanJobsTest {
 
     private Application app;
+    private FragmentActivity home;
 
     @Before
     public void setUp() throws Exception {
@@ -148,11 +149,33 @@ public class CleanJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The cleaner tab (C11) as the home screen gets it: made by the module registry from its config, shown in a screen. */
+    private CleanerFragment cleanerTab() {
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_CLEAN\"}", QfqModuleConfig.class);
+        IQfqModule tab = ModuleManager.getInstance().createModule(config);
+        tab.init(app, config);
+        home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
+        return (CleanerFragment) tab.getFragment();
+    }
+
+    /** Taps a job's entry on the cleaner tab (C11) and starts the screen it opens with the tab's own intent. */
+    private <T extends Activity> T openFromCleanerTab(int entryId, Class<T> job) {
+        View entry = cleanerTab().getView().findViewById(entryId);
+        View action = entry.findViewById(R.id.tv_action);
+        (action != null && action.hasOnClickListeners() ? action : entry).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(job.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(job, intent).setup().get();
+    }
+
+    /** C1, from the tab's junk entry: the app caches are listed, cleaned and the result shown. */
     @Test
     public void junkCleanListsCachesDeletesThemAndShowsTheResult() throws Exception {
         install("com.example.cached", 0);
         File junk = writeFile(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache/a.tmp"), 2048);
-        JunkActivity screen = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        JunkActivity screen = openFromCleanerTab(R.id.ll_garbage_clean, JunkActivity.class);
         for (int i = 0; i < 500 && screen.appItems.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
@@ -169,28 +192,40 @@ public class CleanJobsTest {
         Intent rom = runUntilStarted(screen, CleanRomActivity.class);
         assertEquals(2048, rom.getLongExtra("select_cache_size", 0));
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, rom).setup().get();
-        runUntilStarted(clean, CleanRomSuccessActivity.class);
+        Intent result = runUntilStarted(clean, CleanRomSuccessActivity.class);
         assertFalse(junk.exists());
-        Robolectric.buildActivity(CleanRomSuccessActivity.class).setup();
+        Robolectric.buildActivity(CleanRomSuccessActivity.class, result).setup();
     }
 
+    /**
+     * C11 and C2: the tab scans the phone and shows the junk it found; its list hands the selection to
+     * the phone optimize, which deletes it and opens the boost page.
+     */
     @Test
-    public void phoneOptimizeCleansTheSelectedListsAndOpensBoost() throws Exception {
-        File junk = writeFile(new File(app.getCacheDir(), "disk/x.tmp"), 4096);
-        FileTask task = new FileTask("com.example.disk");
-        task.addFile(junk);
-        ApkInfo disk = new ApkInfo();
-        disk.setPackageName("com.example.disk");
-        disk.setSize(4096);
-        disk.setSourceInfo(task);
-        Map<String, List> data = new HashMap<>();
-        data.put("disk", new ArrayList<>(List.of(disk)));
-        data.put("apk", new ArrayList<>());
-        data.put("memory", new ArrayList<>());
-        CacheManager.getInstance().put("clean_data", data);
-        Intent intent = new Intent(app, GarbageListActivity.class).putExtra("totalSize", 4096L);
+    public void cleanerTabScanFindsTheJunkThatPhoneOptimizeCleans() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        install("com.example.cached", 0);
+        File junk = writeFile(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache/big.tmp"), 3 * 1024 * 1024);
+
+        CleanerFragment page = cleanerTab();
+        if (page.pendingState == -1) {
+            page.scanStatusText.performClick();
+        }
+        for (int i = 0; i < 500 && !(page.scanState == 3 && page.pendingState == 2); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertEquals("3.00", page.valueText.getText().toString());
+        assertEquals("MB", page.unitText.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.scanStatusText.performClick();
+        Intent intent = runUntilStarted(home, GarbageListActivity.class);
+        assertEquals(3 * 1024 * 1024, intent.getLongExtra("totalSize", 0));
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, intent).setup().get();
-        assertEquals("4.00", text(list, R.id.tv_value));
+        assertEquals("3.00", text(list, R.id.tv_value));
         list.findViewById(R.id.btn_clear).performClick();
         Intent garbage = runUntilStarted(list, CleanGarbageActivity.class);
         assertEquals(1002, shadowOf(list).getResultCode());
@@ -199,6 +234,7 @@ public class CleanJobsTest {
         Intent boost = runUntilStarted(clean, BoostActivity.class);
         assertFalse(junk.exists());
         assertTrue(boost.getBooleanExtra("isFromV5", false));
+        Robolectric.buildActivity(BoostActivity.class, boost).setup();
     }
 
     /** C3, from the Wi-Fi screen's boost button. */
@@ -222,32 +258,49 @@ public class CleanJobsTest {
         Robolectric.buildActivity(BoostActivity.class, boost).setup();
     }
 
+    /** C4: the freed megabytes come from the device's memory figures. */
     @Test
     public void deepMemoryCleanOpensItsResultWithTheFreedMegabytes() throws Exception {
-        install("com.example.background", 0);
-        DeepMemoryCleanupActivity screen = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
+        DeepMemoryCleanupActivity screen = openFromCleanerTab(R.id.ll_deep_clean, DeepMemoryCleanupActivity.class);
         Intent result = runUntilStarted(screen, DeepMemoryCleanupSuccessActivity.class);
         DeepMemoryCleanupSuccessActivity page = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, result).setup().get();
         assertEquals(result.getIntExtra("freeMen", -1) + "", text(page, R.id.tv_text));
     }
 
+    /** C5 */
     @Test
-    public void cpuBatteryAndRiskScreensOpenTheirResults() throws Exception {
-        runUntilStarted(Robolectric.buildActivity(CpuActivity.class).setup().get(), CpuSuccessActivity.class);
-        BaseCleanActivity.sCleanOpened = false;
-        runUntilStarted(Robolectric.buildActivity(BatteryActivity.class).setup().get(), BatterySuccessActivity.class);
-        BaseCleanActivity.sCleanOpened = false;
-        runUntilStarted(Robolectric.buildActivity(RiskActivity.class).setup().get(), RiskSuccessActivity.class);
+    public void cpuCoolOpensItsResult() throws Exception {
+        CpuActivity screen = openFromCleanerTab(R.id.ll_cpu, CpuActivity.class);
+        Intent result = runUntilStarted(screen, CpuSuccessActivity.class);
+        Robolectric.buildActivity(CpuSuccessActivity.class, result).setup();
     }
 
+    /** C6 */
+    @Test
+    public void batterySaveOpensItsResult() throws Exception {
+        BatteryActivity screen = openFromCleanerTab(R.id.ll_battery, BatteryActivity.class);
+        Intent result = runUntilStarted(screen, BatterySuccessActivity.class);
+        Robolectric.buildActivity(BatterySuccessActivity.class, result).setup();
+    }
+
+    /** C7 */
     @Test
     public void virusScanListsTheDangerousApp() throws Exception {
         install("com.example.sms", 0, android.Manifest.permission.SEND_SMS);
-        runUntilStarted(Robolectric.buildActivity(VitusActivity.class).setup().get(), VitusSuccessActivity.class);
+        VitusActivity screen = openFromCleanerTab(R.id.ll_vitus, VitusActivity.class);
+        Intent result = runUntilStarted(screen, VitusSuccessActivity.class);
         List<TaskInfo> danger = (List<TaskInfo>) CacheManager.getInstance().get("DANGER_LIST");
         assertEquals(1, danger.size());
-        VitusSuccessActivity page = Robolectric.buildActivity(VitusSuccessActivity.class).setup().get();
+        VitusSuccessActivity page = Robolectric.buildActivity(VitusSuccessActivity.class, result).setup().get();
         assertEquals(app.getString(R.string.danger, 1), text(page, R.id.tv_message));
+    }
+
+    /** C8 */
+    @Test
+    public void riskScanOpensItsResult() throws Exception {
+        RiskActivity screen = openFromCleanerTab(R.id.ll_risk, RiskActivity.class);
+        Intent result = runUntilStarted(screen, RiskSuccessActivity.class);
+        Robolectric.buildActivity(RiskSuccessActivity.class, result).setup();
     }
 
     /** C9: the list leaves out system apps, the server's shield list and this app; the selection is uninstalled. */
@@ -260,7 +313,7 @@ public class CleanJobsTest {
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
         install("com.example.updated", ApplicationInfo.FLAG_UPDATED_SYSTEM_APP);
         install(CleanRoutes.shielded.get(0), 0);
-        SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        SoftwareUninstallActivity screen = openFromCleanerTab(R.id.ll_software_uninstall2, SoftwareUninstallActivity.class);
         for (int i = 0; i < 500 && screen.adapter.getData().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
@@ -293,58 +346,44 @@ public class CleanJobsTest {
     /** C10: each clean opens its result page once. */
     @Test
     public void wechatAndShortVideoCleansOpenTheirResultsOnce() throws Exception {
-        CleanWechatActivity wechat = Robolectric.buildActivity(CleanWechatActivity.class).setup().get();
+        CleanWechatActivity wechat = openFromCleanerTab(R.id.ll_wechat_clean, CleanWechatActivity.class);
         runUntilStarted(wechat, CleanWechatSuccessActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(shadowOf(wechat).getNextStartedActivity());
 
         BaseCleanActivity.sCleanOpened = false;
-        CleanShortVideoActivity video = Robolectric.buildActivity(CleanShortVideoActivity.class).setup().get();
+        CleanShortVideoActivity video = openFromCleanerTab(R.id.ll_short_video, CleanShortVideoActivity.class);
         Intent result = runUntilStarted(video, CleanShortVideoSuccessActivity.class);
         Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, result).setup();
     }
 
-    /** C11: the cleaner tab, built by the module registry, scans the phone and opens each job. */
+    /**
+     * C12: without usage access the junk screen asks for it; opening it runs the usage-access screen
+     * and the guide, and the grant starts the scan.
+     */
     @Test
-    public void cleanerTabScansThePhoneAndOpensEachJob() throws Exception {
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    public void junkScreenAsksForUsageAccessAndScansOnceGranted() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_IGNORED);
         install("com.example.cached", 0);
-        writeFile(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache/big.tmp"), 3 * 1024 * 1024);
+        writeFile(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache/a.tmp"), 1024);
+        JunkActivity screen = openFromCleanerTab(R.id.ll_garbage_clean, JunkActivity.class);
+        assertTrue(screen.usagePermissionHelper.dialog.isShowing());
+        screen.usagePermissionHelper.openView.performClick();
 
-        new IQfqModuleLoader$$lib_extension_charging().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_CLEAN\"}", QfqModuleConfig.class);
-        IQfqModule tab = ModuleManager.getInstance().createModule(config);
-        tab.init(app, config);
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        CleanerFragment page = (CleanerFragment) tab.getFragment();
-        if (page.pendingState == -1) {
-            page.scanStatusText.performClick();
-        }
-        for (int i = 0; i < 500 && !(page.scanState == 3 && page.pendingState == 2); i++) {
+        Intent ask = runUntilStarted(screen, QfqSpecialPermissionActivity.class);
+        QfqSpecialPermissionActivity access = Robolectric.buildActivity(QfqSpecialPermissionActivity.class, ask).setup().get();
+        ShadowActivity.IntentForResult settings = shadowOf(access).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        // the guide follows the settings screen half a second later, from a worker thread
+        Thread.sleep(1000);
+        runUntilStarted(screen, AppUsagePermissionGuideActivity.class);
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(access).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(access.isFinishing());
+        for (int i = 0; i < 500 && screen.appItems.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
-        assertEquals("3.00", page.valueText.getText().toString());
-        assertEquals("MB", page.unitText.getText().toString());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.scanStatusText.performClick();
-        Intent list = runUntilStarted(home, GarbageListActivity.class);
-        assertEquals(3 * 1024 * 1024, list.getLongExtra("totalSize", 0));
-
-        int[] entries = {R.id.ll_garbage_clean, R.id.ll_deep_clean, R.id.ll_cpu, R.id.ll_battery, R.id.ll_vitus,
-                R.id.ll_risk, R.id.ll_software_uninstall, R.id.ll_wechat_clean, R.id.ll_short_video};
-        Class<?>[] jobs = {JunkActivity.class, DeepMemoryCleanupActivity.class, CpuActivity.class, BatteryActivity.class,
-                VitusActivity.class, RiskActivity.class, SoftwareUninstallActivity.class, CleanWechatActivity.class,
-                CleanShortVideoActivity.class};
-        for (int i = 0; i < entries.length; i++) {
-            View entry = page.getView().findViewById(entries[i]);
-            View action = entry.findViewById(R.id.tv_action);
-            (action != null && action.hasOnClickListeners() ? action : entry).performClick();
-            assertEquals(jobs[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertEquals("com.example.cached", screen.appItems.get(0).getPackageName());
     }
 }

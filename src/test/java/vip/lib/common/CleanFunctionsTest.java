@@ -74,8 +74,9 @@ public class CleanFunctionsTest {
         assertNotNull(AdLoaderProvider.getInstance());
     }
 
+    /** The grant is in CleanJobsTest (C12, from the junk screen); here the user comes back without it. */
     @Test
-    public void usageAccessScreenAsksSettingsAndReportsTheAnswer() {
+    public void usageAccessScreenReportsARefusalWhenSettingsGiveNoAccess() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
@@ -85,10 +86,8 @@ public class CleanFunctionsTest {
         ShadowActivity.IntentForResult settings = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
 
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(screen).receiveResult(settings.intent, 0, null);
-        assertEquals(List.of("granted"), answers);
+        assertEquals(List.of("result:false"), answers);
         assertTrue(screen.isFinishing());
     }
 
