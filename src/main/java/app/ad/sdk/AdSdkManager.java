@@ -136,9 +136,23 @@ public class AdSdkManager {
         return null;
     }
 
-    /** The channel and its splash ad from the app's config. */
+    /**
+     * The app's channel and its splash ad: the unit the app's config names, else the splash unit of the
+     * server's ad config; null while neither names one.
+     */
     public ChannelSplash getChannelInfo() {
-        return SdkController.getInstance().getConfig().getListener();
+        ChannelSplash channel = SdkController.getInstance().getConfig().getListener();
+        if (channel == null || !TextUtils.isEmpty(channel.getSplash())) {
+            return channel;
+        }
+        if (adConfig != null && adConfig.getPlatform() != null) {
+            for (AdConfigBean.PlatformBean platform : adConfig.getPlatform()) {
+                if (!TextUtils.isEmpty(platform.getSplash())) {
+                    return new ChannelSplash(channel.getChannel(), platform.getSplash());
+                }
+            }
+        }
+        return null;
     }
 
     public int getAdPosition() {

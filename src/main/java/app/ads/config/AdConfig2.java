@@ -624,7 +624,7 @@ public class AdConfig2 {
             config.setClientId(clientId);           // 客户端ID
             // 设置状态信息
             config.setLocked(locked);               // 锁定状态
-            config.onCancel(channel);               // 渠道
+            config.setChannel(channel);             // 渠道
             logTrace("", "", 0.04150631375136993);
             config.refreshState(sessionId);
             config.updateState(shown, completed);   // 更新状态标志

@@ -4,54 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ad.fullscreen.ResourceCache;
-import ads.config.SplashAdParams;
-import app.ad.sdk.AdSdkManager;
-import app.ads.view.AdInterstitialView;
-import app.ads.view.AdManager;
-import standin.server.StandInServer;
+import app.charging.home.HomeActivity;
+import app.listener.DownloadListener2;
+import app.sdk.core.SdkControllerTest;
+import app.splash.AlipayAuthManager;
+import dirty.cat.chargingbox.luckbox.Host;
+import vch.qqf.common_library.base.CommonSplashActivity;
 
 /**
- * The splash ad at the app's start: the loader loads it ahead, and the splash screen then shows it in its
- * container.
+ * The splash ad at the app's start: once the splash has the server's config, the app's channel gets the
+ * splash unit of the server's ad config, the ad shows in the splash's container, and its close ends the
+ * splash, which uncovers the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplashAdLoaderTest {
-
-    private Activity activity;
-    private final List<String> heard = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        StandInServer.start();
-        ResourceCache.entries.clear();
-        boolean[] loaded = {false};
-        AdSdkManager.getInstance().requestAdConfig(config -> loaded[0] = config != null);
-        waitFor(() -> loaded[0]);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
 
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -61,72 +51,39 @@ public class SplashAdLoaderTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** The window manager shows the activity's window, as on a device (the host leaves it hidden). */
-    private static void showWindow(View view) {
-        ReflectionHelpers.callInstanceMethod(view.getViewRootImpl(), "dispatchAppVisibility",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    @Test
+    public void theSplashAdShowsInTheSplashAndItsCloseEndsTheSplash() throws Exception {
+        SdkControllerTest.freshProcess();
+        Application app = Host.start();
+        List<Integer> results = new ArrayList<>();
+        AlipayAuthManager.getInstance().addListener(new DownloadListener2() {
+            @Override
+            public void onProgress(int result) {
+                results.add(result);
+            }
+
+            @Override
+            public void onComplete(String apk, String id, String md5) {
+            }
+        });
+        // the launcher starts the home screen, which starts the splash over it
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, HomeActivity.class.getName());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommonSplashActivity.class.getName(), next.getComponent().getClassName());
+        home.pause().stop();
+        CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class, next).setup().get();
+        waitFor(() -> !results.isEmpty());
+        assertEquals(AlipayAuthManager.RESULT_FINISHED, (int) results.get(0));
+        assertEquals("Ad", ((TextView) firstLeaf(splash.splashContainer)).getText().toString());
+        assertTrue(splash.isFinishing());
     }
 
-    @Test
-    public void splashLoadsAheadAndShowsInItsContainer() {
-        SplashAdLoader loader = new SplashAdLoader();
-        loader.setListener(new SplashAdLoader.LoadListener() {
-            @Override
-            public void onResult(boolean hasResult) {
-                heard.add("result " + hasResult);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                heard.add("failure");
-            }
-
-            @Override
-            public void onTimeout() {
-                heard.add("timeout");
-            }
-        });
-        loader.load(activity, "reward_splash", 5000);
-        waitFor(() -> !heard.isEmpty());
-        assertEquals("result false", heard.get(0));
-
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        showWindow(container);
-        AdInterstitialView splash = AdManager.getInstance().createView(
-                new SplashAdParams.Builder().adCode("reward_splash").adViewAcceptedSize(1080, 1920).build(),
-                null, activity);
-        splash.show(container, new AdInterstitialView.Callback2() {
-            @Override
-            public void onAdShow(String codeId, String ecpm) {
-                heard.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClose() {
-                heard.add("close");
-            }
-
-            @Override
-            public void onSkip() {
-            }
-
-            @Override
-            public void onTimeout() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                heard.add("error " + message);
-            }
-        });
-        waitFor(() -> heard.contains("show") || heard.stream().anyMatch(h -> h.startsWith("error")));
-        assertEquals(heard.toString(), "show", heard.get(1));
-        assertEquals(1, container.getChildCount());
+    private static android.view.View firstLeaf(android.view.View view) {
+        while (view instanceof android.view.ViewGroup && ((android.view.ViewGroup) view).getChildCount() > 0) {
+            view = ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        return view;
     }
 }
