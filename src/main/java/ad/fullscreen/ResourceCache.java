@@ -29,6 +29,8 @@ public class ResourceCache<TAd, TListener> {
         public long timestamp;
         public boolean loading;
         public final LinkedList<PendingRequest> waiters;
+        /** The adapter that loaded the value: only an adapter of that kind takes it. */
+        public Class<?> loadedBy;
 
         public Entry(TAd value, long timestamp)
         {
@@ -216,7 +218,7 @@ public class ResourceCache<TAd, TListener> {
         if(pendingRequest == null)
             return;
 
-        if (entry.getValue() != null)
+        if (entry.getValue() != null && entry.loadedBy == pendingRequest.fetcher.getClass())
         {
             if (pendingRequest.listener instanceof LoadingCallback)
             {
@@ -265,6 +267,7 @@ public class ResourceCache<TAd, TListener> {
                     }
 
                     entry.setValue(result);
+                    entry.loadedBy = pendingRequest.fetcher.getClass();
                     entry.setTimestamp(System.currentTimeMillis());
 
                     StringUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -321,6 +324,7 @@ public class ResourceCache<TAd, TListener> {
                 }
 
                 entry.setValue(result);
+                entry.loadedBy = pendingRequest.fetcher.getClass();
                 entry.setTimestamp(System.currentTimeMillis());
 
                 if (pendingRequest.listener instanceof LoadingCallback)

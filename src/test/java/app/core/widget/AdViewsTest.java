@@ -172,4 +172,37 @@ public class AdViewsTest {
         waitFor(() -> shown[0] != null || !heard.isEmpty());
         assertTrue(heard.toString(), shown[0] instanceof TTNativeAd);
     }
+
+    /** A native ad the binder's adapter loaded ahead for a code is not handed to the feed view's adapter. */
+    @Test
+    public void feedViewOfACodeTheBinderLoadedAheadGetsItsOwnAd() {
+        AdViewBinder binder = AdManager.getInstance().createBinder(new SplashAdParams.Builder()
+                .adCode("home_get_coin_feed").adViewAcceptedSize(600, 300).build(), activity);
+        Object[] bound = {null};
+        binder.setListener(new AdViewBinder.AdEventListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public <T> void onAdShow(T ad) {
+                bound[0] = ad;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + message);
+            }
+        });
+        waitFor(() -> bound[0] != null || !heard.isEmpty());
+
+        FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_auto_load, "false")
+                .build());
+        content.addView(feed);
+        feed.loadCode("home_get_coin_feed");
+        waitFor(() -> showsAd(feed) || !heard.isEmpty());
+        assertTrue(heard.toString(), showsAd(feed));
+    }
 }
