@@ -44,7 +44,9 @@ import app.cache.CacheManager;
 import app.download.task.TaskInfo;
 import app.junk.ScanKeys;
 import app.module.config.ModuleManager;
+import app.sdk.core.SdkController;
 import app.ui.feature.uninstall.ShieldConfigLoader;
+import app.util.SdkInfo;
 import dirty.cat.chargingbox.luckbox.Host;
 import standin.server.CleanRoutes;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -114,6 +116,15 @@ public class CleanJobsTest {
             field.setAccessible(true);
             ((Map<?, ?>) field.get(null)).clear();
         }
+        // the SDK config and login that the splash loads at the app's start (once a process: a new request
+        // would also reach the login listeners of earlier tests' screens)
+        if (!SdkInfo.isSdkReady()) {
+            SdkController.getInstance().requestConfig(app);
+        }
+        for (int i = 0; i < 500 && !SdkInfo.isSdkReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
         // frames come as the clock goes on (the result pages' ripples repeat without end)
         ShadowChoreographer.setPaused(true);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
@@ -132,6 +143,7 @@ public class CleanJobsTest {
      * one; returns that intent.
      */
     private static Intent runUntilStarted(Activity activity, Class<?> next) throws InterruptedException {
+        List<String> others = new ArrayList<>();
         for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent started;
@@ -139,10 +151,11 @@ public class CleanJobsTest {
                 if (started.getComponent() != null && next.getName().equals(started.getComponent().getClassName())) {
                     return started;
                 }
+                others.add(started.toString());
             }
             Thread.sleep(1);
         }
-        throw new AssertionError(activity.getClass().getSimpleName() + " never opened " + next.getSimpleName());
+        throw new AssertionError(activity.getClass().getSimpleName() + " never opened " + next.getSimpleName() + "; opened " + others);
     }
 
     private static String text(Activity activity, int id) {
