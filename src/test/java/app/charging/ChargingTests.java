@@ -212,5 +212,9 @@ public final class ChargingTests {
         java.lang.reflect.Field clicks = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
+        // The event bus of a fresh process has no subscribers; the screens of earlier tests would still hear it.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 }
