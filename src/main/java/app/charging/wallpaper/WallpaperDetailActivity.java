@@ -119,15 +119,14 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
                 WallpaperManager.getInstance(WallpaperDetailActivity.this).setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
-                // The selection is stored even when applying the wallpaper failed
-                MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
-                ToastUtil.showShort(WallpaperDetailActivity.this, "壁纸设置成功啦~");
+                // A failed apply stores nothing and reports no success.
                 getScreenDimensions();
                 return;
             }
             getScreenDimensions();
-            // The list screen reads this key when it regains focus from this screen.
+            // The list screen re-reads this key when RESULT_OK comes back from this screen.
             MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
+            setResult(RESULT_OK);
             ToastUtil.showShort(this, "壁纸设置成功啦~");
             getScreenDimensions();
         });
