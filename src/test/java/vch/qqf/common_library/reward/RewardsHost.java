@@ -16,6 +16,9 @@ import java.util.function.BooleanSupplier;
 
 import app.ad.sdk.AdSdkManager;
 import app.sdk.core.SdkController;
+import app.splash.remote.SplashSource;
+import app.splash3.SplashManager;
+import app.turntable.ui.RewardManager;
 import dirty.cat.chargingbox.luckbox.Host;
 import standin.server.RewardsRoutes;
 
@@ -31,6 +34,15 @@ public final class RewardsHost {
     public static Application start() throws Exception {
         Application app = Host.start();
         RewardsRoutes.reset();
+        // What a fresh process starts with: the sandbox keeps the app's static state from test to test, and a
+        // request a finished test left on its way never comes back to clear its flags.
+        SplashManager.config = null;
+        SplashManager.loading = false;
+        SplashManager.callbacks.clear();
+        SplashSource.getInstance().cachedData = null;
+        SplashSource.getInstance().loading = false;
+        SplashSource.getInstance().pendingCallbacks.clear();
+        RewardManager.setRewardCheckingFlag(false);
         MMKV mmkv = MMKV.defaultMMKV();
         for (String key : mmkv.allKeys()) {
             mmkv.removeValueForKey(key);
