@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static vch.qqf.common_library.reward.RewardsHost.waitFor;
 
 import android.app.Application;
@@ -16,11 +17,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.Collections;
+
+import app.module.config.ModuleManager;
 import app.turntable.ui.RewardManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 
 /**
- * R8: the account tab shows the account's coins and its settings list, and its withdraw button opens the
+ * R8: the account tab (the navigation config's "QFQ_MINE" with the new user center, made by the module registry
+ * as the home screen makes its tabs) shows the account's coins and its settings list, and its withdraw button opens the
  * wallet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +43,14 @@ public class QfqUserAccountFragmentTest {
     @Test
     public void showsCoinsAndItemsAndOpensTheWallet() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqUserAccountFragment tab = new QfqUserAccountFragment();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("QFQ_MINE");
+        config.setExt(Collections.singletonMap("useNewUserCenter", true));
+        ModuleManager.getInstance().loadModules(app);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(app, config);
+        assertTrue(module.getFragment() instanceof QfqUserAccountFragment);
+        QfqUserAccountFragment tab = (QfqUserAccountFragment) module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RewardManager.refreshWithdrawList();
 
