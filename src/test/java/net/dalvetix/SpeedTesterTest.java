@@ -20,10 +20,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.network2.SpeedFormatUtil;
+import app.wifi.scan.WifiScanner;
+import app.wifi.scan.WifiScannerTest;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
 import standin.server.StandInServer;
 import standin.server.WifiRoutes;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
@@ -37,11 +40,18 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SpeedTesterTest {
 
-    /** W3: the speed test downloads the stand-in server's file and pings this machine, then shows the results page. */
+    /**
+     * W3: the speed test, opened from the home screen's Wi-Fi tab, downloads the stand-in server's file and pings
+     * this machine, then shows the results page.
+     */
     @Test
     public void speedTestMeasuresThisMachine() throws Exception {
         Application app = Host.start();
-        Robolectric.buildActivity(SpeedTestActivity.class).setup();
+        WifiScanner.INSTANCE = new WifiScanner();
+        WifiScannerTest.onWifi(app, "Home");
+        ToolsHome home = ToolsHome.start();
+        home.openTab(WifiScannerTest.WIFI_TAB).requireView().findViewById(R.id.btn_speed_measurement).performClick();
+        home.next(SpeedTestActivity.class);
         Intent finished = null;
         for (int i = 0; i < 200 && finished == null; i++) {
             Thread.sleep(100);

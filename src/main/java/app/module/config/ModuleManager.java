@@ -27,6 +27,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_wifi;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -162,6 +163,7 @@ public class ModuleManager {
     public void loadModules(Context context) {
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$z_common_walk().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_wifi().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$lib_extension_charging().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$charging().loadInto(IQfqModule.moduleMap);

@@ -34,7 +34,7 @@ import java.util.List;
 
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
-import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
 import static org.junit.Assert.assertEquals;
@@ -43,6 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WifiScannerTest {
+
+    /** The Wi-Fi tab's name in the navigation config, as the Wi-Fi library's module loader registers it. */
+    public static final String WIFI_TAB = "native_network_connecting_v2";
 
     private Application app;
 
@@ -79,20 +82,23 @@ public class WifiScannerTest {
         throw new AssertionError("no list");
     }
 
-    /** W1: the Wi-Fi page shows the Wi-Fi state and the scan list: one row per SSID, the connected one first and marked. */
+    /**
+     * W1: the Wi-Fi tab of the home screen shows the Wi-Fi state and the scan list: one row per SSID, the connected
+     * one first and marked.
+     */
     @Test
-    public void wifiPageShowsConnectedNetworkFirstAndOneRowPerSsid() {
+    public void wifiTabShowsConnectedNetworkFirstAndOneRowPerSsid() throws Exception {
         onWifi(app, "Home",
                 network("Cafe", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]"),
                 network("", "00:00:00:00:00:02", "[ESS]"),
                 network("Cafe", "00:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]"),
                 network("Home", "00:00:00:00:00:04", "[WPA2-PSK-CCMP][ESS]"));
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        View page = ToolsHome.start().openTab(WIFI_TAB).requireView();
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
-        RecyclerView list = listOf(activity.findViewById(R.id.list_real));
+        assertEquals("免费", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
+        RecyclerView list = listOf(page.findViewById(R.id.list_real));
         List<String> ssids = new ArrayList<>();
         for (ScanResult result : ((RealAdapter) list.getAdapter()).items) ssids.add(result.SSID);
         assertEquals(Arrays.asList("Home", "Cafe"), ssids);

@@ -3,12 +3,11 @@ package step.count.core;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.webkit.WebView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -28,6 +27,7 @@ import java.util.Locale;
 import app.walk.bridge.WalkJsBridge;
 import dirty.cat.chargingbox.luckbox.Host;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
@@ -58,20 +58,25 @@ public class StepCountTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
     }
 
+    /** The intent of the service of this class that the app started, as the system would run it. */
+    public static Intent startedService(Application app, Class<?> type) {
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            if (type.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        throw new AssertionError(type.getSimpleName() + " was not started");
+    }
+
     /**
      * W8: step sensor events raise today's count (from the first reading's baseline), the page's virtual steps
-     * add to it, and the walk tab's page and the step service's notification get each new count.
+     * add to it, and the home screen's walk tab (its page, and the step service it starts) gets each new count.
      */
     @Test
     public void sensorStepsReachPageAndNotification() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(sensor);
-        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WalkWebFragment page = new WalkWebFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        WalkWebFragment page = ToolsHome.start().openTab("qfq_web_walk");
+        WalkingService service = Robolectric.buildService(WalkingService.class, startedService(app, WalkingService.class)).create().get();
 
         step(sensor, 5000);
         step(sensor, 5025);

@@ -1,8 +1,6 @@
 package vch.qqf.common_walk.reward;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,18 +10,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.sdk.core.SdkController;
+import app.walk.bridge.WalkJsBridge;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
 import step.dialog.LoadingDialog;
 import step.dialog.WithdrawSuccessDialog;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_walk.model.StepClockInReward;
+import vch.qqf.common_walk.web.WalkWebFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,35 +35,33 @@ public class CommitStepResultDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = Host.start();
-        // What the splash does before any page: the app's config from the server.
-        SdkController.getInstance().requestConfig(app);
-        for (int i = 0; i < 500 && !SdkController.getInstance().isDataReady(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Host.start();
     }
 
-    private static CommitStepResultDialog open(int type, int coin) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommitStepResultDialog.class)
-                .putExtra(CommitStepResultDialog.class.getSimpleName(), new StepClockInReward(type, coin, "step-key"));
-        return Robolectric.buildActivity(CommitStepResultDialog.class, intent).setup().get();
+    /** The dialog the walk page asks for (DRQFQ.showCommitResultDialog on the home screen's walk tab). */
+    private static CommitStepResultDialog open(ToolsHome home, WalkJsBridge walk, int type, int coin) {
+        walk.showCommitResultDialog(type, coin, "step-key");
+        ToolsHome.idle();
+        return home.next(CommitStepResultDialog.class).get();
     }
 
     /**
-     * W9: the coin reward shows "+coins" and closes on confirm; the Alipay and WeChat rewards go to authorisation
+     * W9: the walk page's step reward: the coin reward shows "+coins" and closes on confirm; the Alipay and WeChat rewards go to authorisation
      * first, which the sign-in stand-ins refuse, so no withdrawal starts and the dialog stays.
      */
     @Test
-    public void coinAndWithdrawPaths() {
-        CommitStepResultDialog coin = open(StepClockInReward.RewardType.COIN, 88);
+    public void coinAndWithdrawPaths() throws Exception {
+        ToolsHome home = ToolsHome.start();
+        WalkWebFragment page = home.openTab("qfq_web_walk");
+        WalkJsBridge walk = (WalkJsBridge) shadowOf(page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        CommitStepResultDialog coin = open(home, walk, StepClockInReward.RewardType.COIN, 88);
         assertEquals("+88", ((TextView) coin.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals(View.GONE, coin.findViewById(R.id.tv_cancel).getVisibility());
         coin.findViewById(R.id.tv_confirm).performClick();
         assertTrue(coin.isFinishing());
 
         for (int type : new int[]{StepClockInReward.RewardType.ALIPAY, StepClockInReward.RewardType.WECHAT}) {
-            CommitStepResultDialog withdraw = open(type, 3000);
+            CommitStepResultDialog withdraw = open(home, walk, type, 3000);
             String button = ((TextView) withdraw.findViewById(R.id.tv_confirm)).getText().toString();
             assertTrue(button, button.endsWith(type == StepClockInReward.RewardType.ALIPAY ? "到支付宝" : "到微信"));
             withdraw.findViewById(R.id.tv_confirm).performClick();

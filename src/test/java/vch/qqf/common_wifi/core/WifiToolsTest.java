@@ -10,7 +10,7 @@ import android.net.wifi.WifiManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,10 +23,13 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
+import app.battery.web.BatteryJsBridge;
+import app.web.recharge.RechargeWebFragment;
 import app.wifi.scan.WifiScanner;
 import app.wifi.scan.WifiScannerTest;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -58,10 +61,16 @@ public class WifiToolsTest {
         throw new AssertionError(screen.getSimpleName() + " was not started");
     }
 
-    /** W4: the safety inspection ticks its six checks, then opens its finished page, whose button opens the speed test. */
+    /**
+     * W4: the safety inspection, opened from the home screen's Wi-Fi tab, ticks its six checks, then opens its
+     * finished page, whose button opens the speed test.
+     */
     @Test
     public void safetyInspectionRunsToItsFinishedPage() throws Exception {
-        ActivityController<SafetyInspectionActivity> inspection = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        WifiScannerTest.onWifi(app, "Home");
+        ToolsHome home = ToolsHome.start();
+        home.openTab(WifiScannerTest.WIFI_TAB).requireView().findViewById(R.id.btn_security_check).performClick();
+        ActivityController<SafetyInspectionActivity> inspection = home.next(SafetyInspectionActivity.class);
         Intent finished = runUntilStarted(SafetyInspectionFinishedActivity.class, 15);
         assertTrue(inspection.get().isFinishing());
         Activity page = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, finished).setup().get();
@@ -69,10 +78,17 @@ public class WifiToolsTest {
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** W5: the speed-up plays its rocket, opens the finished page, which counts up to its result; leaving offers the tips. */
+    /**
+     * W5: the speed-up, opened by the battery page of the home screen's web tab (DRQFQ.startSpeedUp), plays its
+     * rocket, opens the finished page, which counts up to its result; leaving offers the tips.
+     */
     @Test
     public void speedUpRunsToItsFinishedPageAndTips() throws Exception {
-        Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
+        ToolsHome home = ToolsHome.start();
+        RechargeWebFragment battery = home.openTab("QFQ_WEB");
+        ((BatteryJsBridge) shadowOf(battery.getWebView().getView()).getJavascriptInterface("DRQFQ")).startSpeedUp();
+        ToolsHome.idle();
+        home.next(WifiSpeedUpActivity.class);
         Intent finished = runUntilStarted(WifiSpeedUpFinishedActivity.class, 20);
         WifiSpeedUpFinishedActivity page = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, finished).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -82,15 +98,14 @@ public class WifiToolsTest {
     }
 
     /**
-     * W7: the Wi-Fi web page's QFQ_WIFI calls answer: the network state and, once the page is shown, the scan list
+     * W7: the Wi-Fi web tab's QFQ_WIFI calls answer: the network state and, once the page is shown, the scan list
      * go to the callbacks the page registered; its buttons open the tools.
      */
     @Test
     public void wifiPageCallbacksAnswer() throws Exception {
         WifiScannerTest.onWifi(app, "Home", WifiScannerTest.network("Cafe", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WifiWebFragment page = new WifiWebFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WifiWebFragment page = ToolsHome.start().openTab("qfq_web_wifi");
+        FragmentManager host = page.getParentFragmentManager();
         WebView webView = page.getWebView().getView();
         WifiWebFragment wifi = (WifiWebFragment) shadowOf(webView).getJavascriptInterface("QFQ_WIFI");
 
@@ -98,8 +113,8 @@ public class WifiToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:page.onWifiState(1);", shadowOf(webView).getLastEvaluatedJavascript());
 
-        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
-        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        host.beginTransaction().hide(page).commitNow();
+        host.beginTransaction().show(page).commitNow();
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String js = shadowOf(webView).getLastEvaluatedJavascript();

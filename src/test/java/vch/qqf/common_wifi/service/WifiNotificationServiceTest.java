@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.service;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -16,6 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import dirty.cat.chargingbox.luckbox.Host;
 import step.count.core.StepCountManager;
+import step.count.core.StepCountTest;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.core.WalkingService;
 
@@ -30,15 +33,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class WifiNotificationServiceTest {
 
     /**
-     * W10: swiping the step notification away goes to the switch, which hides it and keeps it off (new step counts
-     * do not bring it back); its close button stops the step service.
+     * W10: swiping away the notification of the step service (which the home screen's walk tab starts) goes to the
+     * switch, which hides it and keeps it off (new step counts do not bring it back); its close button stops the
+     * step service.
      */
     @Test
     public void switchHidesTheStepNotification() throws Exception {
         Application app = Host.start();
         StepCountManager.instance = null;
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        ServiceController<WalkingService> walking = Robolectric.buildService(WalkingService.class).create();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ToolsHome.start().openTab("qfq_web_walk");
+        ServiceController<WalkingService> walking = Robolectric.buildService(WalkingService.class,
+                StepCountTest.startedService(app, WalkingService.class)).create();
         Notification shown = shadowOf(notifications).getNotification(WalkingService.NOTIFICATION_ID);
         assertNotNull(shown);
 

@@ -40,9 +40,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.battery.web.BatteryJsBridge;
 import app.network2.AppTrafficUtil;
+import app.web.recharge.RechargeWebFragment;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
+import vch.qqf.common_library.review.ToolsHome;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 import static org.junit.Assert.assertEquals;
@@ -98,7 +101,8 @@ public class TrafficManagerTest {
     }
 
     /**
-     * W6: the traffic ranking lists each app with the Wi-Fi and mobile bytes of its uid, the largest first, with the
+     * W6: the traffic ranking, opened by the battery page of the home screen's web tab (DRQFQ.startTrafficManager),
+     * lists each app with the Wi-Fi and mobile bytes of its uid, the largest first, with the
      * uids of no app summed as system services; a row opens the app's detail page.
      */
     @Test
@@ -122,7 +126,11 @@ public class TrafficManagerTest {
         ShadowStatsManager.SUMMARY.put(ConnectivityManager.TYPE_WIFI, List.of(new long[]{10100, 3000, 1000}, new long[]{1000, 400, 100}));
         ShadowStatsManager.SUMMARY.put(ConnectivityManager.TYPE_MOBILE, List.of(new long[]{10100, 2000, 0}));
 
-        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        ToolsHome home = ToolsHome.start();
+        RechargeWebFragment battery = home.openTab("QFQ_WEB");
+        ((BatteryJsBridge) shadowOf(battery.getWebView().getView()).getJavascriptInterface("DRQFQ")).startTrafficManager();
+        ToolsHome.idle();
+        TrafficManagerActivity activity = home.next(TrafficManagerActivity.class).get();
         RecyclerView list = null;
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
