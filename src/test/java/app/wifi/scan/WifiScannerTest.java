@@ -84,7 +84,7 @@ public class WifiScannerTest {
 
     /**
      * W1: the Wi-Fi tab of the home screen shows the Wi-Fi state and the scan list: one row per SSID, the connected
-     * one first and marked.
+     * one first and marked; the other Wi-Fi tabs the module loader registers list the same.
      */
     @Test
     public void wifiTabShowsConnectedNetworkFirstAndOneRowPerSsid() throws Exception {
@@ -93,21 +93,33 @@ public class WifiScannerTest {
                 network("", "00:00:00:00:00:02", "[ESS]"),
                 network("Cafe", "00:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]"),
                 network("Home", "00:00:00:00:00:04", "[WPA2-PSK-CCMP][ESS]"));
-        View page = ToolsHome.start().openTab(WIFI_TAB).requireView();
+        ToolsHome home = ToolsHome.start();
+        View page = home.openTab(WIFI_TAB).requireView();
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals("免费", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
         RecyclerView list = listOf(page.findViewById(R.id.list_real));
-        List<String> ssids = new ArrayList<>();
-        for (ScanResult result : ((RealAdapter) list.getAdapter()).items) ssids.add(result.SSID);
-        assertEquals(Arrays.asList("Home", "Cafe"), ssids);
+        assertEquals(Arrays.asList("Home", "Cafe"), ssids(list));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         View first = list.getChildAt(0);
         assertEquals("Home", ((TextView) first.findViewById(R.id.nameTv)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.statusTv).getVisibility());
+
+        for (String tab : new String[]{"native_wifi", "native_network_connecting"}) {
+            View other = home.openTab(tab).requireView();
+            app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(tab, Arrays.asList("Home", "Cafe"), ssids(listOf(other.findViewById(R.id.list_real))));
+        }
+    }
+
+    private static List<String> ssids(RecyclerView list) {
+        List<String> ssids = new ArrayList<>();
+        for (ScanResult result : ((RealAdapter) list.getAdapter()).items) ssids.add(result.SSID);
+        return ssids;
     }
 
     /** What stops a scan, in the order the page asks the user to fix it. */
