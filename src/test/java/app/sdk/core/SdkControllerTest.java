@@ -39,11 +39,13 @@ public class SdkControllerTest {
 
     /**
      * The SDK state as a new process has it: no config request under way (one that an earlier test in this
-     * sandbox left unanswered would hold off every new one) and no login listeners of earlier tests' screens.
+     * sandbox left unanswered would hold off every new one), no login listeners of earlier tests' screens, and
+     * no user info loaded yet.
      */
     public static void freshProcess() {
         ReflectionHelpers.setField(SdkController.getInstance(), "requesting", false);
         ReflectionHelpers.<List<?>>getField(SdkController.getInstance(), "listeners").clear();
+        AdSdkManager.getInstance().setAdRequest(null);
     }
 
     /** The splash's config request: the server's config and login reach the listeners, the ad state and tabs. */
