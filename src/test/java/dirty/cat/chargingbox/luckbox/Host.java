@@ -7,6 +7,8 @@ import android.content.pm.ProviderInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ad.fullscreen.ResourceCache;
+import app.sdk.core.SdkControllerTest;
 import standin.server.StandInServer;
 
 /**
@@ -19,8 +21,14 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the stand-in server (once), points the app at it, then creates the app and its providers. */
+    /**
+     * Starts the stand-in server (once), points the app at it, then creates the app and its providers. The tests
+     * share one process: the ad loads and the splash screens' login listeners that earlier tests left behind
+     * (their answers never come) are dropped first, as a new process starts without them.
+     */
     public static Application start() throws Exception {
+        ResourceCache.entries.clear();
+        SdkControllerTest.freshProcess();
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
