@@ -207,11 +207,6 @@ public final class ChargingTests {
             }
             instance.set(null, null);
         }
-        // The app's debounced taps (utilcodex) are switched off for a moment by a static flag, which a timer
-        // switches on again; a test that ended within that moment leaves it off, a fresh process starts with it on.
-        java.lang.reflect.Field clicks = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
         // The event bus of a fresh process has no subscribers; the screens of earlier tests would still hear it.
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);

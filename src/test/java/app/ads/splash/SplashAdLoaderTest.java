@@ -23,7 +23,6 @@ import java.util.function.BooleanSupplier;
 
 import app.charging.home.HomeActivity;
 import app.listener.DownloadListener2;
-import app.sdk.core.SdkControllerTest;
 import app.splash.AlipayAuthManager;
 import dirty.cat.chargingbox.luckbox.Host;
 import vch.qqf.common_library.base.CommonSplashActivity;
@@ -53,7 +52,6 @@ public class SplashAdLoaderTest {
 
     @Test
     public void theSplashAdShowsInTheSplashAndItsCloseEndsTheSplash() throws Exception {
-        SdkControllerTest.freshProcess();
         Application app = Host.start();
         List<Integer> results = new ArrayList<>();
         AlipayAuthManager.getInstance().addListener(new DownloadListener2() {

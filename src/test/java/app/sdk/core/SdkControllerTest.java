@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,21 +36,9 @@ public class SdkControllerTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /**
-     * The SDK state as a new process has it: no config request under way (one that an earlier test in this
-     * sandbox left unanswered would hold off every new one), no login listeners of earlier tests' screens, and
-     * no user info loaded yet.
-     */
-    public static void freshProcess() {
-        ReflectionHelpers.setField(SdkController.getInstance(), "requesting", false);
-        ReflectionHelpers.<List<?>>getField(SdkController.getInstance(), "listeners").clear();
-        AdSdkManager.getInstance().setAdRequest(null);
-    }
-
     /** The splash's config request: the server's config and login reach the listeners, the ad state and tabs. */
     @Test
     public void configRequestLogsInAndLoadsTheServersConfig() throws Exception {
-        freshProcess();
         Application app = Host.start();
         SdkController controller = SdkController.getInstance();
         List<Boolean> logins = new ArrayList<>();
@@ -74,7 +61,6 @@ public class SdkControllerTest {
     /** With the server out of reach the listeners hear an error, which the splash answers with its retry. */
     @Test
     public void unreachableServerReportsAnError() throws Exception {
-        freshProcess();
         Application app = Host.start();
         System.setProperty(StandInServer.BASE_URL_SETTING, "http://127.0.0.1:1/");
         try {

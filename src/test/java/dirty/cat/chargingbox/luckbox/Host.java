@@ -5,10 +5,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import com.blankj.utilcode.util.ClickUtils;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import ad.fullscreen.ResourceCache;
-import app.sdk.core.SdkControllerTest;
+import app.ad.sdk.AdSdkManager;
+import app.sdk.core.SdkController;
 import standin.server.StandInServer;
 
 /**
@@ -23,16 +29,28 @@ public final class Host {
 
     /**
      * Starts the stand-in server (once), points the app at it, then creates the app and its providers. The tests
-     * share one process: the ad loads and the splash screens' login listeners that earlier tests left behind
-     * (their answers never come) are dropped first, as a new process starts without them.
+     * share one process: what earlier tests left behind is dropped first, as a new process starts without it.
      */
     public static Application start() throws Exception {
-        ResourceCache.entries.clear();
-        SdkControllerTest.freshProcess();
+        freshProcess();
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         startProviders(app);
         return app;
+    }
+
+    /**
+     * The state a new process has: no ad loads under way, no config request under way (one that an earlier test
+     * left unanswered would hold off every new one), no login listeners of earlier tests' screens, no user info
+     * loaded yet, and utilcodex's debounced clicks enabled (a static flag that a posted task sets again; a test
+     * that ends before the task runs would leave every later debounced click ignored).
+     */
+    private static void freshProcess() {
+        ResourceCache.entries.clear();
+        ReflectionHelpers.setField(SdkController.getInstance(), "requesting", false);
+        ReflectionHelpers.<List<?>>getField(SdkController.getInstance(), "listeners").clear();
+        AdSdkManager.getInstance().setAdRequest(null);
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
     }
 
     public static void startProviders(Application app) throws Exception {

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.ClickUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -44,7 +42,6 @@ public final class ToolsHome {
     }
 
     public static ToolsHome start() throws Exception {
-        freshProcess();
         Application app = Host.start();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
@@ -62,17 +59,6 @@ public final class ToolsHome {
             // what the home screen started on its own (ads, dialogs) stays out of the tools' way
         }
         return new ToolsHome(app, home);
-    }
-
-    /**
-     * What a new process starts with and an earlier test in the same sandbox may have left otherwise:
-     * utilcodex's debounced clicks (the list rows' buttons) wait on a static flag that a posted task sets
-     * again, and a test that ends before the task runs would leave every later debounced click ignored.
-     */
-    static void freshProcess() throws Exception {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** Taps the tab of the module name and gives its page. */
