@@ -41,7 +41,7 @@ public class ImageFrameAnimator {
     }
 
     /**
-     * Replaces the frames, then shows frames[index] at once and advances index, wrapping to 0
+     * Replaces the frames, then shows the first of them at once and advances index, wrapping to 0
      * after lastIndex. Missing ids read as 0.
      */
     public void loadFrames(Context context, @ArrayRes int frameArr) {
@@ -57,6 +57,7 @@ public class ImageFrameAnimator {
 
         this.frames = resIds;
         lastIndex = resIds.length - 1;
+        index = 0;
         typedArray.recycle();
 
         probeTag("nbdmuc", 0.6068027029616719, 0.07007379127187086);

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charging.ChargingTests;
+import dirty.cat.chargingbox.luckbox.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,6 +38,12 @@ public class ChargingMoneyFragmentTest {
 
         assertEquals("30%", tab.batteryLevelText.getText().toString());
         assertEquals(View.VISIBLE, tab.chargingTipLayout.getVisibility());
+        // Unplugged at 80 % (the level comes first, while charging: the three blue frames), then plugged in at 45 %:
+        // the two yellow frames, from their first (red) one.
+        ChargingTests.battery(app, 80, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        ChargingTests.battery(app, 45, 100, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals("45%", tab.batteryLevelText.getText().toString());
+        assertEquals(R.drawable.ic_money_battery_red1, shadowOf(tab.batteryIcon.getDrawable()).getCreatedFromResId());
         // The server's packet 3 was just claimed, so its bubble counts down and cannot be tapped.
         ChargingTests.waitUntil("the server's bubbles", () -> tab.eventRegistered);
         assertFalse(tab.bubble3.isClickable());

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charging.ChargingTests;
+import dirty.cat.chargingbox.luckbox.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +35,11 @@ public class ChargingReviewFragmentTest {
 
         assertEquals("55%", tab.batteryLevelText.getText().toString());
         assertEquals(View.VISIBLE, tab.ringView.getVisibility());
+        // Unplugged at 20 %: the level comes first, while still charging, so the two yellow frames follow the three
+        // green ones; then the still red battery.
+        ChargingTests.battery(app, 20, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals("20%", tab.batteryLevelText.getText().toString());
+        assertEquals(R.drawable.ic_review_battery_red1, shadowOf(tab.frameDrawer.imageView.getDrawable()).getCreatedFromResId());
 
         // Without the write-settings permission a mode button asks for it first.
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
