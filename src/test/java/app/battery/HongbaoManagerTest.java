@@ -54,6 +54,9 @@ public class HongbaoManagerTest {
         ChargingTests.waitUntil("the auto reward dialog", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(ChargingAutoRewardDialog.class.getName(), started[0].getComponent().getClassName());
         assertEquals(150, started[0].getIntExtra("REWARD_COUNT", 0));
+        ChargingAutoRewardDialog dialog = Robolectric.buildActivity(ChargingAutoRewardDialog.class, started[0]).setup().get();
+        dialog.closeButton.performClick();
+        assertTrue(dialog.isFinishing());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -42,7 +44,8 @@ import java.util.Map;
 
 import app.battery.web.BatteryJsBridge;
 import app.network2.AppTrafficUtil;
-import app.web.recharge.RechargeWebFragment;
+import app.charging.dialog.ChargingMoneyFragment;
+import app.web.recharge.RechargeWebActivity;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
 import vch.qqf.common_library.review.ToolsHome;
@@ -101,9 +104,9 @@ public class TrafficManagerTest {
     }
 
     /**
-     * W6: the traffic ranking, opened by the battery page of the home screen's web tab (DRQFQ.startTrafficManager),
-     * lists each app with the Wi-Fi and mobile bytes of its uid, the largest first, with the
-     * uids of no app summed as system services; a row opens the app's detail page.
+     * W6: the traffic ranking, opened by the battery page of the charging money tab (DRQFQ.startTrafficManager) once
+     * usage access is granted through the page's request dialog, lists each app with the Wi-Fi and mobile bytes of
+     * its uid, the largest first, with the uids of no app summed as system services; a row opens the app's detail page.
      */
     @Test
     public void rankingShowsPerAppTraffic() throws Exception {
@@ -118,6 +121,21 @@ public class TrafficManagerTest {
         shadowOf(app.getPackageManager()).setApplicationIcon(video.packageName, new ColorDrawable(Color.RED));
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 ReflectionHelpers.createNullProxy(INetworkStatsService.class));
+        ToolsHome home = ToolsHome.start();
+        ChargingMoneyFragment money = home.openTab("qfq_charging_money");
+        money.drawChipsLayout.performClick();
+        RechargeWebActivity battery = home.next(RechargeWebActivity.class).get();
+        BatteryJsBridge drqfq = (BatteryJsBridge) shadowOf(battery.getWebView()).getJavascriptInterface("DRQFQ");
+        // Without usage access the page asks for it, and the dialog's button opens the system's usage access page.
+        drqfq.startTrafficManager();
+        ToolsHome.idle();
+        ToolsHome.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去授权").performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        ToolsHome.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        // The guide over the settings page closes on a tap.
+        home.next(AppUsagePermissionGuideActivity.class).get().findViewById(R.id.contentPnl).performClick();
+
+        // Access granted: the system gives the day's usage events.
         long now = System.currentTimeMillis();
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
         shadowOf(usage).addEvent(video.packageName, now - 20000, UsageEvents.Event.ACTIVITY_RESUMED);
@@ -126,9 +144,7 @@ public class TrafficManagerTest {
         ShadowStatsManager.SUMMARY.put(ConnectivityManager.TYPE_WIFI, List.of(new long[]{10100, 3000, 1000}, new long[]{1000, 400, 100}));
         ShadowStatsManager.SUMMARY.put(ConnectivityManager.TYPE_MOBILE, List.of(new long[]{10100, 2000, 0}));
 
-        ToolsHome home = ToolsHome.start();
-        RechargeWebFragment battery = home.openTab("QFQ_WEB");
-        ((BatteryJsBridge) shadowOf(battery.getWebView().getView()).getJavascriptInterface("DRQFQ")).startTrafficManager();
+        drqfq.startTrafficManager();
         ToolsHome.idle();
         TrafficManagerActivity activity = home.next(TrafficManagerActivity.class).get();
         RecyclerView list = null;
