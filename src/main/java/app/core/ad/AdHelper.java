@@ -311,7 +311,7 @@ public class AdHelper {
     public static void showShare(Activity activity, String code, ShareParams params, FloatPacketListener listener) {
         String feed = params != null && params.placement != null && !params.placement.isEmpty()
                 ? params.placement : code;
-        QfqRewardCommonDialog.start(activity, params == null ? 0 : params.amount, feed);
+        QfqRewardCommonDialog.start(activity, params == null ? 0 : params.amount != 0 ? params.amount : params.count, feed);
         if (listener != null) {
             listener.onResult(code);
         }

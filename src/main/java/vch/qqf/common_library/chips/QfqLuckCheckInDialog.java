@@ -275,6 +275,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
         }
         ShareParams params = new ShareParams();
         params.setType(3); // 设置弹窗类型
+        params.setAmount(coin);
         params.setTitle(QfqStringUtil.format("+%d%s", coin, DecodeTextView.getDecodedString(this, R.string.common_coin))); // 设置主标题
         params.setFirstLine(DecodeTextView.getDecodedString(this, R.string.already_enter_account_can_withdraw)); // 设置第一行文本
         params.setSecondLine(DecodeTextView.getDecodedString(this, R.string.account_coin_balance)); // 设置第二行文本

@@ -47,7 +47,9 @@ public class QfqLuckCheckInDialogTest {
     public void checksInAfterTheVideo() {
         QfqLuckCheckInDialog dialog = open();
         dialog.findViewById(R.id.ll_check_in).performClick();
-        assertNotNull("the award is shown", RewardsHost.nextStarted(app, QfqRewardCommonDialog.class));
+        Intent shown = RewardsHost.nextStarted(app, QfqRewardCommonDialog.class);
+        assertNotNull("the award is shown", shown);
+        assertEquals("the first day's coins are shown", 100, shown.getIntExtra("REWARD_COUNT", 0));
         waitFor(dialog::isFinishing);
 
         TextView again = open().findViewById(R.id.tv_check_in);

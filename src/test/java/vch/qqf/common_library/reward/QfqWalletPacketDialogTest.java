@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static vch.qqf.common_library.reward.RewardsHost.waitFor;
@@ -42,7 +43,9 @@ public class QfqWalletPacketDialogTest {
         assertNotNull(intent);
         QfqWalletPacketDialog packet = RewardsHost.launch(QfqWalletPacketDialog.class, intent);
 
-        assertNotNull("the credited packet is shown", RewardsHost.nextStarted(app, QfqRewardCommonDialog.class));
+        Intent shown = RewardsHost.nextStarted(app, QfqRewardCommonDialog.class);
+        assertNotNull("the credited packet is shown", shown);
+        assertEquals("the packet's coins are shown", 300, shown.getIntExtra("REWARD_COUNT", 0));
         waitFor(packet::isFinishing);
         RewardManager.refreshWithdrawList();
         waitFor(() -> WalletManager.getInstance().getCoin() == 12300);
