@@ -18,14 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charge.ui.ChargeCheckInActivity;
-import app.charge.ui.CheckinSuccessDialog;
+import app.charge.ui.CheckinLoadingActivity;
 import app.charge.ui.NewcomerRewardActivity;
 import app.charge.ui.RewardResultActivity;
+import dirty.cat.chargingbox.luckbox.R;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
  * R6: the charge check-in. A new user first gets the three-day bonus, claimed through its video; the daily
- * check-in page opens while today's day of the week is not checked in, and no more once it is.
+ * check-in page opens while today's day of the week is not checked in, its button plays the video and posts the
+ * check-in, whose result is shown, and the page opens no more once today is checked in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,12 +58,19 @@ public class CheckinManagerTest {
     @Test
     public void checkInPageOpensUntilTodayIsCheckedIn() {
         CheckinManager.getInstance().loadCheckinList(home);
-        assertNotNull(RewardsHost.nextStarted(app, ChargeCheckInActivity.class));
+        Intent page = RewardsHost.nextStarted(app, ChargeCheckInActivity.class);
+        assertNotNull(page);
+        RewardsHost.launch(ChargeCheckInActivity.class, page).findViewById(R.id.iv_action).performClick();
+        Intent loading = RewardsHost.nextStarted(app, CheckinLoadingActivity.class);
+        assertNotNull(loading);
+        RewardsHost.launch(CheckinLoadingActivity.class, loading);
+        RewardsHost.run(1500); // its bar runs for a second, then the video plays
 
-        CheckinManager.getInstance().checkin(home, "10", false, 0);
-        Intent success = RewardsHost.nextStarted(app, CheckinSuccessDialog.class);
-        assertNotNull(success);
-        assertEquals(100, success.getIntExtra("coin", 0));
+        // Neither WeChat nor Alipay is on the device: the check-in is posted for WeChat payout.
+        Intent result = RewardsHost.nextStarted(app, RewardResultActivity.class);
+        assertNotNull("the posted check-in's result is shown", result);
+        assertEquals(100, result.getIntExtra("coin", 0));
+        assertEquals(1000, result.getIntExtra("withdrawCoin", 0));
 
         CheckinManager.getInstance().loadCheckinList(home);
         assertTrue(RewardsHost.noneStarted(app, ChargeCheckInActivity.class, 2000));

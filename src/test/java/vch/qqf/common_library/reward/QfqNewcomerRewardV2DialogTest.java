@@ -17,12 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.turntable.ui.RewardManager;
+import app.wallet.WalletManager;
+import dirty.cat.chargingbox.luckbox.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 /**
  * R2: the reward check after the start offers a new user the newcomer reward, which plays its video, claims the
- * award from the server and shows it; the first award is given once, after it the check offers the sign-in reward.
+ * award from the server and shows it; the first award is given once, after it the check offers the sign-in reward,
+ * whose button plays its video and claims the sign-in award on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,7 +55,7 @@ public class QfqNewcomerRewardV2DialogTest {
     }
 
     @Test
-    public void firstAwardIsGivenOnce() {
+    public void firstAwardIsGivenOnceThenTheCheckInRewardIsClaimed() {
         RewardManager.showRewardDialogOnce(home, false);
         Intent newcomer = RewardsHost.nextStarted(app, QfqNewcomerRewardV2Dialog.class);
         RewardsHost.launch(QfqNewcomerRewardV2Dialog.class, newcomer);
@@ -61,6 +64,11 @@ public class QfqNewcomerRewardV2DialogTest {
 
         RewardManager.showRewardDialogOnce(home, false);
         // The check opens one of the two: the sign-in reward, not the newcomer reward again.
-        assertNotNull(RewardsHost.nextStarted(app, QfqCheckInRewardV2Dialog.class));
+        Intent checkIn = RewardsHost.nextStarted(app, QfqCheckInRewardV2Dialog.class);
+        assertNotNull(checkIn);
+        RewardsHost.launch(QfqCheckInRewardV2Dialog.class, checkIn).findViewById(R.id.iv_get_reward).performClick();
+        RewardsHost.run(3500); // the claim follows 3 s after the video
+        RewardManager.refreshWithdrawList();
+        RewardsHost.waitFor(() -> WalletManager.getInstance().getCoin() == 12000 + 3000 + 500);
     }
 }
