@@ -19,6 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charge.ui.ChargeCheckInActivity;
 import app.charge.ui.CheckinLoadingActivity;
+import app.charge.ui.CheckinSuccessDialog;
 import app.charge.ui.NewcomerRewardActivity;
 import app.charge.ui.RewardResultActivity;
 import dirty.cat.chargingbox.luckbox.R;
@@ -74,5 +75,13 @@ public class CheckinManagerTest {
 
         CheckinManager.getInstance().loadCheckinList(home);
         assertTrue(RewardsHost.noneStarted(app, ChargeCheckInActivity.class, 2000));
+    }
+
+    @Test
+    public void checkInWithoutPayoutShowsTheCoinDialog() {
+        CheckinManager.getInstance().checkin(home, "10", false, 0);
+        Intent success = RewardsHost.nextStarted(app, CheckinSuccessDialog.class);
+        assertNotNull(success);
+        assertEquals(100, success.getIntExtra("coin", 0));
     }
 }
