@@ -44,6 +44,9 @@ public final class CoreRoutes {
     /** The app id the server gives the app. */
     public static final int APP_ID = 100001;
 
+    /** The float entrance the remote config gives (a test sets it); null gives the one in {@value #CONFIG_FILE}. */
+    public static String floatEntrance;
+
     private String token;
     private long registeredAt;
 
@@ -70,7 +73,11 @@ public final class CoreRoutes {
                     }
                     return new JSONObject().put("", model).toString();
                 }
-                return new JSONObject().put("", new JSONObject(read(CONFIG_FILE))).toString();
+                JSONObject config = new JSONObject(read(CONFIG_FILE));
+                if (floatEntrance != null) {
+                    config.put("floatEntrance", floatEntrance);
+                }
+                return new JSONObject().put("", config).toString();
             }
             if (query.containsKey("token")) {
                 return userInfo(query.get("token"));

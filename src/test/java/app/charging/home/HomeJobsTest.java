@@ -37,6 +37,7 @@ import app.event.EventPoster;
 import app.module.config.ModuleManager;
 import app.sdk.core.SdkController;
 import app.splash.AlipayAuthManager;
+import app.splash.remote.SplashSource;
 import app.splash3.SplashManager;
 import app.turntable.ui.TurntableTipDialog;
 import app.ui.font.FontScaleManager;
@@ -44,8 +45,10 @@ import app.ui2.CommonDialog;
 import app.ui2.PlayRuleDialog;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
+import standin.server.CoreRoutes;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -144,6 +147,29 @@ public class HomeJobsTest {
         }
         assertEquals(3, ids.size());
         assertTrue(ids.contains("feedback") && ids.contains("clean_memory"));
+    }
+
+    /** S4: the float entrance that the config names, here the turntable: it shows, and a tap opens the wheel page. */
+    @Test
+    public void turntableEntranceShowsAndOpensTheWheel() throws Exception {
+        Application app = Host.start();
+        CoreRoutes.floatEntrance = "TurntableRaffle";
+        try {
+            SplashManager.clearConfig();
+            SplashSource.getInstance().cachedData = null;
+            HomeActivity home = launchHome(app).get();
+            await(() -> home.floatView.getVisibility() == View.VISIBLE
+                    && home.floatView.getImageView().getComposition() != null);
+            shadowOf(app).clearNextStartedActivities();
+            home.floatView.performClick();
+            Intent wheel = shadowOf(app).getNextStartedActivity();
+            assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
+            assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        } finally {
+            CoreRoutes.floatEntrance = null;
+            SplashManager.clearConfig();
+            SplashSource.getInstance().cachedData = null;
+        }
     }
 
     /** S7: the remote config reaches the app once and feeds the splash timeout. */

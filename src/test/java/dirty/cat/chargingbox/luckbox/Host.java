@@ -15,6 +15,9 @@ import java.util.List;
 import ad.fullscreen.ResourceCache;
 import app.ad.sdk.AdSdkManager;
 import app.sdk.core.SdkController;
+import app.splash.remote.SplashSource;
+import app.splash3.SplashManager;
+import app.util3.ConfigManager;
 import standin.server.StandInServer;
 
 /**
@@ -42,12 +45,18 @@ public final class Host {
     /**
      * The state a new process has: no ad loads under way, no config request under way (one that an earlier test
      * left unanswered would hold off every new one), no login listeners of earlier tests' screens, no user info
-     * loaded yet, and utilcodex's debounced clicks enabled (a static flag that a posted task sets again; a test
-     * that ends before the task runs would leave every later debounced click ignored).
+     * loaded yet, withdraw not enabled (the turntable entrance enables it), and utilcodex's debounced clicks
+     * enabled (a static flag that a posted task sets again; a test that ends before the task runs would leave every
+     * later debounced click ignored).
      */
     private static void freshProcess() {
         ResourceCache.entries.clear();
         ReflectionHelpers.setField(SdkController.getInstance(), "requesting", false);
+        SplashManager.loading = false;
+        SplashManager.callbacks.clear();
+        SplashSource.getInstance().loading = false;
+        SplashSource.getInstance().pendingCallbacks.clear();
+        ConfigManager.getInstance().setWithdrawEnabled(false);
         ReflectionHelpers.<List<?>>getField(SdkController.getInstance(), "listeners").clear();
         AdSdkManager.getInstance().setAdRequest(null);
         ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
