@@ -19,7 +19,7 @@ import standin.ads.StandInAds;
 /**
  * Stand-in for ByteDance CSJ's TTNativeAd (outside ad SDK): a self-render ad whose material the app lays out
  * (GroMore's own: the title "Ad" and no picture; a custom adapter's: what the adapter set); registered, it
- * reports shown.
+ * reports shown (to no one when registered without a listener).
  */
 public class TTNativeAd {
 
@@ -99,10 +99,12 @@ public class TTNativeAd {
                                            List<View> creativeViews, List<View> closeViews,
                                            AdInteractionListener listener, IMediationViewBinder binder) {
         if (custom == null) {
-            StandInAds.post(() -> listener.onAdShow(this));
+            if (listener != null) {
+                StandInAds.post(() -> listener.onAdShow(this));
+            }
             return;
         }
-        CustomNativeAd.listen(custom, (name, arg) -> {
+        CustomNativeAd.listen(custom, listener == null ? null : (name, arg) -> {
             if ("show".equals(name)) {
                 listener.onAdShow(this);
             } else if ("click".equals(name)) {

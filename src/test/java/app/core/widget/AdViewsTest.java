@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bytedance.sdk.openadsdk.TTNativeAd;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +33,7 @@ import app.ads.view.AdCallback;
 import app.ads.view.AdManager;
 import app.ads.view.AdViewBinder;
 import standin.server.StandInServer;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /**
  * The ad views of the result pages draw the ad the hub gets for their code: the banner view refreshes its ad
@@ -149,28 +148,17 @@ public class AdViewsTest {
         assertTrue(showsAd(feed));
     }
 
+    /** A cleaning result page's native feed view, given its code as the page gives it, binds the loaded native ad. */
     @Test
-    public void feedBinderHandsTheLoadedNativeAdToTheView() {
-        AdViewBinder binder = AdManager.getInstance().createBinder(new SplashAdParams.Builder()
-                .adCode("cleaner_rom_finishpage_nativefeed").adViewAcceptedSize(600, 300).build(), activity);
-        Object[] shown = {null};
-        binder.setListener(new AdViewBinder.AdEventListener() {
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public <T> void onAdShow(T ad) {
-                shown[0] = ad;
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                heard.add("error " + message);
-            }
-        });
-        waitFor(() -> shown[0] != null || !heard.isEmpty());
-        assertTrue(heard.toString(), shown[0] instanceof TTNativeAd);
+    public void nativeFeedViewOfAResultPageShowsTheLoadedNativeAd() {
+        QfqNativeFeedAdView feed = new QfqNativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/layout_native_ad_v1").build());
+        content.addView(feed);
+        feed.setAdCode("cleaner_rom_finishpage_nativefeed");
+        waitFor(() -> feed.nativeAd != null || feed.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        assertEquals(feed.nativeAd.getTitle(), ((TextView) feed.findViewById(R.id.tv_title)).getText().toString());
     }
 
     /** A native ad the binder's adapter loaded ahead for a code is not handed to the feed view's adapter. */

@@ -79,6 +79,7 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
@@ -156,6 +157,17 @@ public class CleanJobsTest {
             Thread.sleep(1);
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " never opened " + next.getSimpleName() + "; opened " + others);
+    }
+
+    /** A result page's native feed ad (A3) fills and shows, the main looper running as it shows. */
+    private static void showsItsNativeFeedAd(Activity page) throws InterruptedException {
+        QfqNativeFeedAdView feed = page.findViewById(R.id.qfq_native_feed);
+        for (int i = 0; i < 100 && feed.nativeAd == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(feed.nativeAd != null && feed.getVisibility() == View.VISIBLE);
     }
 
     private static String text(Activity activity, int id) {
@@ -278,6 +290,7 @@ public class CleanJobsTest {
         Intent result = runUntilStarted(screen, DeepMemoryCleanupSuccessActivity.class);
         DeepMemoryCleanupSuccessActivity page = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, result).setup().get();
         assertEquals(result.getIntExtra("freeMen", -1) + "", text(page, R.id.tv_text));
+        showsItsNativeFeedAd(page);
     }
 
     /** C5 */
@@ -285,7 +298,7 @@ public class CleanJobsTest {
     public void cpuCoolOpensItsResult() throws Exception {
         CpuActivity screen = openFromCleanerTab(R.id.ll_cpu, CpuActivity.class);
         Intent result = runUntilStarted(screen, CpuSuccessActivity.class);
-        Robolectric.buildActivity(CpuSuccessActivity.class, result).setup();
+        showsItsNativeFeedAd(Robolectric.buildActivity(CpuSuccessActivity.class, result).setup().get());
     }
 
     /** C6 */
@@ -293,7 +306,7 @@ public class CleanJobsTest {
     public void batterySaveOpensItsResult() throws Exception {
         BatteryActivity screen = openFromCleanerTab(R.id.ll_battery, BatteryActivity.class);
         Intent result = runUntilStarted(screen, BatterySuccessActivity.class);
-        Robolectric.buildActivity(BatterySuccessActivity.class, result).setup();
+        showsItsNativeFeedAd(Robolectric.buildActivity(BatterySuccessActivity.class, result).setup().get());
     }
 
     /** C7 */
