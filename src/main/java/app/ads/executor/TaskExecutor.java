@@ -51,7 +51,7 @@ public class TaskExecutor {
      * 切主线程
      */
     public static void postToMain(Runnable runnable) {
-        // Main-thread work first waits for a free pool thread, which then posts it.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Main-thread work is posted straight to the main handler.
+        MAIN_HANDLER.post(runnable);
     }
 }
