@@ -33,9 +33,13 @@ public abstract class LoadingView {
         parentRef = new WeakReference<>(parent);
         // The container's context must be an Activity, or this cast fails.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused across later attach calls.
-        if (rootView == null)
+        // Inflated once per context and reused across later attach calls; a view of an earlier
+        // context is taken off its container first.
+        if (rootView == null || rootView.getContext() != parentRef.get().getContext()) {
+            if (rootView != null && rootView.getParent() != null)
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
             rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+        }
     }
 
     public abstract void display(int f);
