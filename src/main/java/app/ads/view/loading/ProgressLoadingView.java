@@ -62,11 +62,13 @@ public class ProgressLoadingView extends LoadingView {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Unlike TipDialog, rootView is not detached first, so it must have no parent yet;
-                // index 1 needs an existing child.
-                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
+                // Unlike TipDialog, rootView is not detached first; it is added only while it has
+                // no parent. Index 1 needs an existing child.
+                if (rootView.getParent() == null) {
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             }
         });
 
