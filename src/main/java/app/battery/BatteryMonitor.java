@@ -587,6 +587,7 @@ public class BatteryMonitor {
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE,
                 enabled ? Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC : Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
         resolver.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), brightnessObserver);
+        updatePowerMode();
     }
 
     public void setScreenBrightness(Context context, int brightness) {
@@ -625,7 +626,9 @@ public class BatteryMonitor {
      */
     public void pauseMonitoring() {
         suspended = true;
-        handleChargingChange(true);
+        for (BatteryListener listener : listeners) {
+            listener.onChargingChanged(charging || suspended);
+        }
         handler.sendEmptyMessageDelayed(2, 5 * 60 * 1000);
     }
 
