@@ -190,6 +190,9 @@ public class BatteryJsBridge extends JsBridge {
                         }
                     });
                     mPermissionRequestDialog.show();
+                } else if (!PermissionBuilder.hasPermissionsVarargs(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                    // Nothing granted; an approximate-only grant is answered through onGranted.
+                    evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", callback, "", "", ""));
                 }
             }
         });
