@@ -316,7 +316,12 @@ public class BatteryJsBridge2 extends JsBridge {
                     jsCallbackName = callbackName;
                     trackEvent(975203595739658886L, false);
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+                    if (fragment != null) {
+                        fragment.startActivityForResult(panelIntent, 1);
+                    } else {
+                        activity.startActivityForResult(panelIntent, 1);
+                    }
                     ToastUtil.showShort(activity, QfqStringUtil.format("请%sWIFI连接", open ? "打开" : "关闭"));
                 } else {
                     logBreadcrumb(1481174692, true, -7533166758784500721L, -132368562);
@@ -449,7 +454,12 @@ public class BatteryJsBridge2 extends JsBridge {
                      * 仅针对Android 10 及以上版本有效
                      */
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, REQ_WIFI_SETTINGS);
+                    Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+                    if (fragment != null) {
+                        fragment.startActivityForResult(panelIntent, REQ_WIFI_SETTINGS);
+                    } else {
+                        activity.startActivityForResult(panelIntent, REQ_WIFI_SETTINGS);
+                    }
                     trackStep(true);
                     ToastUtil.showShort(activity, "请断开WIFI连接");
                 } else {
@@ -495,7 +505,8 @@ public class BatteryJsBridge2 extends JsBridge {
     }
 
     public void ensureGpsDisabled(Context context, boolean gps) {
-        if (gps) {
+        // Without a fragment no settings result comes back, so the run ends as with GPS off.
+        if (gps && fragmentRef != null && fragmentRef.get() != null) {
             trackStep(true);
             SettingsLauncher.openLocationSettings(fragmentRef.get(), REQ_GPS_SETTINGS);
             ToastUtil.showShort(context, "请关闭GPS");
@@ -552,7 +563,8 @@ public class BatteryJsBridge2 extends JsBridge {
                 .subscribeOn(Schedulers.io());
         trackEvent(-4407896903013468411L, false);
         observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJavascript(callbackName, (String) json));
+                .subscribe(json -> callJavascript(callbackName, (String) json),
+                        throwable -> callJavascript(callbackName, "[]"));
         traceMarker(862798517, 0.047160327F, "mwd", 0.5587444F);
     }
 
