@@ -59,7 +59,7 @@ public class ChargeStore {
     }
 
     //充电桩收藏列表
-    public final List<String> getFavorIds() {
+    public final synchronized List<String> getFavorIds() {
         // Read from storage once; later calls return the same cached list, which callers may
         // change in place. Ids are stored comma-joined, so "12,34" becomes ["12", "34"]. A missing
         // or empty value gives an empty list.
@@ -84,7 +84,7 @@ public class ChargeStore {
     /**
      * @brief:收藏的完整列表 和 favorIds 一致
      */
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         // Loaded once, like favorIds. If the stored JSON yields null, an empty list is used
         // instead.
         if (favorPiles == null) {
