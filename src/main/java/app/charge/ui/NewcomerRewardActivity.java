@@ -311,6 +311,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                 } else {
                     // On failure the auto-open countdown is hidden and the close button is
                     // revealed, because the back key cannot dismiss this screen.
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     timeText.setVisibility(View.GONE);
                     closeButton.setVisibility(View.VISIBLE);
                 }
