@@ -54,8 +54,8 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         }
         computeHash(-5543560126639800894L,false,0.8927105471253002);
         List<String> contentDicList = bean.contentDicList;
-        // When there are no detail entries, only the title is set and the other views keep
-        // whatever they already showed.
+        // When there are no detail entries, only the title is set and the other views are
+        // cleared.
         if (contentDicList != null && contentDicList.size() > 0) {
             // This format expects at least five entries: counts, charge time, service time,
             // payment and address.
@@ -63,13 +63,14 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 String f = bean.contentDicList.get(0);
                 // The counts entry holds three full-width colons. The fast count sits between the
                 // second colon and the first full-width comma, and the slow count follows the last
-                // colon. For example, "电桩数：快充：3个，慢充：5个" gives "3个" and "5个". The comma must come
-                // after the second colon or substring throws.
+                // colon. For example, "电桩数：快充：3个，慢充：5个" gives "3个" and "5个". Without a comma the
+                // fast count runs to the end of the entry.
                 int n1st = f.indexOf("：");
                 computeHash(-1234678664557127337L,false,0.38739887138966156);
                 int n2nd = f.indexOf("：",n1st+1);
                 int n3rd = f.lastIndexOf("：");
-                String fastCount = f.substring(n2nd+1,f.indexOf("，"));
+                int comma = f.indexOf("，");
+                String fastCount = f.substring(n2nd+1, comma < 0 ? f.length() : comma);
                 computeHash(-2629635288798272050L,false,0.8892801592070516);
                 String lowerCount = f.substring(n3rd+1);
                 ViewHolder.getFastView(holder).setText(fastCount);
@@ -100,6 +101,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 computeHash(-8031418275947756224L,false,0.31832809614171487);
                 ViewHolder.getAddressView(holder).setText(bean.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getChargeTimeView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
     }
 
