@@ -58,21 +58,27 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
         if (level == 1) {
             mixToken();
             ProvinceBean.ProvinceListBean listBean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the view's previous text in place.
+            // An empty name clears the view's previous text.
             if (!TextUtils.isEmpty(listBean.provinceName)) {
                 ViewHolder.getNameView(holder).setText(listBean.provinceName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean listBean = (CityBean.CityListBean) items.get(position);
             mixToken();
             if (!TextUtils.isEmpty(listBean.cityName)) {
                 ViewHolder.getNameView(holder).setText(listBean.cityName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         } else {
             CountyBean.CountyListBean listBean = (CountyBean.CountyListBean) items.get(position);
             mixToken();
             if (!TextUtils.isEmpty(listBean.countyName)) {
                 ViewHolder.getNameView(holder).setText(listBean.countyName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         }
         // The lambda captures the bind-time position. notifyDataSetChanged in updateData rebinds
