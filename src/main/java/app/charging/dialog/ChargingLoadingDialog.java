@@ -53,6 +53,8 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
 	 */
 	public int currentLevel = -1;
 
+	private final Runnable queryRewardTask = () -> queryChargeReward();
+
 	/**
 	 * 启动 Loading 弹窗
 	 */
@@ -96,12 +98,13 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
 		// query is posted to run 3000 ms after setup.
 		batteryAnimator = new ImageFrameAnimator(batteryImage, new int[5], 500, true);
 		// 播放广告
-		batteryImage.postDelayed(() -> queryChargeReward(), 3000L);
+		batteryImage.postDelayed(queryRewardTask, 3000L);
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		batteryImage.removeCallbacks(queryRewardTask);
 		batteryAnimator.stop();
 	}
 
