@@ -157,6 +157,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // must stay at indexes 0, 1 and 2.
         bubble3 = view.findViewById(R.id.bubble3);
         firstBubble = view.findViewById(R.id.bubble1);
+        bubbles.clear();
         bubbles.add(firstBubble);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -196,11 +197,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // callbacks call updateBatteryFrame. Its frames are replaced by loadFrames before every
         // start.
         frameAnimator = new ImageFrameAnimator(batteryIcon, new int[5], 500, true);
+        // A recreated view gets tip and hand animators of its own.
+        tipAnimator = null;
+        handAnimator = null;
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             ChargingBubbleView bubble = bubbles.get(i);
             prepareBubble(bubble);
             // Bubble numbers are 1-based, so onBubbleClicked subtracts 1.
@@ -225,6 +225,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // and onBatteryLevelChanged apply every report, even one equal to the field defaults
         // (false, 0), so the first report always reaches the UI.
         BatteryMonitor.getInstance().register(getContext());
+        // Removed first, so a recreated view does not add the listener twice.
+        BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().addListener(this);
         viewReady = true;
         loadRechargeInfo();
@@ -236,7 +238,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
         // Registering here lets onReceiveEvent receive bus messages on the main thread; onDestroy
         // unregisters.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         EventPoster.getInstance().postEvent11();
         return view;
     }
@@ -448,6 +452,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     }
 
     private void onBubbleClicked(int index) {
+        QfqStatistics.create("charge_function")
+                .params("is_charged", charging)
+                .params("charge_event", "气泡点击")
+                .send();
         ChargingBubbleView bubble = bubbles.get(index - 1);
         // Bubble 1 with type 2 loads the check-in list, and bubble 2 with type 1 opens the
         // check-in dialog. Any other case opens the packet dialog, passing true, with this
@@ -849,7 +857,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         builder.setOffset(0, DisplayUtil.dpToPx(activity, 50));
         builder.setCancelable(true);
         builder.setOnDismissListener(ChargingMoneyFragment.this::dismissGuide);
-        builder.build();
+        GuideView firstGuide = builder.build();
 
         ImageView content2 = new ImageView(activity);
         content2.setImageResource(R.mipmap.ic_guide_charge);
@@ -864,7 +872,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // guideView must be assigned before the first guide's dismiss listener runs, because
         // dismissGuide calls show() on it.
         guideView = builder2.build();
-        guideView.show();
+        firstGuide.show();
     }
 
     private void openTurntable() {
