@@ -256,7 +256,7 @@ public class HomeActivity extends CommonBaseMainActivity {
         // earlier timeout does not survive into this background period.
         handler.sendEmptyMessageDelayed(1, 5 * 60 * 1000);
         if (mediaPlayer != null)
-            mediaPlayer.resume();
+            mediaPlayer.pause();
         HongbaoManager.getInstance().cancel(true);
         getSessionId();
     }
