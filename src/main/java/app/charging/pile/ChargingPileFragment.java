@@ -122,8 +122,8 @@ public class ChargingPileFragment extends Fragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is bumped before the request. onSuccess steps it back if that page
-                // comes back empty, so the next load-more asks for the same page again.
+                // The page is bumped before the request. It is stepped back if that page fails
+                // or comes back empty, so the next load-more asks for the same page again.
                 page++;
                 loadPiles();
             }
@@ -337,6 +337,9 @@ public class ChargingPileFragment extends Fragment {
                             page--;
                         }
                     }
+                } else if (page > 1) {
+                    // A null result on a later page is stepped back the same way.
+                    page--;
                 }
                 // These run on every success, including a null result, so both refresh and
                 // load-more end whatever the outcome.
@@ -347,6 +350,10 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                // Steps back the page that onLoadMore added, because that page did not load.
+                if (page > 1) {
+                    page--;
+                }
                 // These match the success path so a failed request still ends the refresh or
                 // load-more.
                 refreshLayout.finishRefresh();
