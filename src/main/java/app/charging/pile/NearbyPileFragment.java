@@ -426,6 +426,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -489,6 +492,9 @@ public class NearbyPileFragment extends BaseFragment {
                 }
             }
         } else {
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
             titleView.setText("附近充电桩");
         }
         // Runs for every result, including a null list, matching what onError does.
@@ -500,8 +506,8 @@ public class NearbyPileFragment extends BaseFragment {
         PermissionBuilder builder = PermissionBuilder.newInstance(getActivity());
         builder.addPermissionsVarargs(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION});
-        builder.setTitle("定位权限说明");
-        builder.setContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。");
+        builder.setContent("定位权限说明");
+        builder.setTitle("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。");
         builder.request(new PermissionCallback2() {
 
                              @Override
