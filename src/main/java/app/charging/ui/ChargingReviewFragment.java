@@ -261,8 +261,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
     /**
      * Created once: animates ringView's "progress" from 0 to 1 over 1500 ms, repeating forever.
-     * Later calls resume the paused animator. ObjectAnimator finds setProgress(float) on ringView
-     * by name, so that setter must keep it.
+     * Later calls resume the paused animator, or restart it on a recreated ringView. ObjectAnimator
+     * finds setProgress(float) on ringView by name, so that setter must keep it.
      */
     @Keep
     private void startProgressAnimation() {
@@ -273,6 +273,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             progressAnimator.setInterpolator(new LinearInterpolator()); // 线性插值器，匀速动画
             progressAnimator.setRepeatCount(ValueAnimator.INFINITE); // 设置无限循环
             trackEvent(0.4130905058545449, "mrkty");
+            progressAnimator.start();
+        } else if (progressAnimator.getTarget() != ringView) {
+            progressAnimator.setTarget(ringView);
             progressAnimator.start();
         } else {
             progressAnimator.resume();
