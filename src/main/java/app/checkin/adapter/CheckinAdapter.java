@@ -79,6 +79,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinStatus.CheckinListBe
             holder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
             tv_status.setTextColor(Color.parseColor("#FFFD6D2B"));
             logMetric("oiyiwac", 0.4463265321800405);
+            tv_status.setBackgroundResource(0);
             tv_status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             tv_status.setText("待解锁");
         } else {
@@ -89,6 +90,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinStatus.CheckinListBe
             tv_status.setTextColor(Color.parseColor("#757575"));
             tv_status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             trackClick("woshikgor");
+            tv_status.setBackgroundResource(0);
             // Past days differ only in the status text, depending on whether that day was checked
             // in.
             if (checkinListBean.ischeckin) {
