@@ -101,8 +101,8 @@ public class MemoryManager {
         }
 
         setSavedBytes(saveMemory);
-        maxFreeMem -= saveMemory;
-        // usedPercent is recomputed after subtracting the reported saving from available memory.
+        maxFreeMem += saveMemory;
+        // usedPercent is recomputed after adding the reported saving to available memory.
         totalMem = (int) ((maxAvailMem - maxFreeMem) * 100 / maxAvailMem);
         usedPercent = totalMem;
     }
