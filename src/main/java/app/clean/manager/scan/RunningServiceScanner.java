@@ -8,8 +8,10 @@ import android.content.pm.PackageManager;
 import app.clean.model.AppSortItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServiceScanner extends BaseScanner{
 
@@ -21,6 +23,7 @@ public class RunningServiceScanner extends BaseScanner{
     public void scan() {
         List<ActivityManager.RunningServiceInfo> runningServiceInfos;
         Map<String, AppSortItem> appMemInfo = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         // Integer.MAX_VALUE requests every running service without a limit.
         runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -56,10 +59,11 @@ public class RunningServiceScanner extends BaseScanner{
             android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{server.pid});
 
 
-            // Each service entry adds its process's memory, so a process hosting two services is
-            // counted twice.
-            item.lastUpdate = item.lastUpdate + memInfo[0].getTotalPrivateDirty();
-            lastMemUsage += memInfo[0].getTotalPrivateDirty();
+            // Each process's memory is added only once, even when it hosts several services.
+            if (countedPids.add(server.pid)) {
+                item.lastUpdate = item.lastUpdate + memInfo[0].getTotalPrivateDirty();
+                lastMemUsage += memInfo[0].getTotalPrivateDirty();
+            }
             appMemInfo.put(item.packageName, item);
             // Reports the per-app sum so far and the running total across all services.
             notifyItemFound(packageName,item.lastUpdate, lastMemUsage);
