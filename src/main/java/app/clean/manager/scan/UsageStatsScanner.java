@@ -61,7 +61,7 @@ public class UsageStatsScanner extends BaseScanner {
 
             int systemFlag = appInfo.flags & ApplicationInfo.FLAG_SYSTEM;
             item.icon = appInfo.loadIcon(packageManager);
-            appInfo.loadLabel(packageManager).toString();
+            item.label = appInfo.loadLabel(packageManager).toString();
             try {
                 // queryStatsForPackage needs API 26, which matches the annotation. Below that,
                 // storageStatsManager is never set.
