@@ -7,6 +7,8 @@ package com.tencent.rtmp;
 public final class TXLiveConstants {
     /** Fill the view, cropping the video. */
     public static final int RENDER_MODE_FULL_FILL_SCREEN = 0;
+    /** Fit the whole video into the view. */
+    public static final int RENDER_MODE_ADJUST_RESOLUTION = 1;
 
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
     public static final int PLAY_EVT_PLAY_PROGRESS = 2005;

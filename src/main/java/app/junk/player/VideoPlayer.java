@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -45,7 +46,7 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
             if (txVodPlayer.getHeight() > txVodPlayer.getWidth()) {
                 txVodPlayer.setRenderMode(0);
             } else {
-                txVodPlayer.setRenderMode(0);
+                txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }
