@@ -32,6 +32,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class LocationHelper {
 
+    private static volatile LocationListener sPendingListener;
+
     // 注意，调用前需要检查权限
     @SuppressLint("MissingPermission")
     public static Location getLastLocation(Context context) {
@@ -40,6 +42,11 @@ public class LocationHelper {
         try {
             LocationManager locationManager =
                     (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            LocationListener pending = sPendingListener;
+            if (pending != null) {
+                locationManager.removeUpdates(pending);
+                sPendingListener = null;
+            }
 
             // Only enabled providers are listed. GPS is preferred, then network, and null is
             // returned when neither is enabled.
@@ -84,7 +91,9 @@ public class LocationHelper {
                 };
 
                 // With no cached fix, updates are requested every 5000 ms or 20 m on the main
-                // looper. The listener removes itself after its first fix.
+                // looper. The listener removes itself after its first fix, and is removed when the
+                // next call starts.
+                sPendingListener = locationListener;
                 locationManager.requestLocationUpdates(locationProvider,
                         1000 * 5, 20, locationListener, Looper.getMainLooper());
                 // The cached fix is read again right away. A fix delivered later to the listener
