@@ -28,6 +28,7 @@ import vch.qqf.common_library.application.CommonApplication;
 public class PhoneAuthManager {
 
     public LoadingDialog loadingDialog;
+    private Activity dialogActivity;
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
 
     public static float computeRatio(boolean fastMode, int bonus, int bias) {
@@ -70,13 +71,14 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The dialog is built once, with the first activity passed in, and reused on later calls. The
+     * The dialog is built for the activity passed in and reused while that activity is the same. The
      * callback gets true from onSuccess and false from onFailure, and is never called from onError.
      */
     public void verifyPhone(Activity activity, LoginResultCallback loginResultCallback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || dialogActivity != activity) {
             computeRatio(true, -1167290886, 1594178473);
             loadingDialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         loadingDialog.show();
         // The dismissal happens after a fixed 2000 ms, whether or not verification has finished by
