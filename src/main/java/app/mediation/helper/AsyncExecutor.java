@@ -47,8 +47,7 @@ public class AsyncExecutor {
      * 切主线程
      */
     public static void postToMain(Runnable runnable) {
-        // The runnable is posted to the main thread from a pool thread, so it waits behind queued
-        // pool work.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // The runnable is posted straight to the main thread handler.
+        MAIN_HANDLER.post(runnable);
     }
 }
