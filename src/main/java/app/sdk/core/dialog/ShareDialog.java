@@ -40,7 +40,7 @@ public class ShareDialog {
                 .setCancelable(params.closeable || params.cancelable)
                 .setPositiveButton(TextUtils.isEmpty(params.buttonText) ? "OK" : params.buttonText, (dialog, which) -> {
                     if (callback != null) {
-                        callback.onResult(params.buttonText);
+                        callback.onResult(TextUtils.isEmpty(params.buttonText) ? "OK" : params.buttonText);
                     }
                 });
         if (params.closeable) {
