@@ -307,8 +307,8 @@ public class RewardManager {
     }
 
     public static void showRewardDialogOnce(Context context, boolean forced) {
-        // Blocks a second request while one is in flight. The flag is cleared only in
-        // checkAndShowReward's onFinish.
+        // Blocks a second request while one is in flight. The flag is cleared in
+        // checkAndShowReward's onFinish, or at once when no request is started.
         if (rewardChecking) {
             return;
         }
@@ -322,6 +322,8 @@ public class RewardManager {
                     }
                     checkAndShowReward(context, forced);
                 });
+            } else {
+                setRewardCheckingFlag(false);
             }
         }
     }
