@@ -124,8 +124,9 @@ public class TurntableTipDialog extends Dialog {
      * 显示第二步引导弹窗，其关闭时本弹窗一同关闭。
      */
     private void showSecondTip() {
-        // Stops here if dismiss has already cleared the reference.
-        if (activityRef == null) {
+        // Stops here if dismiss has already cleared the reference, or the activity is gone.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         closeButton.setVisibility(View.VISIBLE);
