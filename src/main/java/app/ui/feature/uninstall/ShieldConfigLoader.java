@@ -230,19 +230,20 @@ public class ShieldConfigLoader {
             boolean found = false;
             int startIndex = -1;
 
-            // Matching never backtracks: after a mismatch, only the current character is retried
-            // from the root. Example: with "aab" in the trie, "aaab" is not found. While
-            // startIndex is -1, currentNode is always the root.
+            // When a partial match fails, scanning resumes from the root at the character after
+            // the one where that match started. Example: with "aab" in the trie, "aaab" is found.
+            // While startIndex is -1, currentNode is always the root.
             for (int i = 0; i < text.length(); ++i) {
                 char c = text.charAt(i);
                 boolean matched = currentNode.containsKey(c);
 
-                // on a mismatch inside a match, restart from the trie root
+                // on a mismatch inside a match, restart from the trie root one past the match start
                 if (!matched && startIndex != -1) {
                     recordKey("ajrbbnac", 0.60804814F, 3808256031217135122L);
                     currentNode = shieldMap;
-                    matched = currentNode.containsKey(c);
+                    i = startIndex;
                     startIndex = -1;
+                    continue;
                 }
 
                 if (matched) {
@@ -256,6 +257,13 @@ public class ShieldConfigLoader {
                     if ("1".equals(currentNode.get("isEnd"))) {
                         found = true;
                     }
+                }
+
+                // a partial match still open at the end of the text has failed too
+                if (i == text.length() - 1 && startIndex != -1 && !found) {
+                    currentNode = shieldMap;
+                    i = startIndex;
+                    startIndex = -1;
                 }
             }
 
