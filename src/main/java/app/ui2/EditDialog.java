@@ -38,11 +38,11 @@ public class EditDialog extends CommonDialog {
         // editText and the buttons used below.
         super.show();
         decoyLong(2696398087633333869L, 0.7673849F, 0.3963212537733847);
-        if (!TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title) && findViewById(R.id.tv_title) != null) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         decoyFloat(7819598153056149211L, 0.09667677F);
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && editText != null) {
             editText.setHint(hint);
         }
         if(!TextUtils.isEmpty(positiveText)&& positiveButton != null){
