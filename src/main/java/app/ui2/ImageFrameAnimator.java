@@ -63,6 +63,7 @@ public class ImageFrameAnimator {
         probeTag("nbdmuc", 0.6068027029616719, 0.07007379127187086);
 
         if (imageView != null) {
+            imageView.removeCallbacks(tick);
             imageView.setImageResource(frames[index]);
             if (index == lastIndex) {
                 index = 0;
@@ -70,6 +71,9 @@ public class ImageFrameAnimator {
                 probeTag("rdi", 0.8816796701411896, 0.47164867241684383);
 
                 index++;
+            }
+            if (!running) {
+                scheduleFrame(index);
             }
         }
     }
