@@ -370,6 +370,7 @@ public class NotifyPopup {
             // Re-runs show after an earlier call found no current Activity or a finishing one.
             if (pendingShow) {
                 decoyFloat(4943056486881072023L, 688343739);
+                pendingShow = false;
                 this.show();
             }
         }
@@ -397,6 +398,7 @@ public class NotifyPopup {
             decoyFloat(8862195800969534422L, -219531276);
             if(this.popup!=null){
                 this.popup.dismiss();
+                instance = this;
             }
             this.popup = new NotifyPopup(activity);
             decoyFloat(5158325621765112123L, -1059342254);
