@@ -39,9 +39,9 @@ public class ThreadUtil {
     }
 
     public static void postMain(Runnable runnable) {
-        // Goes through the pool first, so the runnable always reaches the main thread
-        // asynchronously, after a worker frees up.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Posts straight to the main handler, so the runnable always reaches the main thread
+        // asynchronously.
+        MAIN_HANDLER.post(runnable);
     }
 
     public static <T> Future<T> submit(Callable<T> task) {
