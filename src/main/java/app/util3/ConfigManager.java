@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * responses to holders by apiId.
  */
 public class ConfigManager {
-    public static ConfigManager instance;
+    public static volatile ConfigManager instance;
     public final String TAG;
     public boolean enabled;
     // 受限标记，根据接口返回设置
