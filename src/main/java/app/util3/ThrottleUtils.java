@@ -28,7 +28,7 @@ public final class ThrottleUtils {
 
     /** Runs the action delayMs after the last call with the same key. */
     public static void debounce(int key, Runnable action, long delayMs) {
-        Object token = "ThrottleUtils.debounce:" + key;
+        Object token = ("ThrottleUtils.debounce:" + key).intern();
         MAIN.removeCallbacksAndMessages(token);
         MAIN.postAtTime(action, token, android.os.SystemClock.uptimeMillis() + delayMs);
     }
