@@ -145,9 +145,9 @@ public class WithdrawManager {
         // straight to it. With neither, nothing happens and the listener is never called.
         if (payChannel.wechat && payChannel.alipay) {
             traceSample(-5380428366397412973L, -116604073, "jlxn", 0.2984656803460779);
-            // The dialog is built once and reused, so its buttons keep the activity and listener
-            // from the first call.
-            if (withdrawDialog == null) {
+            // The dialog is built on each call, so its buttons use this call's activity and
+            // listener.
+            {
                 CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setButtonListener(new CommonDialog.OnButtonClickListener() {
                     @Override
