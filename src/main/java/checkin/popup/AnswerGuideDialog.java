@@ -174,7 +174,7 @@ public class AnswerGuideDialog extends Dialog {
         // This dialog is dismissed before the result is shown, so only one popup is on screen. The
         // reference is dropped afterwards.
         dismiss();
-        if (activityRef.get() != null){
+        if (activityRef != null && activityRef.get() != null){
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
