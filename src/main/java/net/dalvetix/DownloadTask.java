@@ -35,8 +35,7 @@ public class DownloadTask implements Runnable {
         // flag stops the loop.
         call = client.newCall(request);
 
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if (body == null) return;
