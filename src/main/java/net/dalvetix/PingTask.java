@@ -3,6 +3,7 @@ package net.dalvetix;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,11 +21,13 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader reader = null;
         try {
             // host holds the whole command line that SpeedTester.Builder built, not just a host
             // name.
-            Process process = Runtime.getRuntime().exec(host);
-            BufferedReader reader = new BufferedReader(
+            process = Runtime.getRuntime().exec(host);
+            reader = new BufferedReader(
                     new InputStreamReader(process.getInputStream()));
 
             String line;
@@ -57,6 +60,21 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any exception reports failure with all values zero.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                try {
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
     }
 
