@@ -60,7 +60,7 @@ public class SpeedTester {
         if (listener != null) listener.onAverage(0, 0);
     }
 
-    public final void cancelDownload() {
+    public final synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
@@ -75,6 +75,7 @@ public class SpeedTester {
      * The timeout is armed first so it covers the whole test.
      */
     public void start() {
+        handler.removeCallbacks(resetRunnable);
         handler.postDelayed(resetRunnable, intervalMs);
         startDownload();
         startPing();
@@ -130,8 +131,9 @@ public class SpeedTester {
                                 lastSpeed = bytesRead / counter;
                                 samples.add(lastSpeed);
 
+                                long speed = lastSpeed;
                                 if (listener != null) {
-                                    handler.post(() -> listener.onProgress(lastSpeed, lastSpeed / 4));
+                                    handler.post(() -> listener.onProgress(speed, speed / 4));
                                 }
                             }
                         }
