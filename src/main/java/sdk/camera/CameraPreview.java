@@ -140,6 +140,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                releaseCamera(false);
                 ToastUtil.showShort(activityRef.get(), "打开相机失败！");
                 return;
             }
@@ -265,6 +266,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 camera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         logMarker();
