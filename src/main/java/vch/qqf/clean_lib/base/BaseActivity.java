@@ -151,7 +151,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         TextView tvPageTitle = findViewById(R.id.tv_page_title);
         if (tvPageTitle != null) {
-            tvPageTitle.setText(getTitleText());
+            if (!TextUtils.isEmpty(getTitleText())) {
+                tvPageTitle.setText(getTitleText());
+            }
             tvPageTitle.setOnClickListener(v -> onTitleClick(v));
         }
         checkScale(0.22798753F);
