@@ -549,6 +549,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         if (slideOutAnimation != null) {
+            slideOutAnimation.setAnimationListener(null);
             slideOutAnimation.cancel();
         }
 
