@@ -169,7 +169,9 @@ public class ScanRamActivity extends BaseActivity {
                         memoryAnimator.end();
                     }
                     ScanRamActivity.this.freeMemory = freeMemory;
-                    scanView.start();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.start();
+                    }
                 }
             });
         }
@@ -391,6 +393,7 @@ public class ScanRamActivity extends BaseActivity {
             smogAnimation.stop();
         }
         if (rocketExitAnimation != null) {
+            rocketExitAnimation.setAnimationListener(null);
             rocketExitAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
