@@ -191,6 +191,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         super.onDestroy();
         stateTag(true);
     }
