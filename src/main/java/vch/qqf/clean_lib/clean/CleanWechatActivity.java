@@ -181,7 +181,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     .send();
             trackEvent(0.35646063F, -8413575103533737046L);
             // The listener is set before showSplash so it is in place for the splash's progress
-            // callbacks. Each onProgress call runs startCountAnimation again.
+            // callbacks. Only the first onProgress call runs startCountAnimation.
             AlipayAuthManager.getInstance().setListener(new DownloadListener2() {
                 @Override
                 public void onComplete(String date, String header, String index) {
@@ -189,7 +189,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
                 @Override
                 public void onProgress(int progress) {
-                    runCleanAnimation(CleanWechatActivity.this);
+                    if (animator == null) {
+                        runCleanAnimation(CleanWechatActivity.this);
+                    }
                     tag(0.030814337200954056, 5525110514753185132L, 0.15162224F, 8911096117233937575L);
                 }
 
