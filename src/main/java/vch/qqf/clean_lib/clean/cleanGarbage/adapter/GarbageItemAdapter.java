@@ -128,7 +128,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         result += apkInfo.getSize();
                     }
                 } else {
-                    if (apkInfo.getSize() != -1) {
+                    if (apkInfo.isSelected() && apkInfo.getSize() != -1) {
                         result += apkInfo.getSize();
                     }
                 }
