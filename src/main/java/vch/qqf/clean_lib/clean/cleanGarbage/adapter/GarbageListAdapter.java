@@ -137,13 +137,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // This runs after the empty check so that collapsing hides whichever view that check
             // just showed.
+            holder.arrowView.setRotation(0.0F);
             if (group.isExpanded()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isEmpty()) {
