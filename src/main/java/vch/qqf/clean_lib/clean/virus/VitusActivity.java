@@ -106,8 +106,8 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 // This turns 0..1 into a whole percent. For example, 0.425 gives 42, while 1.0
-                // gives 100 % 100 = 0.
-                int percent = (int) (progress * 100) % 100;
+                // gives 100.
+                int percent = (int) (progress * 100);
                 VitusActivity.this.tvCurrentProgress.setText("" + percent);
             }
         });
