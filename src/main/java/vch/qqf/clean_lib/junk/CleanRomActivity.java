@@ -226,6 +226,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         constantFlag(-6272469601499977337L, 1500355585, 0.6966826851591449, true);
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }
