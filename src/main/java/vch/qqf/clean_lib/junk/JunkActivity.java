@@ -199,11 +199,13 @@ public class JunkActivity extends BaseActivity {
         // both start the clean screen.
         handler.removeCallbacksAndMessages(null);
         List<FileTask> selectList = new ArrayList<>();
+        selectedCacheSize = 0;
 
         if (appItems != null) {
             for (JunkItem item : appItems) {
                 if (item.isSelected()) {
                     selectList.add(item.getScanInfo());
+                    selectedCacheSize += item.getSize();
                 }
             }
         }
