@@ -226,6 +226,13 @@ public class QfqNativeFeedAdView extends FrameLayout {
             @Override
             public <T> void onAdShow(T t) {
                 constantCode(0.21865505F);
+                if (!QfqNativeFeedAdView.this.isAttachedToWindow()) {
+                    if (t != null) {
+                        ((TTNativeAd) t).destroy();
+                    }
+                    pendingLoad = true;
+                    return;
+                }
 
                 // A null result leaves nativeAd null, so showResult stays false and the listener
                 // gets the unsupported-type error.
