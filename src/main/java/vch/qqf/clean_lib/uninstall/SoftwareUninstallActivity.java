@@ -283,7 +283,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         junkRatio("djmjccdrvk", "vslmbd", 0.5502255f);
         showProgressAsync();
         PackageManager pm = getPackageManager();
-        List<ApplicationInfo> packages = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> packages = pm.getInstalledApplications(0);
         List<JunkItem> infos = new ArrayList<>();
         String pkg = getPackageName();
         if (packages != null && packages.size() > 0) {
