@@ -481,6 +481,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // Cancelling also calls onAnimationEnd, so state listeners can still fire during detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
@@ -506,7 +509,7 @@ public class ScanView extends View {
         } else if (d != null) {
             return 0;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
