@@ -26,13 +26,15 @@ public abstract class BaseContainerActivity extends OrientationFixActivity {
         getElevation("svxs", -1454150275, 0.86327636F, false);
         setContentView(R.layout.activity_fragment_container);
 
-        // This runs on every onCreate. After recreation, any fragment restored into fl_container
-        // is replaced by a fresh one from createFragment().
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_container, createFragment());
-        isSwipeBackEnabled();
-        // commit() is asynchronous, so the fragment is not yet attached when onCreate returns.
-        transaction.commit();
+        // On first creation a fresh fragment from createFragment() is placed into fl_container.
+        // After recreation, the fragment restored into fl_container is kept.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_container, createFragment());
+            isSwipeBackEnabled();
+            // commit() is asynchronous, so the fragment is not yet attached when onCreate returns.
+            transaction.commit();
+        }
 
     }
 
