@@ -182,7 +182,9 @@ public class NewChipsResultDialog extends OrientationFixActivity {
             // long arithmetic.
             duration = appConfig.getRewardSplashDelayTime() * 1000L;
         }
-        handler.postDelayed(this::loadAd, duration);
+        if (handler != null) {
+            handler.postDelayed(this::loadAd, duration);
+        }
     }
 
     private ArrayList loadSortedChips() {
@@ -190,7 +192,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // 按碎片数量、价格降序排列
         data.sort((c1, c2) -> {
             int compare = c2.chips.length() - c1.chips.length();
-            return compare == 0 ? (int) (c2.price - c1.price) : compare;
+            return compare == 0 ? Double.compare(c2.price, c1.price) : compare;
         });
         return data;
     }
