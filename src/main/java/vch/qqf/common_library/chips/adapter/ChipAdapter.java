@@ -78,7 +78,7 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
 
             // replace the middle part of the text with an ellipsis
             CharSequence charSequence = text.subSequence((textLenNum - 3), Math.min(endIndex, text.length() - 4));
-            text = text.replace(charSequence, "...");
+            text = text.substring(0, textLenNum - 3) + "..." + text.substring((textLenNum - 3) + charSequence.length());
         }
         textView.setText(text);
     }
