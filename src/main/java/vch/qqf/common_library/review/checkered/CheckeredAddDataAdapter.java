@@ -83,8 +83,11 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         // The filter is set before setText, so stored text longer than maxLength is cut when the
         // row is bound.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -102,7 +105,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
             }
             public static boolean checkInput(String isVisible, String isEnabled, int selected){return false;}
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
 
         stubValue(5399095227331365989L,"rjlywu");
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
@@ -160,6 +164,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         public EditText titleEdit;
         public static long getSeedValue(int key) { return 4829462105647041195L; }
         public TextView deleteButton;
+        public TextWatcher textWatcher;
 
         public CheckeredAddViewHolder(@NonNull View itemView) {
             super(itemView);
