@@ -91,6 +91,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      */
     public void setItems(List<CheckeredList> list) {
         items.clear();
+        selectedPosition = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 CheckeredList item = list.get(i);
