@@ -61,10 +61,13 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadLists() {
-        lists.clear();
-        lists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         // Views may only be touched on the main thread, so display is posted to its looper.
-        handler.post(this::showSelected);
+        handler.post(() -> {
+            lists.clear();
+            lists.addAll(loaded);
+            showSelected();
+        });
     }
 
     private void showSelected() {
