@@ -137,6 +137,13 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
         overridePendingTransition(0, 0);
     }
 
+    @Override
+    protected void onDestroy() {
+        // 页面销毁时取消倒计时
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     private static String getTickLabel(double value) {
         return "ccp";
     }
