@@ -259,7 +259,7 @@ public class QfqFloatLayout extends FrameLayout {
             // with the flipped vertical direction and a new angle.
             animator.cancel();
         }
-        if (returning && y <= 0) {
+        if (returning && y <= movingRange.top) {
             returning = false;
             animator.cancel();
         }
@@ -268,16 +268,16 @@ public class QfqFloatLayout extends FrameLayout {
     public final void setRandomPosition() {
         final int viewWidth = getWidth();
         final int viewHeight = getHeight();
-        final int rangeWidth = movingRange.right - viewWidth;
-        final int rangeHeight = movingRange.bottom - viewHeight;
+        final int rangeWidth = movingRange.width() - viewWidth;
+        final int rangeHeight = movingRange.height() - viewHeight;
         // nextInt needs a positive bound, so a range no larger than the view leaves that axis
         // unchanged.
         if (rangeWidth > 0) {
-            final int x = movingRange.left + random.nextInt(movingRange.right - viewWidth);
+            final int x = movingRange.left + random.nextInt(rangeWidth);
             setX(x);
         }
         if (rangeHeight > 0) {
-            final int y = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            final int y = movingRange.top + random.nextInt(rangeHeight);
             setY(y);
         }
     }
