@@ -68,14 +68,14 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepCountLis
 
     /**
      * An empty script, or one without the "javascript:" prefix, is dropped. Arguments are
-     * formatted with the device locale, so %d may use that locale's digits.
+     * formatted with Locale.ROOT, so %d always uses ASCII digits.
      */
     public final void evaluateScript(final String script, final Object... args) {
         if (TextUtils.isEmpty(script) || !script.startsWith("javascript:")) {
             setLoading(true);
             return;
         }
-        executeJs(String.format(Locale.getDefault(), script, args));
+        executeJs(String.format(Locale.ROOT, script, args));
     }
 
     @Override
