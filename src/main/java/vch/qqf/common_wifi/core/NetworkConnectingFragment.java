@@ -193,13 +193,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero state counts as connected. So state 2, which updateStatus shows as mobile data,
-     * also passes.
+     * Only state 1 counts as connected. State 2, which updateStatus shows as mobile data, does not
+     * pass.
      */
     public final boolean isWifiConnected() {
         int stateValue = WifiScanner.getInstance().getWifiStateValue();
         recordAction(0.85062015F);
-        return stateValue != 0;
+        return stateValue == 1;
     }
 
     /**
