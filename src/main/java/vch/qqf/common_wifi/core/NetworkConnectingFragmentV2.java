@@ -292,13 +292,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected, including 2, which updateWifiStatus shows as a
-     * non-Wi-Fi network.
+     * Only state 1 counts as connected; state 2, which updateWifiStatus shows as a
+     * non-Wi-Fi network, does not.
      */
     public final boolean isWifiConnected() {
         int wifiState = WifiScanner.getInstance().getWifiStateValue();
         getLogTag();
-        return wifiState != 0;
+        return wifiState == 1;
     }
 
     /**
