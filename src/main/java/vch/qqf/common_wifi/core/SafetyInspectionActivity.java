@@ -81,6 +81,12 @@ public class SafetyInspectionActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public final void runChecks() {
         // getItem returns null once currentIndex passes the last item, and isEmpty treats that as
         // the end of the run. With six items, the run ends after about 6 seconds.
