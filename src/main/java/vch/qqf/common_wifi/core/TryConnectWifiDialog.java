@@ -244,6 +244,9 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         cancelAnimator();
         super.onDestroy();
     }
