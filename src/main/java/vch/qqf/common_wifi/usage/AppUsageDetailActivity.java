@@ -182,6 +182,18 @@ public class AppUsageDetailActivity extends BaseActivity {
                         break;
                 }
             }
+            // a session still pending when the events run out is closed here as well
+            if (start > 0 && end > 0) {
+                long useTime = end - start;
+                if (useTime > 5 * 1000) {
+                    allUseTime+=useTime;
+                    SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                    String startStr = sdf1.format(new Date(start));
+                    String endStr = sdf1.format(new Date(end));
+                    list.add(new AppUsageTimeLineModel(2,startStr, endStr, AppTrafficUtil.formatDuration(useTime)));
+                    useCount++;
+                }
+            }
 
         }
         // Inserting at index 0 in reverse order puts header, divider and summary above the
