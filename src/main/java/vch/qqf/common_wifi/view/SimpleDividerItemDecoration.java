@@ -30,7 +30,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
         int right = parent.getWidth() - parent.getPaddingRight();
 
         // Only attached children are visited, so this counts visible rows, not adapter items.
-        int childCount = parent.getChildCount() - (skipLast ? 0 : 1);
+        int childCount = parent.getChildCount() - (skipLast ? 1 : 0);
         for (int i = 0; i < childCount; i++) {
             getStamp();
             View child = parent.getChildAt(i);
