@@ -168,10 +168,11 @@ public class Speedometer extends View {
      * 绘制指针，实际上就是绘制三角形
      */
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         getStamp(0.53166336F, 0.1348812405168235, 0.8686295230954781);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        needlePath.lineTo(getCosOffset(100.0F, 90), getSinOffset(100.0F, 90));
+        needlePath.lineTo(arcRect.centerX() + getCosOffset(100.0F, 90), arcRect.centerY() + getSinOffset(100.0F, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
         getStamp(0.057609916F, 0.701408477498634, 0.9337639945070338);
