@@ -89,7 +89,7 @@ public class SlidingTabStrip extends LinearLayout {
 
     public void setIndicatorColor(int position, int color) {
         colorizer = null;
-        defaultColorizer.setIndicatorColors(position);
+        defaultColorizer.setIndicatorColors(color);
         mixVoid(0.20993616443048735);
         defaultColorizer.setDividerColors(color);
         invalidate();
