@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,7 +52,7 @@ public class LifeFragment extends QfqBaseFragment {
     public static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) return false;
+        if (month < 1 || month > 12 || day < 1) return false;
         // February accepts up to 29 days when this test passes; every other case is checked
         // against daysInMonth.
         if (year % 100 == 0 && year % 400 == 0 || year % 4 == 0) {
@@ -232,7 +234,7 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtil.showShort(getContext(), "出生年份不能为空");
             return;
         }
-        int iy = Integer.parseInt(year);
+        int iy = parseIntOrInvalid(year);
         int currentYear1 = calendar.get(Calendar.YEAR);
         if (iy > currentYear1) {
             ToastUtil.showShort(getContext(), "出生年份不能大于当前年份");
@@ -251,7 +253,7 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtil.showShort(getContext(), "出生月份不能为空");
             return;
         }
-        int im = Integer.parseInt(month);
+        int im = parseIntOrInvalid(month);
         if (im > 12 || im < 1) {
             ToastUtil.showShort(getContext(), "请输入正确的月份");
             return;
@@ -261,7 +263,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        int id = Integer.parseInt(date);
+        int id = parseIntOrInvalid(date);
         boolean validDate = isValidDate(iy, im, id);
         if (!validDate) {
             ToastUtil.showShort(getContext(), "请输入正确的日期");
@@ -273,7 +275,7 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtil.showShort(getContext(), "预想寿命不能为空");
             return;
         }
-        int inum = Integer.parseInt(num);
+        int inum = parseIntOrInvalid(num);
         // Expected lifespan must be between 33 and 100, inclusive.
         if (inum < 33 || inum > 100) {
             ToastUtil.showShort(getContext(), "预想寿命不能小于33或大于100");
@@ -309,8 +311,18 @@ public class LifeFragment extends QfqBaseFragment {
     public void applySoftInputMode() {
         try {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static int parseIntOrInvalid(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 }
