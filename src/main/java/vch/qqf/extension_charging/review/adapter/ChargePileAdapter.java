@@ -41,7 +41,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         List<String> contentDicList = item.contentDicList;
         if (contentDicList != null && contentDicList.size() > 0) {
             // This branch reads entries 0 to 4, so the list needs at least five entries. Entry 0
-            // needs two full-width colons followed by a "，".
+            // needs two full-width colons; without a "，" the fast text runs to its end.
             if (item.contentDicList.get(0).contains("电桩数")) {
                 String pileNum = item.contentDicList.get(0);
                 int indexOf = pileNum.indexOf("：");
@@ -49,7 +49,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 int indexOf2 = pileNum.lastIndexOf("：");
                 // Both substrings keep the leading "：". For "电桩数：快充：3个，慢充：2个" fast is "：3个" and
                 // slow is "：2个".
-                String fast = pileNum.substring(indexOf1, pileNum.indexOf("，"));
+                int comma = pileNum.indexOf("，");
+                String fast = pileNum.substring(indexOf1, comma < 0 ? pileNum.length() : comma);
                 String slow = pileNum.substring(indexOf2);
                 holder.fastText.setText(fast);
                 holder.slowText.setText(slow);
@@ -80,6 +81,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.payContentText.setText(item.contentDicList.get(2));
                 holder.addressText.setText(item.contentDicList.get(3));
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.chargeTimeText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.payContentText.setText("");
+            holder.addressText.setText("");
         }
     }
 
