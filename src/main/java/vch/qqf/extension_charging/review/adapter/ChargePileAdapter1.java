@@ -48,7 +48,8 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 int indexOf = pileNum.indexOf("：");
                 int indexOf1 = pileNum.indexOf("：", indexOf + 1);
                 int indexOf2 = pileNum.lastIndexOf("：");
-                String fast = pileNum.substring(indexOf1, pileNum.indexOf("，"));
+                int comma = pileNum.indexOf("，");
+                String fast = pileNum.substring(indexOf1, comma < 0 ? pileNum.length() : comma);
                 String slow = pileNum.substring(indexOf2);
                 holder.fastText.setText(fast);
                 holder.slowText.setText(slow);
@@ -86,6 +87,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 // The address shows the title text, not an entry from contentDicList.
                 holder.addressText.setText(item.content);
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.moneyText.setText("");
+            holder.payContentText.setText("");
+            holder.addressText.setText("");
         }
     }
 
