@@ -45,7 +45,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             holder.titleView.setText(dataBean.content);
         }
 
-        // A null or empty list binds only the title. The other views keep what they had.
+        // A null or empty list binds the title and clears the other views.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             // Rows whose first entry holds this marker need at least five entries: counts, price,
             // open time, payment and address at indices 0 to 4. Other rows read only indices 1 and
@@ -55,10 +55,10 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // the fast count follows the second full-width colon, the slow count follows the last one
                 int firstColon = fastInfo.indexOf("：");
                 int secondColon = fastInfo.indexOf("：", firstColon + 1);
-                // The first entry needs two full-width colons and a full-width comma after the
-                // second one, or substring throws. Example: "a：b：3，c：5" gives fast "3" and slow
-                // "5".
-                String fastPower = fastInfo.substring(secondColon + 1, fastInfo.indexOf("，"));
+                // The first entry needs two full-width colons; without a full-width comma the fast
+                // count runs to its end. Example: "a：b：3，c：5" gives fast "3" and slow "5".
+                int comma = fastInfo.indexOf("，");
+                String fastPower = fastInfo.substring(secondColon + 1, comma < 0 ? fastInfo.length() : comma);
                 String slowPower = fastInfo.substring(fastInfo.lastIndexOf("：") + 1);
 
                 holder.fastView.setText(fastPower);
@@ -136,6 +136,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 holder.payContentView.setText(dataBean.contentDicList.get(2));
                 holder.addressView.setText(dataBean.content);
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            if (holder.moneyView != null) {
+                holder.moneyView.setText("");
+            }
+            if (holder.chargeTimeView != null) {
+                holder.chargeTimeView.setText("");
+            }
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
     }
 
