@@ -136,11 +136,11 @@ public class AirQualityFragment extends BaseFragment {
                     if (weather.result != null && weather.result.index != null) {
                         updateViews();
                     }
-                    // The loading dialog closes one second after the reply, while the
-                    // pull-to-refresh spinner stops at once.
-                    mainHandler.postDelayed(() -> retryAfterSuccess(), 1000L);
-                    refreshLayout.setRefreshing(false);
                 }
+                // The loading dialog closes one second after the reply, while the
+                // pull-to-refresh spinner stops at once.
+                mainHandler.postDelayed(() -> retryAfterSuccess(), 1000L);
+                refreshLayout.setRefreshing(false);
             }
 
             private void retryAfterSuccess() {
@@ -174,6 +174,7 @@ public class AirQualityFragment extends BaseFragment {
         //设置当前值
         qualityNumberText.setText(value + "");
         if (!TextUtils.isEmpty(result.index.aqi.desc)) {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(result.index.aqi.desc);   //设置提示词
         } else {
             titleText.setVisibility(View.GONE);
@@ -226,15 +227,15 @@ public class AirQualityFragment extends BaseFragment {
         progressBar.setBackGroundColor(temp);
         progressBar.setCircleBackground(imgUrl);
         // Maps the AQI onto the 0..1 arc fraction: 0..200 fills the first two thirds linearly,
-        // 200..300 adds up to one sixth more, and beyond 300 a slower 1/800 slope applies. For
-        // example 150 gives 0.5, 300 gives 0.833 and 400 gives 0.917.
+        // 200..300 adds up to one sixth more, and beyond 300 a slower 1/800 slope applies, capped
+        // at 1. For example 150 gives 0.5, 300 gives 0.833 and 400 gives 0.958.
         float rate;
         if (value <= 200) {
             rate = (float) (value / 300.0);
         } else if (value <= 300) {
             rate = (float) (2 / 3.0 + (float) (value - 200) / 600.0);
         } else {
-            rate = (float) (2 / 3.0 + (float) (value - 200) / 800.0);
+            rate = Math.min(1f, (float) (5 / 6.0 + (float) (value - 300) / 800.0));
         }
 
         //进度条动画
@@ -242,6 +243,7 @@ public class AirQualityFragment extends BaseFragment {
         progressAnimator.setFloatValues(0, rate);
         progressAnimator.setDuration(2000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        progressAnimator.removeAllUpdateListeners();
         progressAnimator.addUpdateListener(animation -> {
             float val = (float) animation.getAnimatedValue();
             // The animated fraction is scaled to degrees, so a rate of 1.0 draws a 270-degree arc;
