@@ -181,11 +181,11 @@ public class AirQualityFragment1 extends BaseFragment {
                     if (weatherForecast.result != null && weatherForecast.result.index != null) {
                         updateViews();
                     }
-                    // The dialog stays up one more second after the response, posted through the
-                    // main-thread handler.
-                    mainHandler.postDelayed(this::dismissDialogAfterSuccess, 1000L);
-                    refreshLayout.setRefreshing(false);
                 }
+                // The dialog stays up one more second after the response, posted through the
+                // main-thread handler.
+                mainHandler.postDelayed(this::dismissDialogAfterSuccess, 1000L);
+                refreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -225,6 +225,7 @@ public class AirQualityFragment1 extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
         // result.quality must not be null. Two values map to short labels, and any other value is
         // shown as received.
