@@ -115,7 +115,7 @@ public class ThreeFourthsProgressBar extends View {
         // 计算圆弧的边界
         int width = desiredWidth - getPaddingLeft() - getPaddingRight();
         int height = desiredHeight - getPaddingTop() - getPaddingBottom();
-        int size = width > height ? width : height;
+        int size = width < height ? width : height;
         // A stroke extends half its width on each side of the path. This inset keeps the
         // round-capped ring inside the right and bottom edges.
         size = (int) (size - progressPaint.getStrokeWidth() / 2);
