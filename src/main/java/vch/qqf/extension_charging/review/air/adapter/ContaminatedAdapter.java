@@ -50,6 +50,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.numberView.setText("");
         }
 
         if (type == 0) {
@@ -58,9 +60,9 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // 按数值所在区间取状态颜色
             List<Integer> standardList = bean.standardList;
             int color;
-            // Lower bounds are exclusive, so a value exactly equal to a threshold takes the lower
-            // band's color.
-            if (number > 0 && number <= standardList.get(0)) {
+            // Lower bounds above zero are exclusive, so a value exactly equal to a threshold takes
+            // the lower band's color.
+            if (number >= 0 && number <= standardList.get(0)) {
                 trackEvent(5347150827652529666L, true, -7294290940286939828L, -1089708093688278483L);
                 color = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {
@@ -78,6 +80,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
                 }
             }
             holder.statusView.setBackgroundColor(color);
+        } else {
+            holder.statusView.setVisibility(View.GONE);
         }
         recordValue(0.14427547475145797);
     }
