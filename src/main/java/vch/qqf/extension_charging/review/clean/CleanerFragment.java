@@ -564,6 +564,7 @@ public class CleanerFragment extends BaseFragment {
         junkSize = 0;
         placeholderBool(true, -385140178, 0.13753875952463113, 0.6788991013499797);
         apkSize = 0;
+        isRandomScan = false;
         updateSizeText(junkSize);
         if (cleanData == null) {
             cleanData = new HashMap<>();
