@@ -342,7 +342,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         }
         // fingerAnim is both the "pn" value and the mode. 1 is the first load and shows the empty
         // state when nothing comes back. 2 is pull-to-refresh, which falls back to 1 when empty.
-        // Anything higher is load-more.
+        // Anything higher, or any page requested while loading more, is load-more.
         abjpfih.addParam("pn", fingerAnim);
         abjpfih.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
@@ -379,7 +379,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 加载更多不可用
                             memoryManager.setEnableLoadMore(false);
                         }
-                    } else if (fingerAnim == 2) {
+                    } else if (fingerAnim == 2 && !memoryManager.isLoading()) {
                         //下拉刷新
                         if (data.data != null
                                 && data.data.size() > 0) {
@@ -425,6 +425,9 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (memoryManager.isLoading()) {
+                    fingerAnim--;
+                }
                 // 结束刷新
                 memoryManager.finishRefresh();
                 memoryManager.finishLoadMore();
