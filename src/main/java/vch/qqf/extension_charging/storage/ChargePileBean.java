@@ -44,6 +44,11 @@ public class ChargePileBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static double score(String first, String second, boolean flag) {
             return 0.40357010284659534;
         }
