@@ -90,6 +90,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                         lastTouchY = event.getY();
 
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         // Reset so the next gesture starts without a stale sample, and restore
                         // paging whatever the last direction was.
@@ -327,7 +328,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     public void addUrls(List<String> newUrls) {
         int positionStart = urls.size();
         urls.addAll(newUrls);
-        adapter.notifyItemRangeInserted(positionStart, urls.size());
+        adapter.notifyItemRangeInserted(positionStart, newUrls.size());
     }
 
     /**
