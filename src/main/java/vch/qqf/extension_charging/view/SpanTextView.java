@@ -59,7 +59,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
                 // Offset just past the last visible character on the final allowed line. Text is
                 // cut only if this leaves room for the ellipsis and more text follows.
                 int endPos = layout.getLineVisibleEnd(getMaxLines() - 1);
-                if (endPos >= ELLIPSIS_LENGTH && text.length() > endPos) {
+                if (endPos >= ELLIPSIS_LENGTH + 2 && text.length() > endPos) {
                     if (hiddenTextBuilder == null) {
                         hiddenTextBuilder = new SpannableStringBuilder();
                     } else {
@@ -110,6 +110,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         hiddenTextBuilder.clear();
         hiddenTextBuilder.append(textHidden).append("...");
         // The span covers both characters of the label.
+        expandLabel = new SpannableString("全文");
         expandLabel.setSpan(
                 new ToggleSpan("全文", (widget, data) -> expand(text, endPos,widget,data)),
                 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -125,6 +126,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         text.subSequence(0, endPos - ELLIPSIS_LENGTH);
         hiddenTextBuilder.clear();
         hiddenTextBuilder.append(text);
+        collapseLabel = new SpannableString("收起");
         collapseLabel.setSpan(
                 new ToggleSpan("收起", (widget,data)-> collapse(text, endPos,widget,data)),
                 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
