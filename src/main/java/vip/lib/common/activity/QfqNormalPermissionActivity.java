@@ -68,7 +68,7 @@ public class QfqNormalPermissionActivity extends Activity {
 
         // Re-checks each permission's current state instead of reading grantResults. The first one
         // still missing ends the flow with a denial.
-        for (String permission : permissions) {
+        for (String permission : this.permissions) {
             if (!hasPermission(permission)) {
                 boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(permission);
                 // No rationale after a denial is passed as isCheck = true, which usually means the
