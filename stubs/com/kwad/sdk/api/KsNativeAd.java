@@ -65,6 +65,10 @@ public class KsNativeAd extends BaseKSAd {
         return "";
     }
 
+    public String getAppIconUrl() {
+        return "";
+    }
+
     public String getAppName() {
         return "";
     }

@@ -46,7 +46,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         // 描述
         setDescription(ad.getAdDescription());
         // 预览图
-        setIconUrl(ad.getAdSourceLogoUrl(0));
+        setIconUrl(ad.getAppIconUrl());
         // 星级
         setStarRating(ad.getAppScore());
         // 广告来源
