@@ -54,9 +54,8 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         String fileName = context.getPackageName() + ".cert.pem";
 
         String certPem = "";
-        try {
-            InputStream in = context.getAssets().open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+        try (InputStream in = context.getAssets().open(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
 
             StringBuilder builder = new StringBuilder();
             String line;
