@@ -38,8 +38,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
             splashAd = new ATSplashAd(context, mediationCustomServiceConfig.getADNNetworkSlotId(), new ATSplashExListener() {
                 @Override
                 public void onAdLoadTimeout() {
-                    // A load timeout is reported as a dismissal, not as a load failure.
-                    callSplashAdDismiss();
+                    // A load timeout is reported as a load failure.
+                    callLoadFail(12100, "load timeout");
                     placeholderLong(0.61709815F, 0.7990469F, -194586387, 3299884196328580355L);
                 }
 
@@ -63,7 +63,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     if (!b) {
                         if (isBidding()) {
                             getConstantString();
-                            // In bidding mode with no cached ads, this callback reports nothing.
+                            // In bidding mode with no cached ads, this callback reports a load failure.
                             if (splashAd.checkValidAdCaches() != null && splashAd.checkValidAdCaches().size() > 0) {
                                 // The price is the first cache entry's eCPM, clamped at 0 and
                                 // scaled by 100. For example, 0.8 becomes 80.
@@ -71,6 +71,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 price = price < 0 ? 0 : price;
                                 getConstantString();
                                 callLoadSuccess(price * 100);
+                            } else {
+                                callLoadFail(12100, "no valid ad cache");
                             }
                         } else {
                             callLoadSuccess();
