@@ -24,7 +24,10 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
      * show, bid and destroy tasks on the main thread. It stays null until load has run, and those
      * tasks then do nothing.
      */
-    public ExpressInterstitialAd interstitialAd;
+    public volatile ExpressInterstitialAd interstitialAd;
+
+    /** Set once destroy has run. Guarded by this. */
+    private boolean destroyed;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
@@ -117,12 +120,17 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         RequestParameters requestParameters = builder.build();
 
         String slotId = serviceConfig.getADNNetworkSlotId();
-        interstitialAd = new ExpressInterstitialAd(context, slotId);
-        // The listener and parameters are set before load() so the request and its first callback
-        // use them.
-        interstitialAd.setLoadListener(interstitialListener);
-        interstitialAd.setRequestParameters(requestParameters);
-        interstitialAd.load();
+        synchronized (this) {
+            if (destroyed) {
+                return;
+            }
+            interstitialAd = new ExpressInterstitialAd(context, slotId);
+            // The listener and parameters are set before load() so the request and its first callback
+            // use them.
+            interstitialAd.setLoadListener(interstitialListener);
+            interstitialAd.setRequestParameters(requestParameters);
+            interstitialAd.load();
+        }
     }
 
     @Override
@@ -165,7 +173,8 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         AsyncExecutor.postToMain(() -> destroyInterstitial());
     }
 
-    private void destroyInterstitial() {
+    private synchronized void destroyInterstitial() {
+        destroyed = true;
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
