@@ -60,8 +60,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (NativeResponse nativeResponse : responses) {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerFeed(nativeResponse);
                             // Each ad carries its own bid price, 93% of its eCPM string. For
-                            // example, "50" gives 46.5.
-                            double price = Double.parseDouble(nativeResponse.getECPMLevel());
+                            // example, "50" gives 46.5. A non-numeric string keeps the ad
+                            // without a price, as the other Baidu loaders do.
+                            double price;
+                            try {
+                                price = Double.parseDouble(nativeResponse.getECPMLevel());
+                            } catch (NumberFormatException e) {
+                                price = 0;
+                            }
                             double fxPrice = price * 0.93;
                             customNativeAd.setBiddingPrice(fxPrice);
                             nativeAds.add(customNativeAd);
@@ -119,7 +125,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse expressResponse : responses) {
                             MediationCustomNativeAd ttNativeAd = new QfqBdCustomerExpress(expressResponse);
-                            double price = Double.parseDouble(expressResponse.getECPMLevel());
+                            double price;
+                            try {
+                                price = Double.parseDouble(expressResponse.getECPMLevel());
+                            } catch (NumberFormatException e) {
+                                price = 0;
+                            }
                             double fxPrice = price * 0.93;
                             ttNativeAd.setBiddingPrice(fxPrice);
                             ads.add(ttNativeAd);
