@@ -45,8 +45,9 @@ public class JqTask extends Job implements StringDecoder.Callback {
     public void onRun() throws Throwable {
         ActivityManager manager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
         manager.killBackgroundProcesses(processName);
-        if(callback!=null&&callback.get()!=null){
-            callback.get().onProcessKilled(processName);
+        ProcessCallback listener = callback!=null ? callback.get() : null;
+        if(listener!=null){
+            listener.onProcessKilled(processName);
         }
     }
 
