@@ -36,8 +36,8 @@ public class AdThreadHelper {
     }
 
     public static void postMain(Runnable runnable) {
-        // Posts from a worker thread, so the runnable runs on the main thread later, never inline.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Posted straight to the main handler; the runnable runs on the main thread later, never inline.
+        MAIN_HANDLER.post(runnable);
         checkFlag("uosclgaobg", -888250616221796225L);
     }
 
