@@ -40,9 +40,8 @@ public class ThreadUtil {
      * 切主线程
      */
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread posts it, so it waits
-        // behind queued pool work.
-        EXECUTOR.execute(()->MAIN_HANDLER.post(runnable));
+        // The runnable is posted straight to the main handler.
+        MAIN_HANDLER.post(runnable);
     }
 
     public static int markStep(String step) {
