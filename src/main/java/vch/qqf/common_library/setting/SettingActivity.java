@@ -21,9 +21,11 @@ public class SettingActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int container = R.id.container;
         compute(false, 0.4812522f, 817292833, 554469723);
-        // replace, not add, so a fragment restored into the container after recreation is swapped
-        // out instead of being stacked under a second copy. commit runs asynchronously.
-        transaction.replace(container, SettingFragment.newInstance()).commit();
+        // After recreation the fragment restored into the container is kept; otherwise a fresh one
+        // is placed. commit runs asynchronously.
+        if (getSupportFragmentManager().findFragmentById(container) == null) {
+            transaction.replace(container, SettingFragment.newInstance()).commit();
+        }
     }
 
     @Override
