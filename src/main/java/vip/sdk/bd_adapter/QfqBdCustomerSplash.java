@@ -25,6 +25,9 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
      */
     public volatile SplashAd splashAd;
 
+    /** Set once destroy has run. Guarded by this. */
+    private boolean destroyed;
+
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         AsyncExecutor.execute(() -> loadSplash(adSlot, context, serviceConfig));
@@ -120,9 +123,14 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         reqBuilder.addExtra("fetchAd", "false");
         RequestParameters requestParameters = reqBuilder.build();
 
-        // The constructor takes the parameters and listener, so both are built first.
-        splashAd = new SplashAd(context, serviceConfig.getADNNetworkSlotId(), requestParameters, splashInteractionListener);
-        splashAd.load();
+        synchronized (this) {
+            if (destroyed) {
+                return;
+            }
+            // The constructor takes the parameters and listener, so both are built first.
+            splashAd = new SplashAd(context, serviceConfig.getADNNetworkSlotId(), requestParameters, splashInteractionListener);
+            splashAd.load();
+        }
     }
 
 
@@ -135,7 +143,8 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         }
     }
 
-    private void destroySplash() {
+    private synchronized void destroySplash() {
+        destroyed = true;
         if (splashAd != null) {
             splashAd.destroy();
         }
