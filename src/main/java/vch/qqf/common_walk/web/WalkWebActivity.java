@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 import app.walk.bridge.WalkJsBridge;
 import step.count.core.StepCountListener;
 import step.count.core.SensorStepCounter;
@@ -13,7 +15,6 @@ import step.count.core.StepCountManager;
 import app.util3.ServiceUtils;
 import permission.api.PermissionBuilder;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.core.WalkingService;
@@ -55,7 +56,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     public void onStepCountChanged(StepCountChangeModel changeModel) {
         // The page must define setSetpCount, spelled exactly this way. A count of 1234 becomes the
         // call's second argument, 1234.
-        executeJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", changeModel.today, changeModel.stepCount));
+        executeJs(String.format(Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", changeModel.today, changeModel.stepCount));
     }
     @Override
     public void addJsInterfaces() {
