@@ -190,9 +190,8 @@ public class WifiFragment extends QfqBaseFragment2  {
     private void onSpeedTestClick() {
         // 未连接wifi,提示连接
         int wifiState = WifiScanner.getInstance().getWifiStateValue();
-        // Any non-zero state opens the speed test, while the status header counts only 1 as
-        // connected.
-        if (wifiState != 0) {
+        // Only state 1, the one the status header counts as connected, opens the speed test.
+        if (wifiState == 1) {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
