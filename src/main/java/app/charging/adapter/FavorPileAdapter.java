@@ -68,7 +68,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 mixFlag(true,true);
                 String[] parts = content.split("，");
                 int fastCount = parseCount(parts[0]);
-                int slowCount = parseCount(parts[1]);
+                int slowCount = parts.length > 1 ? parseCount(parts[1]) : 0;
                 // Any fast pile marks the station "空闲". The count shown is fast plus slow, for
                 // example 3 + 5 gives "8个车位".
                 favorHolder.stateView.setText(fastCount > 0 ? "空闲" : "普通");
