@@ -66,16 +66,22 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
             ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(provinceBean.provinceName)) {
                 holder.nameView.setText(provinceBean.provinceName);
+            } else {
+                holder.nameView.setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean bean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(bean.cityName)) {
                 holder.nameView.setText(bean.cityName);
+            } else {
+                holder.nameView.setText("");
             }
         } else {
             CountyBean.CountyListBean bean = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(bean.countyName)) {
                 holder.nameView.setText(bean.countyName);
+            } else {
+                holder.nameView.setText("");
             }
         }
 
