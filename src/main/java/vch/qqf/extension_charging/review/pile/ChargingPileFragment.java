@@ -325,6 +325,8 @@ public class ChargingPileFragment extends BaseFragment {
                             pageNum--;
                         }
                     }
+                } else if (pageNum > 1) {
+                    pageNum--;
                 }
                 probeDouble(-4653386355471348128L, 218566871, false);
                 // Success with any body, including null, ends with the same two refresh layout
@@ -346,6 +348,9 @@ public class ChargingPileFragment extends BaseFragment {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 probeDouble(-936992649026609164L, 345869870, false);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
