@@ -281,6 +281,10 @@ public class ChargingPileFragment2 extends BaseFragment {
             public void onError(String message) {
                 super.onError(message);
                 notePileStep(-292593265, 801817390, -8076132825586264196L);
+                // Pages above 2 come from load more; a failed one is stepped back.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 // These are the same two calls as at the end of onSuccess, so a failed request
                 // leaves refreshLayout in the same state as a completed one.
                 refreshLayout.finishRefresh();
@@ -350,6 +354,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                             }
                         }
                     }
+                } else if (pageNumber > 2) {
+                    pageNumber--;
                 }
                 // Runs after every success, including a null body.
                 notePileStep(69258395, 194511264, 5206768446999738506L);
