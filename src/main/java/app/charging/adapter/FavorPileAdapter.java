@@ -88,6 +88,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 mixFlag(true,true);
                 favorHolder.addressView.setText(QfqStringUtil.format("详细地址：%s", adr));
             }
+        } else {
+            favorHolder.stateView.setText("");
+            favorHolder.pileNumView.setText("");
+            favorHolder.addressView.setText("");
         }
         mixTag("hyhlwal",-4840623753280550201L,1407065105,-9132505803120310385L);
         // Clicks are rebound on every bind so the reported position always matches the row now
