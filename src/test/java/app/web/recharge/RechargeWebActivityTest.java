@@ -1,8 +1,11 @@
 package app.web.recharge;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.BatteryManager;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +47,23 @@ public class RechargeWebActivityTest {
         ChargingTests.idle();
         ChargingTests.battery(app, 65, 100, BatteryManager.BATTERY_STATUS_CHARGING);
         ChargingTests.waitUntil("the page's battery callback", () -> String.valueOf(web.getLastEvaluatedJavascript()).contains("onBattery(65,true)"));
+    }
+
+    @Test
+    public void saveBatteryWithLocationOnAnswersThePage() throws Exception {
+        Application app = ChargingTests.startAppWithConfig();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+                Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BatteryMonitor.getInstance().register(app);
+        Intent intent = new Intent(app, RechargeWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
+        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+
+        ((BatteryJsBridge2) web.getJavascriptInterface("QFQ_BATTERY")).saveBattery("onSaved");
+        ChargingTests.idle();
+        assertEquals("javascript:onSaved()", web.getLastEvaluatedJavascript());
     }
 }
