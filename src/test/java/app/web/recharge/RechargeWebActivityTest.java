@@ -3,6 +3,7 @@ package app.web.recharge;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.BatteryManager;
 import android.provider.Settings;
@@ -18,6 +19,7 @@ import app.battery.BatteryMonitor;
 import app.battery.web.BatteryJsBridge;
 import app.battery.web.BatteryJsBridge2;
 import app.charging.ChargingTests;
+import vch.qqf.common_library.permission.PermissionActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,5 +67,26 @@ public class RechargeWebActivityTest {
         ((BatteryJsBridge2) web.getJavascriptInterface("QFQ_BATTERY")).saveBattery("onSaved");
         ChargingTests.idle();
         assertEquals("javascript:onSaved()", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aRefusedLocationAnswersThePage() throws Exception {
+        Application app = ChargingTests.startAppWithConfig();
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        for (String permission : location) {
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        Intent intent = new Intent(app, RechargeWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
+        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+
+        ((BatteryJsBridge) web.getJavascriptInterface("DRQFQ")).getCurrentLocation("onLocation");
+        ChargingTests.idle();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(PermissionActivity.class, ask).setup().get().onRequestPermissionsResult(1, location,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        ChargingTests.idle();
+        assertEquals("javascript:DRQFQ.onLocation(\"\",\"\",\"\")", web.getLastEvaluatedJavascript());
     }
 }
