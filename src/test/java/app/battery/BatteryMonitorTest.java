@@ -86,6 +86,19 @@ public class BatteryMonitorTest {
     }
 
     @Test
+    public void aPauseWhileNotChargingEndsNotCharging() {
+        BatteryMonitor monitor = BatteryMonitor.getInstance();
+        monitor.register(app);
+        ChargingTests.battery(app, 50, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        monitor.addListener(heard);
+        monitor.pauseMonitoring();
+        assertTrue(heard.charging);
+        monitor.resumeMonitoring();
+        assertFalse(heard.charging);
+        assertFalse(monitor.isCharging());
+    }
+
+    @Test
     public void powerModeFollowsRadiosAndBrightness() {
         ContentResolver resolver = app.getContentResolver();
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
