@@ -7,12 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.Arrays;
+import java.util.Collections;
 
 import app.charge.model2.ChargeRecord;
 import app.charge.store.ChargeStore;
 import app.charging.ChargingTests;
+import app.charging.adapter.ChargePileAdapter3;
 import app.charging.adapter.RegionAdapter;
 import dirty.cat.chargingbox.luckbox.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -60,6 +64,17 @@ public class PileJobsTest {
         FavorPileFragment favor = ChargingTests.page("native_charging_pile_favor_v2");
         ChargingTests.waitUntil("the favourites", () -> favor.adapter.getItemCount() == 1);
         assertEquals(first.id, favor.adapter.getItem(0).id);
+    }
+
+    @Test
+    public void aPileListingOneChargeTypeShowsItsCount() {
+        ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
+        pile.contentDicList = Arrays.asList("电桩数：快充：3个", "充电费：1.20元/度", "服务时间：00:00-24:00", "支付方式：微信", "地址：充电路1号");
+        ChargePileAdapter3 adapter = new ChargePileAdapter3();
+        adapter.replaceData(Collections.singletonList(pile));
+        ChargePileAdapter3.ViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("3个", row.fastView.getText().toString());
     }
 
     @Test
