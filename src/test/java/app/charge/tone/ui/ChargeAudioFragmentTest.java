@@ -15,6 +15,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.battery.tone.ChargeToneConfig;
 import app.charging.ChargingTests;
 import app.charging.home.HomeActivity;
@@ -52,5 +55,30 @@ public class ChargeAudioFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
         home.handleChargeTone2(2, 50f);
         assertEquals(TONE, MediaPlayerUtil.getInstance().getCurrentUrl());
+    }
+
+    @Test
+    public void leavingTheAppPausesTheChargeTone() throws Exception {
+        ChargingTests.startAppWithConfig();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(TONE), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ChargeToneConfig.getInstance().setToneUrl(0, TONE);
+        List<MediaPlayerUtil.MediaPlayStatus> states = new ArrayList<>();
+        MediaPlayerUtil.getInstance().addListener(new MediaPlayerUtil.PlayListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onStatusChanged(MediaPlayerUtil.MediaPlayStatus status) {
+                states.add(status);
+            }
+        });
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
+        home.handleChargeTone2(2, 50f);
+        ChargingTests.idle();
+        assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, states.get(states.size() - 1));
+
+        home.saveBackgroundDate();
+        assertEquals(MediaPlayerUtil.MediaPlayStatus.PAUSED, states.get(states.size() - 1));
     }
 }
