@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -220,6 +221,25 @@ public class CleanJobsTest {
         Intent result = runUntilStarted(clean, CleanRomSuccessActivity.class);
         assertFalse(junk.exists());
         Robolectric.buildActivity(CleanRomSuccessActivity.class, result).setup();
+    }
+
+    /** C1: leaving the clean screen while its size still counts down opens no result page. */
+    @Test
+    public void junkCleanLeftDuringTheCountdownOpensNoResult() throws Exception {
+        CacheManager.getInstance().put(ScanKeys.selectListKey, new ArrayList<>());
+        ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class,
+                new Intent(app, CleanRomActivity.class).putExtra("select_cache_size", 2048L)).setup();
+        for (int i = 0; i < 500 && clean.get().cleanAnimator == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        assertTrue(clean.get().cleanAnimator.isRunning());
+        clean.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent started;
+        while ((started = shadowOf(clean.get()).getNextStartedActivity()) != null) {
+            assertFalse(started.toString(), CleanRomSuccessActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
     }
 
     /**
