@@ -349,7 +349,10 @@ public class CleanJobsTest {
         Robolectric.buildActivity(RiskSuccessActivity.class, result).setup();
     }
 
-    /** C9: the list leaves out system apps, the server's shield list and this app; the selection is uninstalled. */
+    /**
+     * C9: the list leaves out system apps, the server's shield list, this app and a removed app whose data
+     * was kept; the selection is uninstalled.
+     */
     @Test
     public void uninstallListsUserAppsAndUninstallsTheSelection() throws Exception {
         ShieldConfigLoader.shieldMap = null;
@@ -359,6 +362,7 @@ public class CleanJobsTest {
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
         install("com.example.updated", ApplicationInfo.FLAG_UPDATED_SYSTEM_APP);
         install(CleanRoutes.shielded.get(0), 0);
+        shadowOf(app.getPackageManager()).deletePackage("com.example.removed");
         SoftwareUninstallActivity screen = openFromCleanerTab(R.id.ll_software_uninstall2, SoftwareUninstallActivity.class);
         for (int i = 0; i < 500 && screen.adapter.getData().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
