@@ -1,6 +1,7 @@
 package vch.qqf.common_library.review;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import java.util.Date;
 
 import app.ui.dialog.DialogParams;
 import app.util3.DateUtils2;
+import dirty.cat.chargingbox.luckbox.Host;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vch.qqf.common_library.review.checkered.CheckeredFragment;
@@ -40,6 +42,7 @@ import vch.qqf.common_library.review.weight.WeightFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -223,5 +226,15 @@ public class TrackersJobsTest {
         assertTrue(dialog.get().isFinishing());
         Intent restart = shadowOf(home.app).getNextStartedActivity();
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+    }
+
+    /** T4: the success dialog turned during its countdown restarts the app once. */
+    @Test
+    public void fontScaleSuccessDialogRecreatedRestartsOnce() throws Exception {
+        Application app = Host.start();
+        Robolectric.buildActivity(FontScaleSuccessDialog.class).setup().recreate();
+        idleFor(5000);
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
