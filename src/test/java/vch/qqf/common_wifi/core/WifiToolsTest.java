@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.net.wifi.WifiManager;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -76,6 +77,21 @@ public class WifiToolsTest {
         Activity page = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, finished).setup().get();
         page.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** On mobile data the Wi-Fi tabs' tools ask for Wi-Fi: they open the Wi-Fi panel, not the tool. */
+    @Test
+    public void wifiToolsOnMobileDataAskForWifi() throws Exception {
+        WifiScannerTest.onWifi(app, "Home");
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        ToolsHome home = ToolsHome.start();
+        String[] tabs = {WifiScannerTest.WIFI_TAB, "native_network_connecting", "native_wifi"};
+        int[] buttons = {R.id.btn_security_check, R.id.btn_security_check, R.id.tv_action1};
+        for (int i = 0; i < tabs.length; i++) {
+            home.openTab(tabs[i]).requireView().findViewById(buttons[i]).performClick();
+            assertEquals(tabs[i], Settings.Panel.ACTION_WIFI, shadowOf(app).getNextStartedActivity().getAction());
+        }
     }
 
     /**
