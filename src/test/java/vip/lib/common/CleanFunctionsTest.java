@@ -102,6 +102,18 @@ public class CleanFunctionsTest {
         assertEquals(List.of("granted"), answers);
     }
 
+    /** An interrupted request gives empty results; the permission is still missing, so it is a refusal. */
+    @Test
+    public void runtimePermissionScreenReportsARefusalWhenTheRequestIsInterrupted() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqNormalPermissionActivity.callback = record();
+        Intent intent = new Intent(app, QfqNormalPermissionActivity.class)
+                .putExtra("permissions", new String[]{Manifest.permission.READ_EXTERNAL_STORAGE});
+        QfqNormalPermissionActivity screen = Robolectric.buildActivity(QfqNormalPermissionActivity.class, intent).setup().get();
+        screen.onRequestPermissionsResult(1111, new String[0], new int[0]);
+        assertEquals(List.of("result:true"), answers);
+    }
+
     @Test
     public void uninstallScreenReportsWhetherThePackageIsGone() {
         Application app = RuntimeEnvironment.getApplication();
