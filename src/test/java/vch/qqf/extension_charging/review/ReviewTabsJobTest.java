@@ -68,6 +68,11 @@ public class ReviewTabsJobTest {
         life.tvAction.performClick();
         // A lifespan under 33 years is refused.
         assertEquals(View.VISIBLE, life.llSetting.getVisibility());
+        // So is a symbol from the phone keypad.
+        life.etNum.setText("8#");
+        ChargingTests.aMomentLater();
+        life.tvAction.performClick();
+        assertEquals(View.VISIBLE, life.llSetting.getVisibility());
 
         life.etNum.setText("80");
         ChargingTests.aMomentLater();
