@@ -19,6 +19,7 @@ import app.charging.ChargingTests;
 import app.charging.adapter.ChargePileAdapter3;
 import app.charging.adapter.RegionAdapter;
 import dirty.cat.chargingbox.luckbox.R;
+import vch.qqf.extension_charging.review.pile.ChargingPileFragment3;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 import static org.junit.Assert.assertEquals;
@@ -75,6 +76,23 @@ public class PileJobsTest {
         ChargePileAdapter3.ViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.bindViewHolder(row, 0);
         assertEquals("3个", row.fastView.getText().toString());
+    }
+
+    @Test
+    public void pilesV1PullUpAfterAFirstLoadAppendsThePage() throws Exception {
+        ChargingTests.startAppWithConfig();
+        ChargingPileFragment3 piles = ChargingTests.page("QFQ_CHARGE_PILE");
+        ChargingTests.waitUntil("the refreshed list", () -> piles.cleanData.getItemCount() == 10);
+        // A first load, as the page makes once a located place is looked up, shows page 1.
+        ChargingTests.aMomentLater();
+        piles.fingerAnim = 1;
+        piles.loadChargePiles();
+        ChargingTests.waitUntil("page 1", () -> piles.cleanData.chargeList.get(0).id == 1010101);
+
+        ChargingTests.aMomentLater();
+        piles.memoryManager.autoLoadMore();
+        ChargingTests.waitUntil("page 2 below page 1", () -> piles.cleanData.getItemCount() == 20);
+        assertEquals(1010101, piles.cleanData.chargeList.get(0).id);
     }
 
     @Test
