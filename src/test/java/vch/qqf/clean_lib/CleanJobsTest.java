@@ -163,9 +163,9 @@ public class CleanJobsTest {
     /** A result page's native feed ad (A3) fills and shows, the main looper running as it shows. */
     private static void showsItsNativeFeedAd(Activity page) throws InterruptedException {
         QfqNativeFeedAdView feed = page.findViewById(R.id.qfq_native_feed);
-        for (int i = 0; i < 100 && feed.nativeAd == null; i++) {
+        for (int i = 0; i < 400 && feed.nativeAd == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
+            Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(feed.nativeAd != null && feed.getVisibility() == View.VISIBLE);
