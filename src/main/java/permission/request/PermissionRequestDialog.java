@@ -31,13 +31,13 @@ public class PermissionRequestDialog extends CommonDialog {
 
         // An empty title keeps whatever text the layout already has; the same holds for content
         // and confirm text.
-        if (!TextUtils.isEmpty(titleText)) {
+        if (!TextUtils.isEmpty(titleText) && findViewById(R.id.tv_title) != null) {
             TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(titleText);
         }
 
         trackLong(1825708404, false);
-        if (!TextUtils.isEmpty(contentText)) {
+        if (!TextUtils.isEmpty(contentText) && findViewById(R.id.tv_content) != null) {
             TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(contentText);
         }
