@@ -29,4 +29,12 @@ public class ShieldConfigLoaderTest {
         loader.buildTrie(new JSONObject("{}"));
         assertFalse(loader.containsShieldedPackage("com.tencent.mm"));
     }
+
+    @Test
+    public void aNameStartingInsideAFailedPartialMatchIsFound() throws Exception {
+        ShieldConfigLoader loader = ShieldConfigLoader.getInstance();
+        loader.buildTrie(new JSONObject("{\"data\":[{\"package\":\"aab\"}]}"));
+
+        assertTrue(loader.containsShieldedPackage("aaab"));
+    }
 }
