@@ -21,6 +21,8 @@ import java.util.Collections;
 
 import app.module.config.ModuleManager;
 import app.turntable.ui.RewardManager;
+import app.ui2.EditDialog;
+import permission.request.PermissionRequestDialog;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
@@ -61,5 +63,13 @@ public class QfqUserAccountFragmentTest {
 
         tab.getView().findViewById(R.id.iv_withdraw).performClick();
         assertNotNull(RewardsHost.nextStarted(app, QfqWalletDialog.class));
+    }
+
+    @Test
+    public void cacheDialogsOnAFinishingScreenDoNotCrash() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.finish();
+        new EditDialog(host).setHint("请输入AB测试ID").setTitle("清除缓存").show();
+        new PermissionRequestDialog(host).setContent("确定要清除该缓存吗？").setTitle("清除缓存").show();
     }
 }
