@@ -101,4 +101,15 @@ public class PermissionJobsTest {
         NotifyPopup.NotifyBuilder shown = NotifyPopup.NotifyBuilder.instance;
         assertTrue(shown == null || shown.popup == null);
     }
+
+    @Test
+    public void aTipShownOverAnEarlierPopupStaysUntilTheRequestEnds() throws Exception {
+        ToolsHome home = ToolsHome.start();
+        NotifyPopup.NotifyBuilder.getInstance().show();
+        builder(home.activity(), Manifest.permission.ACCESS_FINE_LOCATION).request(recorder());
+        home.next(PermissionActivity.class);
+        NotifyPopup tip = NotifyPopup.NotifyBuilder.getInstance().popup;
+        ToolsHome.idleFor(6000);
+        assertTrue(tip != null && tip.popup.getPopupWindow().isShowing());
+    }
 }
