@@ -66,4 +66,24 @@ public class AnswerPopupsJobTest {
         EventPoster.getInstance().postEvent10();
         assertTrue(ShadowDialog.getLatestDialog() == reward);
     }
+
+    /** Tapping both answers before the reward returns: both replies arrive, one result popup shows. */
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        ChargingTests.startAppWithConfig();
+        MMKV.defaultMMKV().encode(WalletManager.keyPrefix + "answer", true);
+        ChargingTests.page("qfq_charging_money");
+        EventPoster.getInstance().postEvent12();
+        AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        ChargingTests.waitUntil("the question", () -> guide.correctAnswer != null);
+        guide.answerOneText.performClick();
+        guide.answerTwoText.performClick();
+        ChargingTests.waitUntil("the result", () -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(result.isShowing() && ShadowDialog.getLatestDialog() == result);
+    }
 }
