@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_library.reward.RewardsHost.waitFor;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,5 +96,19 @@ public class QfqWalletDialogTest {
                 new Intent(app, QfqWithdrawDetailActivity.class));
         RecyclerView records = detail.findViewById(R.id.rv_list);
         waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+    }
+
+    /** A tier with both channels asks which one, on the wallet open now, also when the wallet is opened again. */
+    @Test
+    public void walletOpenedAgainAsksForTheChannelItself() {
+        QfqWalletDialog first = openWallet();
+        clickTier(first, 1);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+        QfqWalletDialog second = openWallet();
+        waitFor(() -> "12000".equals(((TextView) second.findViewById(R.id.tv_money)).getText().toString()));
+        clickTier(second, 1);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext() == second);
     }
 }
