@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The battery rules: level from level/scale, the charging states, the power modes and their switches (H2). */
+/** The battery rules: level from level/scale, the charging states, the power modes and their switches. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BatteryMonitorTest {

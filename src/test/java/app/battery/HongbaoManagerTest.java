@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The auto red packet while charging (H2): the interval from the config, then the server's packet and its dialog. */
+/** The auto red packet while charging: the interval from the config, then the server's packet and its dialog. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HongbaoManagerTest {

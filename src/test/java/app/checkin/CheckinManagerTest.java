@@ -26,7 +26,7 @@ import dirty.cat.chargingbox.luckbox.R;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
- * R6: the charge check-in. A new user first gets the three-day bonus, claimed through its video; the daily
+ * The charge check-in. A new user first gets the three-day bonus, claimed through its video; the daily
  * check-in page opens while today's day of the week is not checked in, its button plays the video and posts the
  * check-in, whose result is shown, and the page opens no more once today is checked in.
  */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * S10: once the server's config says the user may see it, the float ball sits on the screen in front.
+ * Once the server's config says the user may see it, the float ball sits on the screen in front.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B3: the ad bridge's calls and the message bridge's handlers answer the page.
+ * The ad bridge's calls and the message bridge's handlers answer the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * S8: the server offers a newer release; the dialog shows its notes and downloads its apk, which the installer is
+ * The server offers a newer release; the dialog shows its notes and downloads its apk, which the installer is
  * asked to open.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * H12: once the quiz has been answered, the money tab's bus messages open the idiom popups: the guide asks a
+ * Once the quiz has been answered, the money tab's bus messages open the idiom popups: the guide asks a
  * question from the server, the result popup follows, and the reward guide; each leads to the quiz host.
  */
 @RunWith(RobolectricTestRunner.class)

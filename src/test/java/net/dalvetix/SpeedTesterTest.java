@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SpeedTesterTest {
 
     /**
-     * W3: the speed test, opened from the home screen's Wi-Fi tab, downloads the stand-in server's file and pings
+     * The speed test, opened from the home screen's Wi-Fi tab, downloads the stand-in server's file and pings
      * this machine, then shows the results page.
      */
     @Test

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * T7: a request through PermissionBuilder shows its tip while the system asks, and reports granted, or denied
+ * A request through PermissionBuilder shows its tip while the system asks, and reports granted, or denied
  * for good (after which the tip is not shown again for that request).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1: the money tab shows the battery, the server's bubbles, and opens its dialogs. */
+/** The money tab shows the battery, the server's bubbles, and opens its dialogs. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChargingMoneyFragmentTest {

@@ -22,7 +22,7 @@ import app.charging.ChargingTests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H3: a packet dialog plays the reward video, claims the packet on the server and reports back. */
+/** A packet dialog plays the reward video, claims the packet on the server and reports back. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PacketDialogActivityTest {

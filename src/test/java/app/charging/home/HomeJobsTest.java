@@ -104,7 +104,7 @@ public class HomeJobsTest {
         return home;
     }
 
-    /** S1: the manifest's Application sets up the SDK state, the splash config and the tab items. */
+    /** The manifest's Application sets up the SDK state, the splash config and the tab items. */
     @Test
     public void appStartSetsUpConfigSplashAndSdkState() throws Exception {
         Application app = Host.start();
@@ -115,7 +115,7 @@ public class HomeJobsTest {
         assertEquals("20001", SdkController.getInstance().getConfig().getListener().getChannel());
     }
 
-    /** S2 and S3: the splash loads the config and ends; the home screen shows the tabs of the bottom list. */
+    /** The splash loads the config and ends; the home screen shows the tabs of the bottom list. */
     @Test
     public void splashEndsOnTheHomeScreenWithItsTabs() throws Exception {
         Application app = Host.start();
@@ -135,7 +135,7 @@ public class HomeJobsTest {
         assertFalse(first.getFragment().isVisible());
     }
 
-    /** S4: the home extras that the server's config asks for: the desktop shortcuts. */
+    /** The home extras that the server's config asks for: the desktop shortcuts. */
     @Test
     public void homePutsItsDesktopShortcuts() throws Exception {
         Application app = Host.start();
@@ -149,7 +149,7 @@ public class HomeJobsTest {
         assertTrue(ids.contains("feedback") && ids.contains("clean_memory"));
     }
 
-    /** S4: the float entrance that the config names, here the turntable: it shows, and a tap opens the wheel page. */
+    /** The float entrance that the config names, here the turntable: it shows, and a tap opens the wheel page. */
     @Test
     public void turntableEntranceShowsAndOpensTheWheel() throws Exception {
         Application app = Host.start();
@@ -172,7 +172,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** S7: the remote config reaches the app once and feeds the splash timeout. */
+    /** The remote config reaches the app once and feeds the splash timeout. */
     @Test
     public void remoteConfigLoadsTheBatteryConfig() throws Exception {
         Host.start();
@@ -183,7 +183,7 @@ public class HomeJobsTest {
         assertEquals(loaded.get(0).getSplash2Time() * 1000L, AlipayAuthManager.getInstance().getSplashConfig().getMaxTimeout());
     }
 
-    /** S11: the play rules come from the server, filled with the newcomer amount. */
+    /** The play rules come from the server, filled with the newcomer amount. */
     @Test
     public void playRuleDialogShowsTheServersRule() throws Exception {
         Application app = Host.start();
@@ -195,7 +195,7 @@ public class HomeJobsTest {
         assertTrue(message.getText().toString().contains("0.29"));
     }
 
-    /** S12: bus message 13 reaches the home screen, which shows the turntable tips. */
+    /** Bus message 13 reaches the home screen, which shows the turntable tips. */
     @Test
     public void busMessageReachesTheHomeScreen() throws Exception {
         Application app = Host.start();
@@ -211,7 +211,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * S5: started without the SDK (its config has not loaded, as when the config request failed), the home screen
+     * Started without the SDK (its config has not loaded, as when the config request failed), the home screen
      * watches the battery: plugging the charger in opens the chosen charging animation and plays the chosen tone.
      */
     @Test
@@ -242,7 +242,7 @@ public class HomeJobsTest {
         assertEquals("http://127.0.0.1/tone/charging.mp3", home.mediaPlayer.getCurrentUrl());
     }
 
-    /** S9: a saved font scale other than 1 asks to restore it, and the home flow goes on after the answer. */
+    /** A saved font scale other than 1 asks to restore it, and the home flow goes on after the answer. */
     @Test
     public void fontScaleFixAsksAndTheFlowGoesOn() throws Exception {
         Host.start();

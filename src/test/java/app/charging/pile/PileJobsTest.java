@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** H7: the region picker, the paged pile list, favourites, the manual charge timer and the month calendar. */
+/** The region picker, the paged pile list, favourites, the manual charge timer and the month calendar. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PileJobsTest {

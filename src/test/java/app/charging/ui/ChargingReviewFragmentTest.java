@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H4: the review tab shows the battery, asks for the settings permission and switches to the quick mode. */
+/** The review tab shows the battery, asks for the settings permission and switches to the quick mode. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChargingReviewFragmentTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H8: a wallpaper from the list is set as the system wallpaper and ticked in the list. */
+/** A wallpaper from the list is set as the system wallpaper and ticked in the list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = WallpaperServiceShadow.class)

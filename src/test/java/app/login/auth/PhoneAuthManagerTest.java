@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
- * R9: phone login, offered in the settings, reaches the phone-auth service, whose refusal is shown and leaves
+ * Phone login, offered in the settings, reaches the phone-auth service, whose refusal is shown and leaves
  * no number.
  */
 @RunWith(RobolectricTestRunner.class)

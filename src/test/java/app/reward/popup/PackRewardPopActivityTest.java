@@ -20,7 +20,7 @@ import com.reward.app.R;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
- * R7: the pack popups show their pack texts; the open button answers OK, unless the pack says it cannot be
+ * The pack popups show their pack texts; the open button answers OK, unless the pack says it cannot be
  * opened yet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * S6: a tab's versionTab entry for the installed version (1) or an older one replaces the tab's config, and the
+ * A tab's versionTab entry for the installed version (1) or an older one replaces the tab's config, and the
  * module of the new name supplies the page; an entry for a later version is passed over.
  */
 @RunWith(RobolectricTestRunner.class)

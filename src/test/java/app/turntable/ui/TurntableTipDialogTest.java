@@ -22,7 +22,7 @@ import vch.qqf.common_library.reward.RewardsHost;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * R7: the turntable tip leads to the wheel page, and shows its second tip when left alone.
+ * The turntable tip leads to the wheel page, and shows its second tip when left alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B2: the calls a page makes on DRQFQ reach their Java methods and answer the page.
+ * The calls a page makes on DRQFQ reach their Java methods and answer the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -83,7 +83,7 @@ public class WifiScannerTest {
     }
 
     /**
-     * W1: the Wi-Fi tab of the home screen shows the Wi-Fi state and the scan list: one row per SSID, the connected
+     * The Wi-Fi tab of the home screen shows the Wi-Fi state and the scan list: one row per SSID, the connected
      * one first and marked; the other Wi-Fi tabs the module loader registers list the same.
      */
     @Test

@@ -67,7 +67,7 @@ public class StepCountTest {
     }
 
     /**
-     * W8: step sensor events raise today's count (from the first reading's baseline), the page's virtual steps
+     * Step sensor events raise today's count (from the first reading's baseline), the page's virtual steps
      * add to it, and the home screen's walk tab (its page, and the step service it starts) gets each new count.
      */
     @Test

@@ -94,7 +94,7 @@ import static toolkit.feature.common.function.CleanScanRulesTest.install;
 import static toolkit.feature.common.function.CleanScanRulesTest.writeFile;
 
 /**
- * Jobs C1-C12, each from where the app reaches it (the cleaner tab C11, the Wi-Fi screen's boost
+ * The cleaning jobs, each from where the app reaches it (the cleaner tab, the Wi-Fi screen's boost
  * button): each screen runs on the device state that the test puts there (installed packages, files)
  * and opens its result page with the figures computed from it.
  */
@@ -160,7 +160,7 @@ public class CleanJobsTest {
         throw new AssertionError(activity.getClass().getSimpleName() + " never opened " + next.getSimpleName() + "; opened " + others);
     }
 
-    /** A result page's native feed ad (A3) fills and shows, the main looper running as it shows. */
+    /** A result page's native feed ad fills and shows, the main looper running as it shows. */
     private static void showsItsNativeFeedAd(Activity page) throws InterruptedException {
         QfqNativeFeedAdView feed = page.findViewById(R.id.qfq_native_feed);
         for (int i = 0; i < 400 && feed.nativeAd == null; i++) {
@@ -175,7 +175,7 @@ public class CleanJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The cleaner tab (C11) as the home screen gets it: made by the module registry from its config, shown in a screen. */
+    /** The cleaner tab as the home screen gets it: made by the module registry from its config, shown in a screen. */
     private CleanerFragment cleanerTab() {
         new IQfqModuleLoader$$lib_extension_charging().loadInto(IQfqModule.moduleMap);
         QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_CLEAN\"}", QfqModuleConfig.class);
@@ -186,7 +186,7 @@ public class CleanJobsTest {
         return (CleanerFragment) tab.getFragment();
     }
 
-    /** Taps a job's entry on the cleaner tab (C11) and starts the screen it opens with the tab's own intent. */
+    /** Taps a job's entry on the cleaner tab and starts the screen it opens with the tab's own intent. */
     private <T extends Activity> T openFromCleanerTab(int entryId, Class<T> job) {
         View entry = cleanerTab().getView().findViewById(entryId);
         View action = entry.findViewById(R.id.tv_action);
@@ -196,7 +196,7 @@ public class CleanJobsTest {
         return Robolectric.buildActivity(job, intent).setup().get();
     }
 
-    /** C1, from the tab's junk entry: the app caches are listed, cleaned and the result shown. */
+    /** The junk clean, from the tab's junk entry: the app caches are listed, cleaned and the result shown. */
     @Test
     public void junkCleanListsCachesDeletesThemAndShowsTheResult() throws Exception {
         install("com.example.cached", 0);
@@ -223,7 +223,7 @@ public class CleanJobsTest {
         Robolectric.buildActivity(CleanRomSuccessActivity.class, result).setup();
     }
 
-    /** C1: leaving the clean screen while its size still counts down opens no result page. */
+    /** Leaving the clean screen while its size still counts down opens no result page. */
     @Test
     public void junkCleanLeftDuringTheCountdownOpensNoResult() throws Exception {
         CacheManager.getInstance().put(ScanKeys.selectListKey, new ArrayList<>());
@@ -243,7 +243,7 @@ public class CleanJobsTest {
     }
 
     /**
-     * C11 and C2: the tab scans the phone and shows the junk it found; its list hands the selection to
+     * The tab scans the phone and shows the junk it found; its list hands the selection to
      * the phone optimize, which deletes it and opens the boost page.
      */
     @Test
@@ -282,7 +282,7 @@ public class CleanJobsTest {
         Robolectric.buildActivity(BoostActivity.class, boost).setup();
     }
 
-    /** C3, from the Wi-Fi screen's boost button. */
+    /** The memory boost, from the Wi-Fi screen's boost button. */
     @Test
     public void wifiBoostButtonRunsTheRamBoostThatKillsBackgroundApps() throws Exception {
         install("com.example.background", 0);
@@ -303,7 +303,7 @@ public class CleanJobsTest {
         Robolectric.buildActivity(BoostActivity.class, boost).setup();
     }
 
-    /** C4: the freed megabytes come from the device's memory figures. */
+    /** The freed megabytes come from the device's memory figures. */
     @Test
     public void deepMemoryCleanOpensItsResultWithTheFreedMegabytes() throws Exception {
         DeepMemoryCleanupActivity screen = openFromCleanerTab(R.id.ll_deep_clean, DeepMemoryCleanupActivity.class);
@@ -313,7 +313,6 @@ public class CleanJobsTest {
         showsItsNativeFeedAd(page);
     }
 
-    /** C5 */
     @Test
     public void cpuCoolOpensItsResult() throws Exception {
         CpuActivity screen = openFromCleanerTab(R.id.ll_cpu, CpuActivity.class);
@@ -321,7 +320,6 @@ public class CleanJobsTest {
         showsItsNativeFeedAd(Robolectric.buildActivity(CpuSuccessActivity.class, result).setup().get());
     }
 
-    /** C6 */
     @Test
     public void batterySaveOpensItsResult() throws Exception {
         BatteryActivity screen = openFromCleanerTab(R.id.ll_battery, BatteryActivity.class);
@@ -329,7 +327,6 @@ public class CleanJobsTest {
         showsItsNativeFeedAd(Robolectric.buildActivity(BatterySuccessActivity.class, result).setup().get());
     }
 
-    /** C7 */
     @Test
     public void virusScanListsTheDangerousApp() throws Exception {
         install("com.example.sms", 0, android.Manifest.permission.SEND_SMS);
@@ -341,7 +338,6 @@ public class CleanJobsTest {
         assertEquals(app.getString(R.string.danger, 1), text(page, R.id.tv_message));
     }
 
-    /** C8 */
     @Test
     public void riskScanOpensItsResult() throws Exception {
         RiskActivity screen = openFromCleanerTab(R.id.ll_risk, RiskActivity.class);
@@ -350,7 +346,7 @@ public class CleanJobsTest {
     }
 
     /**
-     * C9: the list leaves out system apps, the server's shield list, this app and a removed app whose data
+     * The list leaves out system apps, the server's shield list, this app and a removed app whose data
      * was kept; the selection is uninstalled.
      */
     @Test
@@ -393,7 +389,7 @@ public class CleanJobsTest {
         Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result).setup();
     }
 
-    /** C10: each clean opens its result page once. */
+    /** Each clean opens its result page once. */
     @Test
     public void wechatAndShortVideoCleansOpenTheirResultsOnce() throws Exception {
         CleanWechatActivity wechat = openFromCleanerTab(R.id.ll_wechat_clean, CleanWechatActivity.class);
@@ -408,7 +404,7 @@ public class CleanJobsTest {
     }
 
     /**
-     * C12: without usage access the junk screen asks for it; opening it runs the usage-access screen
+     * Without usage access the junk screen asks for it; opening it runs the usage-access screen
      * and the guide, and the grant starts the scan.
      */
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * H11: the quiz entrance of the money tab opens the quiz host with the tabs of its page template; the game page's
+ * The quiz entrance of the money tab opens the quiz host with the tabs of its page template; the game page's
  * bridge opens the double-reward dialog, which pays through the reward video and the server, shows the coins and
  * calls the page back.
  */

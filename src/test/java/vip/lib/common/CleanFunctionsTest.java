@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C12: the feature functions that the startup initializers register are found by the factories the
+ * The feature functions that the startup initializers register are found by the factories the
  * screens use, and the permission and uninstall helper screens report back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class CleanFunctionsTest {
         assertNotNull(AdLoaderProvider.getInstance());
     }
 
-    /** The grant is in CleanJobsTest (C12, from the junk screen); here the user comes back without it. */
+    /** The grant is in CleanJobsTest (from the junk screen); here the user comes back without it. */
     @Test
     public void usageAccessScreenReportsARefusalWhenSettingsGiveNoAccess() {
         Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The GroMore custom adapters (job A4): the mediation config names them by class, the GroMore stand-in builds,
+ * The GroMore custom adapters: the mediation config names them by class, the GroMore stand-in builds,
  * initialises, loads and shows them, and their callbacks reach the listener the app hands to TTAdNative.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H6: the tones from the app's list, one chosen for the charging state is saved and played when charging starts. */
+/** The tones from the app's list, one chosen for the charging state is saved and played when charging starts. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChargeAudioFragmentTest {

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WifiConnectTest {
 
     /**
-     * W2: on the home screen's Wi-Fi tab, tapping an open network joins it (a network suggestion on this API level); tapping a secured one opens
+     * On the home screen's Wi-Fi tab, tapping an open network joins it (a network suggestion on this API level); tapping a secured one opens
      * the "try to connect" dialog, which ends on "password too complex" and sends the user to the system's Wi-Fi
      * panel to enter the password.
      */

@@ -23,7 +23,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
- * R5: the money tab's big-gift request shows the server's product chips; the energy dialog doubles the energy
+ * The money tab's big-gift request shows the server's product chips; the energy dialog doubles the energy
  * after its reward video.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
- * R6: the 7-day check-in shows the server's week, checks in after its video and shows the award; opened again
+ * The 7-day check-in shows the server's week, checks in after its video and shows the award; opened again
  * the same day it offers nothing more.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
- * R4: the earn-coin dialog plays its reward video, has the server award the coins and shows them.
+ * The earn-coin dialog plays its reward video, has the server award the coins and shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

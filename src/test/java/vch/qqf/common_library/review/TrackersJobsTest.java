@@ -51,7 +51,7 @@ import static vch.qqf.common_library.review.ToolsHome.idle;
 import static vch.qqf.common_library.review.ToolsHome.idleFor;
 
 /**
- * T1-T4: the habit tracker, weight and BMI, the draw grid and the wheel, and the font scale, each reached
+ * The habit tracker, weight and BMI, the draw grid and the wheel, and the font scale, each reached
  * through its tab of the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class TrackersJobsTest {
         returnResult(home.activity(), edit.get());
     }
 
-    /** T1: a chosen habit done today counts a day, shows in today's slot of the week row and in the counts. */
+    /** A chosen habit done today counts a day, shows in today's slot of the week row and in the counts. */
     @Test
     public void habitDoneTodayFillsTheCountsAndTheWeek() throws Exception {
         ToolsHome home = ToolsHome.start();
@@ -128,7 +128,7 @@ public class TrackersJobsTest {
         assertEquals(before + 1, page.selectedAdapter.getItemCount());
     }
 
-    /** T2: a weight (before any height), then the height and the goal; BMI and today's bar follow. */
+    /** A weight (before any height), then the height and the goal; BMI and today's bar follow. */
     @Test
     public void weightHeightAndGoalGiveTheBmiAndTodaysBar() throws Exception {
         ToolsHome home = ToolsHome.start();
@@ -159,7 +159,7 @@ public class TrackersJobsTest {
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
     }
 
-    /** T3: a new list made in the grid's editor becomes the grid; the grid and the wheel draw an entry. */
+    /** A new list made in the grid's editor becomes the grid; the grid and the wheel draw an entry. */
     @Test
     public void gridEditedAndDrawnAndWheelSpun() throws Exception {
         ToolsHome home = ToolsHome.start();
@@ -203,7 +203,7 @@ public class TrackersJobsTest {
         assertTrue(wheel.slewingView.getRotation() >= 1800);
     }
 
-    /** T4: a larger font scale is asked the system's leave for, then saved, and the success dialog restarts the app. */
+    /** A larger font scale is asked the system's leave for, then saved, and the success dialog restarts the app. */
     @Test
     public void fontScaleIsSavedAndTheSuccessDialogRestarts() throws Exception {
         ToolsHome home = ToolsHome.start();
@@ -228,7 +228,7 @@ public class TrackersJobsTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
     }
 
-    /** T4: the success dialog turned during its countdown restarts the app once. */
+    /** The success dialog turned during its countdown restarts the app once. */
     @Test
     public void fontScaleSuccessDialogRecreatedRestartsOnce() throws Exception {
         Application app = Host.start();

@@ -23,7 +23,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 /**
- * R2: the reward check after the start offers a new user the newcomer reward, which plays its video, claims the
+ * The reward check after the start offers a new user the newcomer reward, which plays its video, claims the
  * award from the server and shows it; the first award is given once, after it the check offers the sign-in reward,
  * whose button plays its video and claims the sign-in award on the server.
  */

@@ -28,7 +28,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 
 /**
- * R8: the account tab (the navigation config's "QFQ_MINE" with the new user center, made by the module registry
+ * The account tab (the navigation config's "QFQ_MINE" with the new user center, made by the module registry
  * as the home screen makes its tabs) shows the account's coins and its settings list, and its withdraw button opens the
  * wallet.
  */

@@ -28,7 +28,7 @@ import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common_library.R;
 
 /**
- * R1: the wallet opened as the home float and the account tab open it shows the server's balance and withdraw
+ * The wallet opened as the home float and the account tab open it shows the server's balance and withdraw
  * tiers; a withdrawal to Alipay goes to the Alipay authorisation, whose refusal is shown.
  */
 @RunWith(RobolectricTestRunner.class)

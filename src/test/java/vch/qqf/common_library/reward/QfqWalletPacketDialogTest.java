@@ -22,7 +22,7 @@ import app.turntable.ui.RewardManager;
 import app.wallet.WalletManager;
 
 /**
- * R3: the wallet's red packet plays its reward video, has the server credit the packet and shows it.
+ * The wallet's red packet plays its reward video, has the server credit the packet and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B1: a web screen and a web tab load a page that this machine serves, laid out as the page config says.
+ * A web screen and a web tab load a page that this machine serves, laid out as the page config says.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -46,7 +46,7 @@ public class CommitStepResultDialogTest {
     }
 
     /**
-     * W9: the walk page's step reward: the coin reward shows "+coins" and closes on confirm; the Alipay and WeChat rewards go to authorisation
+     * The walk page's step reward: the coin reward shows "+coins" and closes on confirm; the Alipay and WeChat rewards go to authorisation
      * first, which the sign-in stand-ins refuse, so no withdrawal starts and the dialog stays.
      */
     @Test

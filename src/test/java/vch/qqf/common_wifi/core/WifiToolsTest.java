@@ -63,7 +63,7 @@ public class WifiToolsTest {
     }
 
     /**
-     * W4: the safety inspection, opened from the home screen's Wi-Fi tab, ticks its six checks, then opens its
+     * The safety inspection, opened from the home screen's Wi-Fi tab, ticks its six checks, then opens its
      * finished page, whose button opens the speed test.
      */
     @Test
@@ -95,7 +95,7 @@ public class WifiToolsTest {
     }
 
     /**
-     * W5: the speed-up, opened by the battery page of the home screen's web tab (DRQFQ.startSpeedUp), plays its
+     * The speed-up, opened by the battery page of the home screen's web tab (DRQFQ.startSpeedUp), plays its
      * rocket, opens the finished page, which counts up to its result; leaving offers the tips.
      */
     @Test
@@ -114,7 +114,7 @@ public class WifiToolsTest {
     }
 
     /**
-     * W7: the Wi-Fi web tab's QFQ_WIFI calls answer: the network state and, once the page is shown, the scan list
+     * The Wi-Fi web tab's QFQ_WIFI calls answer: the network state and, once the page is shown, the scan list
      * go to the callbacks the page registered; its buttons open the tools.
      */
     @Test

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WifiNotificationServiceTest {
 
     /**
-     * W10: swiping away the notification of the step service (which the home screen's walk tab starts) goes to the
+     * Swiping away the notification of the step service (which the home screen's walk tab starts) goes to the
      * switch, which hides it and keeps it off (new step counts do not bring it back); its close button stops the
      * step service.
      */

@@ -104,7 +104,7 @@ public class TrafficManagerTest {
     }
 
     /**
-     * W6: the traffic ranking, opened by the battery page of the charging money tab (DRQFQ.startTrafficManager) once
+     * The traffic ranking, opened by the battery page of the charging money tab (DRQFQ.startTrafficManager) once
      * usage access is granted through the page's request dialog, lists each app with the Wi-Fi and mobile bytes of
      * its uid, the largest first, with the uids of no app summed as system services; a row opens the app's detail page.
      */

@@ -19,7 +19,7 @@ import vch.qqf.extension_charging.review.air.AirQualityFragment1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H10: the air-quality, famous-words and life-meter tabs. */
+/** The air-quality, famous-words and life-meter tabs. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReviewTabsJobTest {

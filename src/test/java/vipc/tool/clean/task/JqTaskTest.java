@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C13: the kill-process job kills the process it names and tells its listener; the junk-path rule
+ * The kill-process job kills the process it names and tells its listener; the junk-path rule
  * database opens with the schema that its Room implementation checks.
  */
 @RunWith(RobolectricTestRunner.class)

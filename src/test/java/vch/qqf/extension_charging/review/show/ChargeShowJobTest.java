@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H9: a charge-show video is liked, listed among the collected shows, and played full screen from there. */
+/** A charge-show video is liked, listed among the collected shows, and played full screen from there. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChargeShowJobTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * T5: the magnifier tab asks for the camera, then shows the back camera's preview, zooms it and lights the torch.
+ * The magnifier tab asks for the camera, then shows the back camera's preview, zooms it and lights the torch.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
