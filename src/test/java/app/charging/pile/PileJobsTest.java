@@ -85,7 +85,7 @@ public class PileJobsTest {
         ChargingTests.waitUntil("the refreshed list", () -> piles.cleanData.getItemCount() == 10);
         // A first load, as the page makes once a located place is looked up, shows page 1.
         ChargingTests.aMomentLater();
-        piles.fingerAnim = 1;
+        piles.pageNumber = 1;
         piles.loadChargePiles();
         ChargingTests.waitUntil("page 1", () -> piles.cleanData.chargeList.get(0).id == 1010101);
 

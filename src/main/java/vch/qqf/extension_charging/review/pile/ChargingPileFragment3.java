@@ -76,7 +76,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 选中的区县 ID
     public Integer bgView;
     //充电桩列表分页开始位置
-    public int fingerAnim = 2;
+    public int pageNumber = 2;
     //下拉刷新是否可用
     public boolean canRefresh = true;
 
@@ -257,7 +257,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // spinner while waiting. It stays up until a later loadChargePiles finishes
                     // it.
                     canRefresh=false;
-                    fingerAnim=1;
+                    pageNumber=1;
                     memoryManager.autoRefresh();
                     // 延迟后重新尝试定位（2秒后重试一次）
                     memoryManager.postDelayed(() -> retryLocation(), 2000);
@@ -313,7 +313,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             memoryManager.autoRefresh();
                         } else {
                             // 手动加载
-                            fingerAnim = 1;
+                            pageNumber = 1;
                             loadChargePiles();
                         }
                     }
@@ -340,16 +340,16 @@ public class ChargingPileFragment3 extends BaseFragment {
         if (bgView != null) {
             abjpfih.addParam("countyId", bgView);
         }
-        // fingerAnim is both the "pn" value and the mode. 1 is the first load and shows the empty
+        // pageNumber is both the "pn" value and the mode. 1 is the first load and shows the empty
         // state when nothing comes back. 2 is pull-to-refresh, which falls back to 1 when empty.
         // Anything higher, or any page requested while loading more, is load-more.
-        abjpfih.addParam("pn", fingerAnim);
+        abjpfih.addParam("pn", pageNumber);
         abjpfih.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    if (fingerAnim == 1) {
+                    if (pageNumber == 1) {
                         //首次加载
                         if (data.data != null
                                 && data.data.size() > 0) {
@@ -379,7 +379,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 加载更多不可用
                             memoryManager.setEnableLoadMore(false);
                         }
-                    } else if (fingerAnim == 2 && !memoryManager.isLoading()) {
+                    } else if (pageNumber == 2 && !memoryManager.isLoading()) {
                         //下拉刷新
                         if (data.data != null
                                 && data.data.size() > 0) {
@@ -398,7 +398,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             memoryManager.setEnableLoadMore(true);
                         } else {
                             //没数据重新加载 回到首次加载逻辑
-                            fingerAnim = 1;
+                            pageNumber = 1;
                             loadChargePiles();
                         }
                     } else {
@@ -413,7 +413,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             cleanData.appendData(data.data);
                         } else {
                             //没有更多 还原分页
-                            fingerAnim--;
+                            pageNumber--;
                         }
                     }
                 }
@@ -426,7 +426,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 if (memoryManager.isLoading()) {
-                    fingerAnim--;
+                    pageNumber--;
                 }
                 // 结束刷新
                 memoryManager.finishRefresh();
@@ -481,7 +481,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // list through autoRefresh, which ends here.
                 if (canRefresh){
                     //刷新 重新加载
-                    fingerAnim = 2;
+                    pageNumber = 2;
                     loadChargePiles();
                 }
             }
@@ -490,7 +490,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request. An empty page rolls it back in onSuccess, so the
                 // next load-more asks for the same page.
-                fingerAnim++;
+                pageNumber++;
                 //刷新 重新加载
                 loadChargePiles();
             }
@@ -520,7 +520,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // The request runs asynchronously. The selection callback clears the city and county IDs
         // so the stored region stays consistent from province down.
         loadProvinces();
-        fingerAnim = 2;
+        pageNumber = 2;
     }
 
     /**
@@ -533,7 +533,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         } else {
             loadCities(appUsageGuideDialog);
         }
-        fingerAnim = 2;
+        pageNumber = 2;
     }
 
     /**
@@ -546,7 +546,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             // The argument is the selected city ID, sent as "cityid".
             loadCounties(storagePermissionDialog);
         }
-        fingerAnim = 2;
+        pageNumber = 2;
     }
 
     /**
