@@ -90,7 +90,7 @@ public class PileJobsTest {
         ChargingTests.waitUntil("page 1", () -> piles.cleanData.chargeList.get(0).id == 1010101);
 
         ChargingTests.aMomentLater();
-        piles.memoryManager.autoLoadMore();
+        piles.refreshLayout.autoLoadMore();
         ChargingTests.waitUntil("page 2 below page 1", () -> piles.cleanData.getItemCount() == 20);
         assertEquals(1010101, piles.cleanData.chargeList.get(0).id);
     }

@@ -66,7 +66,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 区域显示
     public TextView junkSize;
     // 充电桩列表 - 下拉刷新控件
-    public SmartRefreshLayout memoryManager;
+    public SmartRefreshLayout refreshLayout;
     // 充电桩列表 - 状态控件
     public RelativeLayout scanStatusText;
     // 充电桩列表 - 选中的省份 ID
@@ -172,7 +172,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 清空"区域列表"
                         junkSize.setText("");
                         // 刷新列表
-                        memoryManager.autoRefresh();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -205,7 +205,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 清空"区县列表"
                         junkSize.setText("");
                         // 刷新列表
-                        memoryManager.autoRefresh();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -258,9 +258,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // it.
                     canRefresh=false;
                     pageNumber=1;
-                    memoryManager.autoRefresh();
+                    refreshLayout.autoRefresh();
                     // 延迟后重新尝试定位（2秒后重试一次）
-                    memoryManager.postDelayed(() -> retryLocation(), 2000);
+                    refreshLayout.postDelayed(() -> retryLocation(), 2000);
                 }
             } else {
                 // 引导跳设置页面
@@ -308,9 +308,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // If this condition holds, autoRefresh goes through onRefresh in refresh
                         // mode (2). Otherwise page 1 is loaded directly, because autoRefresh may
                         // not fire again in that state.
-                        if (!memoryManager.isRefreshing() && memoryManager.getState() != RefreshState.RefreshFinish) {
+                        if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
                             // 默认加载
-                            memoryManager.autoRefresh();
+                            refreshLayout.autoRefresh();
                         } else {
                             // 手动加载
                             pageNumber = 1;
@@ -367,7 +367,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             indexScanAnim.clear();
                             indexScanAnim.addAll(data.data);
                             cleanData.setData(indexScanAnim);
-                            memoryManager.setEnableLoadMore(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 文字提示
                             scanStatusText.setVisibility(View.VISIBLE);
@@ -377,9 +377,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                             }
                             junkManager.setVisibility(View.GONE);
                             // 加载更多不可用
-                            memoryManager.setEnableLoadMore(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNumber == 2 && !memoryManager.isLoading()) {
+                    } else if (pageNumber == 2 && !refreshLayout.isLoading()) {
                         //下拉刷新
                         if (data.data != null
                                 && data.data.size() > 0) {
@@ -395,7 +395,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             indexScanAnim.clear();
                             indexScanAnim.addAll(data.data);
                             cleanData.setData(indexScanAnim);
-                            memoryManager.setEnableLoadMore(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //没数据重新加载 回到首次加载逻辑
                             pageNumber = 1;
@@ -418,19 +418,19 @@ public class ChargingPileFragment3 extends BaseFragment {
                     }
                 }
                 //结束刷新
-                memoryManager.finishRefresh();
-                memoryManager.finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                if (memoryManager.isLoading()) {
+                if (refreshLayout.isLoading()) {
                     pageNumber--;
                 }
                 // 结束刷新
-                memoryManager.finishRefresh();
-                memoryManager.finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -443,7 +443,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 寻找控件 - 获取充电桩列表
         junkManager = (RecyclerView) findViewById(R.id.recyclerView);
         // 寻找控件 - 获取刷新控件
-        memoryManager = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         // 充电桩列表 - 省份列表
         permissionGranted = (TextView) findViewById(R.id.tv_province);
         // 充电桩列表 - 城市列表
@@ -474,7 +474,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         junkManager.setAdapter(cleanData);
         // -------------------------- 事 件 监 听 --------------------------
         // 下拉重载数据
-        memoryManager.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The region popups, the location flow and checkLocationPermission all reach the
@@ -570,7 +570,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 更新"区域列表"显示
                         junkSize.setText(name);
                         // 刷新列表
-                        memoryManager.autoRefresh();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -634,7 +634,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     public final void checkLocationPermission(boolean isOpenSetting) {
         // 下拉刷新，强制开始
-        memoryManager.autoRefresh();
+        refreshLayout.autoRefresh();
         // autoRefresh has already started an unfiltered load. Without permission that load stands;
         // with it, the timestamp starts the retry window before locating.
         if (PermissionBuilder.hasPermissionsVarargs(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
