@@ -82,17 +82,17 @@ public class PileJobsTest {
     public void pilesV1PullUpAfterAFirstLoadAppendsThePage() throws Exception {
         ChargingTests.startAppWithConfig();
         ChargingPileFragment3 piles = ChargingTests.page("QFQ_CHARGE_PILE");
-        ChargingTests.waitUntil("the refreshed list", () -> piles.cleanData.getItemCount() == 10);
+        ChargingTests.waitUntil("the refreshed list", () -> piles.adapter.getItemCount() == 10);
         // A first load, as the page makes once a located place is looked up, shows page 1.
         ChargingTests.aMomentLater();
         piles.pageNumber = 1;
         piles.loadChargePiles();
-        ChargingTests.waitUntil("page 1", () -> piles.cleanData.chargeList.get(0).id == 1010101);
+        ChargingTests.waitUntil("page 1", () -> piles.adapter.chargeList.get(0).id == 1010101);
 
         ChargingTests.aMomentLater();
         piles.refreshLayout.autoLoadMore();
-        ChargingTests.waitUntil("page 2 below page 1", () -> piles.cleanData.getItemCount() == 20);
-        assertEquals(1010101, piles.cleanData.chargeList.get(0).id);
+        ChargingTests.waitUntil("page 2 below page 1", () -> piles.adapter.getItemCount() == 20);
+        assertEquals(1010101, piles.adapter.chargeList.get(0).id);
     }
 
     @Test

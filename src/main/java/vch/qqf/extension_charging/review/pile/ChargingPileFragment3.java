@@ -80,7 +80,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     //下拉刷新是否可用
     public boolean canRefresh = true;
 
-    public ChargePileAdapter2 cleanData;
+    public ChargePileAdapter2 adapter;
     // 充电桩列表控件
     public RecyclerView junkManager;
     // 充电桩类表数据
@@ -366,7 +366,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 第一页数据
                             indexScanAnim.clear();
                             indexScanAnim.addAll(data.data);
-                            cleanData.setData(indexScanAnim);
+                            adapter.setData(indexScanAnim);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 文字提示
@@ -394,7 +394,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 第一页数据
                             indexScanAnim.clear();
                             indexScanAnim.addAll(data.data);
-                            cleanData.setData(indexScanAnim);
+                            adapter.setData(indexScanAnim);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             //没数据重新加载 回到首次加载逻辑
@@ -410,7 +410,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // On load-more, indexScanAnim keeps only the newest page while the
                             // adapter appends it to what it already shows.
                             indexScanAnim.addAll(data.data);
-                            cleanData.appendData(data.data);
+                            adapter.appendData(data.data);
                         } else {
                             //没有更多 还原分页
                             pageNumber--;
@@ -463,7 +463,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 列表内容区域
         filesUri = (LinearLayout) findViewById(R.id.ll_content);
         // 充电桩列表 - 适配器
-        cleanData = new ChargePileAdapter2(pageTag);
+        adapter = new ChargePileAdapter2(pageTag);
         // 充电桩列表 - 地区选择弹窗
         scanState = new LocationPopup(getActivity(), R.layout.popup_location_1);
         // 充电桩列表数据
@@ -471,7 +471,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 设置充电桩列表布局
         junkManager.setLayoutManager(new LinearLayoutManager(getActivity()));
         // 设置充电桩列表适配器
-        junkManager.setAdapter(cleanData);
+        junkManager.setAdapter(adapter);
         // -------------------------- 事 件 监 听 --------------------------
         // 下拉重载数据
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
