@@ -82,7 +82,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     public ChargePileAdapter2 adapter;
     // 充电桩列表控件
-    public RecyclerView junkManager;
+    public RecyclerView recyclerView;
     // 充电桩类表数据
     public List<ChargePileBean.DataBean> indexScanAnim;
 
@@ -362,7 +362,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 // be null, hence the checks.
                                 hasMemoryJunk.setVisibility(View.VISIBLE);
                             }
-                            junkManager.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.VISIBLE);
                             // 第一页数据
                             indexScanAnim.clear();
                             indexScanAnim.addAll(data.data);
@@ -375,7 +375,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             if (hasMemoryJunk != null) {
                                 hasMemoryJunk.setVisibility(View.GONE);
                             }
-                            junkManager.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.GONE);
                             // 加载更多不可用
                             refreshLayout.setEnableLoadMore(false);
                         }
@@ -390,7 +390,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             if (hasMemoryJunk != null) {
                                 hasMemoryJunk.setVisibility(View.VISIBLE);
                             }
-                            junkManager.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.VISIBLE);
                             // 第一页数据
                             indexScanAnim.clear();
                             indexScanAnim.addAll(data.data);
@@ -441,7 +441,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     @Override
     public void initViews() {
         // 寻找控件 - 获取充电桩列表
-        junkManager = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // 寻找控件 - 获取刷新控件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         // 充电桩列表 - 省份列表
@@ -469,9 +469,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表数据
         indexScanAnim = new ArrayList<>();
         // 设置充电桩列表布局
-        junkManager.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // 设置充电桩列表适配器
-        junkManager.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // -------------------------- 事 件 监 听 --------------------------
         // 下拉重载数据
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
