@@ -84,7 +84,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表控件
     public RecyclerView recyclerView;
     // 充电桩类表数据
-    public List<ChargePileBean.DataBean> indexScanAnim;
+    public List<ChargePileBean.DataBean> pileList;
 
     // 开始请求定位的时间
     public long scanningGroup;
@@ -364,9 +364,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             // 第一页数据
-                            indexScanAnim.clear();
-                            indexScanAnim.addAll(data.data);
-                            adapter.setData(indexScanAnim);
+                            pileList.clear();
+                            pileList.addAll(data.data);
+                            adapter.setData(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 文字提示
@@ -392,9 +392,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             // 第一页数据
-                            indexScanAnim.clear();
-                            indexScanAnim.addAll(data.data);
-                            adapter.setData(indexScanAnim);
+                            pileList.clear();
+                            pileList.addAll(data.data);
+                            adapter.setData(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             //没数据重新加载 回到首次加载逻辑
@@ -406,10 +406,10 @@ public class ChargingPileFragment3 extends BaseFragment {
                         if (data.data != null
                                 && data.data.size() > 0) {
                             // 第n页数据
-                            indexScanAnim.clear();
-                            // On load-more, indexScanAnim keeps only the newest page while the
+                            pileList.clear();
+                            // On load-more, pileList keeps only the newest page while the
                             // adapter appends it to what it already shows.
-                            indexScanAnim.addAll(data.data);
+                            pileList.addAll(data.data);
                             adapter.appendData(data.data);
                         } else {
                             //没有更多 还原分页
@@ -467,7 +467,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 地区选择弹窗
         scanState = new LocationPopup(getActivity(), R.layout.popup_location_1);
         // 充电桩列表数据
-        indexScanAnim = new ArrayList<>();
+        pileList = new ArrayList<>();
         // 设置充电桩列表布局
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // 设置充电桩列表适配器
