@@ -50,7 +50,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  */
 public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 保存充电桩
-    public ImageView hasMemoryJunk;
+    public ImageView bannerView;
     // 充电桩列表 - 省份点击区域
     public LinearLayout valueText;
     // 充电桩列表 - 城市点击区域
@@ -357,10 +357,10 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 文字提示
                             scanStatusText.setVisibility(View.GONE);
                             // 背景图片
-                            if (hasMemoryJunk != null) {
+                            if (bannerView != null) {
                                 // iv_banner is looked up in whichever layout pageTag chose and may
                                 // be null, hence the checks.
-                                hasMemoryJunk.setVisibility(View.VISIBLE);
+                                bannerView.setVisibility(View.VISIBLE);
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             // 第一页数据
@@ -372,8 +372,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 文字提示
                             scanStatusText.setVisibility(View.VISIBLE);
                             // 背景图片
-                            if (hasMemoryJunk != null) {
-                                hasMemoryJunk.setVisibility(View.GONE);
+                            if (bannerView != null) {
+                                bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
                             // 加载更多不可用
@@ -387,8 +387,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // 文字提示
                             scanStatusText.setVisibility(View.GONE);
                             // 背景图片
-                            if (hasMemoryJunk != null) {
-                                hasMemoryJunk.setVisibility(View.VISIBLE);
+                            if (bannerView != null) {
+                                bannerView.setVisibility(View.VISIBLE);
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             // 第一页数据
@@ -453,7 +453,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 状态控件
         scanStatusText = (RelativeLayout) findViewById(R.id.rl_empty);
         // 充电桩列表 - 保存充电桩
-        hasMemoryJunk = (ImageView) findViewById(R.id.iv_banner);
+        bannerView = (ImageView) findViewById(R.id.iv_banner);
         // 充电桩列表 - 省份点击区域
         valueText = (LinearLayout) findViewById(R.id.ll_province);
         // 充电桩列表 - 城市点击区域
@@ -505,7 +505,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         QfqFunctionUtil.setClickEvent(phoneRamText, this::onCountyClick);
 
         // 保存充电桩
-        QfqFunctionUtil.setClickEvent(hasMemoryJunk, this::openSaveActivity);
+        QfqFunctionUtil.setClickEvent(bannerView, this::openSaveActivity);
 
         // 申请权限
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
