@@ -52,7 +52,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 保存充电桩
     public ImageView bannerView;
     // 充电桩列表 - 省份点击区域
-    public LinearLayout valueText;
+    public LinearLayout provinceLayout;
     // 充电桩列表 - 城市点击区域
     public LinearLayout unitText;
     // 充电桩列表 - 区县点击区域
@@ -455,7 +455,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 保存充电桩
         bannerView = (ImageView) findViewById(R.id.iv_banner);
         // 充电桩列表 - 省份点击区域
-        valueText = (LinearLayout) findViewById(R.id.ll_province);
+        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
         // 充电桩列表 - 城市点击区域
         unitText = (LinearLayout) findViewById(R.id.ll_city);
         // 充电桩列表 - 区县点击区域
@@ -496,7 +496,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
         });
         // 点击省份
-        QfqFunctionUtil.setClickEvent(valueText, this::onProvinceClick);
+        QfqFunctionUtil.setClickEvent(provinceLayout, this::onProvinceClick);
 
         // 点击城市
         QfqFunctionUtil.setClickEvent(unitText, this::onCityClick);
