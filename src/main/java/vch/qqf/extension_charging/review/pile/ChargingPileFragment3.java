@@ -54,7 +54,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 省份点击区域
     public LinearLayout provinceLayout;
     // 充电桩列表 - 城市点击区域
-    public LinearLayout unitText;
+    public LinearLayout cityLayout;
     // 充电桩列表 - 区县点击区域
     public LinearLayout phoneRamText;
     // 充电桩列表 - 列表内容区域
@@ -457,7 +457,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 省份点击区域
         provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
         // 充电桩列表 - 城市点击区域
-        unitText = (LinearLayout) findViewById(R.id.ll_city);
+        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
         // 充电桩列表 - 区县点击区域
         phoneRamText = (LinearLayout) findViewById(R.id.ll_county);
         // 充电桩列表 - 列表内容区域
@@ -499,7 +499,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         QfqFunctionUtil.setClickEvent(provinceLayout, this::onProvinceClick);
 
         // 点击城市
-        QfqFunctionUtil.setClickEvent(unitText, this::onCityClick);
+        QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
 
         // 点击区县
         QfqFunctionUtil.setClickEvent(phoneRamText, this::onCountyClick);
