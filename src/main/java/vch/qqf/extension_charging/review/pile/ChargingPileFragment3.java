@@ -56,7 +56,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 城市点击区域
     public LinearLayout cityLayout;
     // 充电桩列表 - 区县点击区域
-    public LinearLayout phoneRamText;
+    public LinearLayout countyLayout;
     // 充电桩列表 - 列表内容区域
     public LinearLayout filesUri;
     // 充电桩列表 - 省份显示
@@ -459,7 +459,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 城市点击区域
         cityLayout = (LinearLayout) findViewById(R.id.ll_city);
         // 充电桩列表 - 区县点击区域
-        phoneRamText = (LinearLayout) findViewById(R.id.ll_county);
+        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         // 充电桩列表 - 列表内容区域
         filesUri = (LinearLayout) findViewById(R.id.ll_content);
         // 充电桩列表 - 适配器
@@ -502,7 +502,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
 
         // 点击区县
-        QfqFunctionUtil.setClickEvent(phoneRamText, this::onCountyClick);
+        QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
 
         // 保存充电桩
         QfqFunctionUtil.setClickEvent(bannerView, this::openSaveActivity);
