@@ -58,7 +58,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 区县点击区域
     public LinearLayout countyLayout;
     // 充电桩列表 - 列表内容区域
-    public LinearLayout filesUri;
+    public LinearLayout contentLayout;
     // 充电桩列表 - 省份显示
     public TextView permissionGranted;
     // 充电桩列表 - 城市显示
@@ -162,7 +162,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.cityList != null && data.cityList.size() > 0) {
                     // 选择城市
-                    scanState.show(filesUri, 2, data.cityList, (positions, name) -> {
+                    scanState.show(contentLayout, 2, data.cityList, (positions, name) -> {
                         // 保存城市ID
                         storagePermissionDialog = positions;
                         // 清空区县 ID
@@ -191,7 +191,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.provinceList != null && data.provinceList.size() > 0) {
                     // 选择省份
-                    scanState.show(filesUri, 1, data.provinceList, (positions, name) -> {
+                    scanState.show(contentLayout, 1, data.provinceList, (positions, name) -> {
                         // 保存省份ID
                         appUsageGuideDialog = positions;
                         // 清空城市 ID
@@ -461,7 +461,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 区县点击区域
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         // 充电桩列表 - 列表内容区域
-        filesUri = (LinearLayout) findViewById(R.id.ll_content);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         // 充电桩列表 - 适配器
         adapter = new ChargePileAdapter2(pageTag);
         // 充电桩列表 - 地区选择弹窗
@@ -564,7 +564,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.countyList != null && data.countyList.size() > 0) {
                     // 选择区县
-                    scanState.show(filesUri, 3, data.countyList, (positions, name) -> {
+                    scanState.show(contentLayout, 3, data.countyList, (positions, name) -> {
                         // 保存区县 ID
                         bgView = positions;
                         // 更新"区域列表"显示
