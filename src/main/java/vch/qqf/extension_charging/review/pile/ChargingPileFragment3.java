@@ -60,7 +60,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 列表内容区域
     public LinearLayout contentLayout;
     // 充电桩列表 - 省份显示
-    public TextView permissionGranted;
+    public TextView provinceText;
     // 充电桩列表 - 城市显示
     public TextView loaderManager;
     // 充电桩列表 - 区域显示
@@ -199,7 +199,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 清空区县 ID
                         bgView = null;
                         // 更新"省份列表"显示
-                        permissionGranted.setText(name);
+                        provinceText.setText(name);
                         // 清空"城市列表"
                         loaderManager.setText("");
                         // 清空"区县列表"
@@ -241,7 +241,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             // Both province and city names are needed for the two-step ID lookup; with either
             // empty, nothing is queried or loaded.
             if (!TextUtils.isEmpty(adminArea) && !TextUtils.isEmpty(locality)) {
-                permissionGranted.setText(adminArea);
+                provinceText.setText(adminArea);
                 loaderManager.setText(locality);
                 fuzzyQuery(true, locality, adminArea);
             }
@@ -445,7 +445,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 寻找控件 - 获取刷新控件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         // 充电桩列表 - 省份列表
-        permissionGranted = (TextView) findViewById(R.id.tv_province);
+        provinceText = (TextView) findViewById(R.id.tv_province);
         // 充电桩列表 - 城市列表
         loaderManager = (TextView) findViewById(R.id.tv_city);
         // 充电桩列表 - 区县列表
