@@ -62,7 +62,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 省份显示
     public TextView provinceText;
     // 充电桩列表 - 城市显示
-    public TextView loaderManager;
+    public TextView cityText;
     // 充电桩列表 - 区域显示
     public TextView junkSize;
     // 充电桩列表 - 下拉刷新控件
@@ -168,7 +168,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 清空区县 ID
                         bgView = null;
                         // 更新"城市列表"显示
-                        loaderManager.setText(name);
+                        cityText.setText(name);
                         // 清空"区域列表"
                         junkSize.setText("");
                         // 刷新列表
@@ -201,7 +201,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 更新"省份列表"显示
                         provinceText.setText(name);
                         // 清空"城市列表"
-                        loaderManager.setText("");
+                        cityText.setText("");
                         // 清空"区县列表"
                         junkSize.setText("");
                         // 刷新列表
@@ -242,7 +242,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             // empty, nothing is queried or loaded.
             if (!TextUtils.isEmpty(adminArea) && !TextUtils.isEmpty(locality)) {
                 provinceText.setText(adminArea);
-                loaderManager.setText(locality);
+                cityText.setText(locality);
                 fuzzyQuery(true, locality, adminArea);
             }
         } else {
@@ -447,7 +447,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 省份列表
         provinceText = (TextView) findViewById(R.id.tv_province);
         // 充电桩列表 - 城市列表
-        loaderManager = (TextView) findViewById(R.id.tv_city);
+        cityText = (TextView) findViewById(R.id.tv_city);
         // 充电桩列表 - 区县列表
         junkSize = (TextView) findViewById(R.id.tv_area);
         // 充电桩列表 - 状态控件
