@@ -64,7 +64,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 城市显示
     public TextView cityText;
     // 充电桩列表 - 区域显示
-    public TextView junkSize;
+    public TextView areaText;
     // 充电桩列表 - 下拉刷新控件
     public SmartRefreshLayout refreshLayout;
     // 充电桩列表 - 状态控件
@@ -170,7 +170,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 更新"城市列表"显示
                         cityText.setText(name);
                         // 清空"区域列表"
-                        junkSize.setText("");
+                        areaText.setText("");
                         // 刷新列表
                         refreshLayout.autoRefresh();
                     });
@@ -203,7 +203,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 清空"城市列表"
                         cityText.setText("");
                         // 清空"区县列表"
-                        junkSize.setText("");
+                        areaText.setText("");
                         // 刷新列表
                         refreshLayout.autoRefresh();
                     });
@@ -449,7 +449,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 城市列表
         cityText = (TextView) findViewById(R.id.tv_city);
         // 充电桩列表 - 区县列表
-        junkSize = (TextView) findViewById(R.id.tv_area);
+        areaText = (TextView) findViewById(R.id.tv_area);
         // 充电桩列表 - 状态控件
         scanStatusText = (RelativeLayout) findViewById(R.id.rl_empty);
         // 充电桩列表 - 保存充电桩
@@ -568,7 +568,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 保存区县 ID
                         bgView = positions;
                         // 更新"区域列表"显示
-                        junkSize.setText(name);
+                        areaText.setText(name);
                         // 刷新列表
                         refreshLayout.autoRefresh();
                     });
