@@ -68,7 +68,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 下拉刷新控件
     public SmartRefreshLayout refreshLayout;
     // 充电桩列表 - 状态控件
-    public RelativeLayout scanStatusText;
+    public RelativeLayout emptyLayout;
     // 充电桩列表 - 选中的省份 ID
     public Integer appUsageGuideDialog;
     // 充电桩列表 - 选中的城市 ID
@@ -355,7 +355,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 && data.data.size() > 0) {
                             //有数据
                             // 文字提示
-                            scanStatusText.setVisibility(View.GONE);
+                            emptyLayout.setVisibility(View.GONE);
                             // 背景图片
                             if (bannerView != null) {
                                 // iv_banner is looked up in whichever layout pageTag chose and may
@@ -370,7 +370,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 文字提示
-                            scanStatusText.setVisibility(View.VISIBLE);
+                            emptyLayout.setVisibility(View.VISIBLE);
                             // 背景图片
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.GONE);
@@ -385,7 +385,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 && data.data.size() > 0) {
                             //有数据
                             // 文字提示
-                            scanStatusText.setVisibility(View.GONE);
+                            emptyLayout.setVisibility(View.GONE);
                             // 背景图片
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.VISIBLE);
@@ -451,7 +451,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 区县列表
         areaText = (TextView) findViewById(R.id.tv_area);
         // 充电桩列表 - 状态控件
-        scanStatusText = (RelativeLayout) findViewById(R.id.rl_empty);
+        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
         // 充电桩列表 - 保存充电桩
         bannerView = (ImageView) findViewById(R.id.iv_banner);
         // 充电桩列表 - 省份点击区域
