@@ -70,7 +70,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 状态控件
     public RelativeLayout emptyLayout;
     // 充电桩列表 - 选中的省份 ID
-    public Integer appUsageGuideDialog;
+    public Integer selectedProvinceId;
     // 充电桩列表 - 选中的城市 ID
     public Integer storagePermissionDialog;
     // 充电桩列表 - 选中的区县 ID
@@ -193,7 +193,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // 选择省份
                     scanState.show(contentLayout, 1, data.provinceList, (positions, name) -> {
                         // 保存省份ID
-                        appUsageGuideDialog = positions;
+                        selectedProvinceId = positions;
                         // 清空城市 ID
                         storagePermissionDialog = null;
                         // 清空区县 ID
@@ -304,7 +304,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         fuzzyQuery(false, adminArea, adminArea);
                     } else {
                         // 保存省份 ID
-                        appUsageGuideDialog = bean.locationId;
+                        selectedProvinceId = bean.locationId;
                         // If this condition holds, autoRefresh goes through onRefresh in refresh
                         // mode (2). Otherwise page 1 is loaded directly, because autoRefresh may
                         // not fire again in that state.
@@ -331,8 +331,8 @@ public class ChargingPileFragment3 extends BaseFragment {
         HttpRequest abjpfih = HttpRequest.get2(ApiUrls.buildPath(), "charging-column/index");
         // Only the region levels already chosen are sent; a null ID leaves the list unfiltered at
         // that level.
-        if (appUsageGuideDialog != null) {
-            abjpfih.addParam("provinceId", appUsageGuideDialog);
+        if (selectedProvinceId != null) {
+            abjpfih.addParam("provinceId", selectedProvinceId);
         }
         if (storagePermissionDialog != null) {
             abjpfih.addParam("cityId", storagePermissionDialog);
@@ -528,10 +528,10 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     private void onCityClick() {
         // A city can only be chosen after a province, and a county only after a city.
-        if (appUsageGuideDialog == null) {
+        if (selectedProvinceId == null) {
             return;
         } else {
-            loadCities(appUsageGuideDialog);
+            loadCities(selectedProvinceId);
         }
         pageNumber = 2;
     }
