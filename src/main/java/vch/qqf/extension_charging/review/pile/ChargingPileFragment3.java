@@ -72,7 +72,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 选中的省份 ID
     public Integer selectedProvinceId;
     // 充电桩列表 - 选中的城市 ID
-    public Integer storagePermissionDialog;
+    public Integer selectedCityId;
     // 充电桩列表 - 选中的区县 ID
     public Integer bgView;
     //充电桩列表分页开始位置
@@ -164,7 +164,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // 选择城市
                     scanState.show(contentLayout, 2, data.cityList, (positions, name) -> {
                         // 保存城市ID
-                        storagePermissionDialog = positions;
+                        selectedCityId = positions;
                         // 清空区县 ID
                         bgView = null;
                         // 更新"城市列表"显示
@@ -195,7 +195,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 保存省份ID
                         selectedProvinceId = positions;
                         // 清空城市 ID
-                        storagePermissionDialog = null;
+                        selectedCityId = null;
                         // 清空区县 ID
                         bgView = null;
                         // 更新"省份列表"显示
@@ -300,7 +300,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     LocationBean.ResultBean bean = data.result.get(0);
                     if (type) {
                         // 保存城市 ID，再查询省份
-                        storagePermissionDialog = bean.locationId;
+                        selectedCityId = bean.locationId;
                         fuzzyQuery(false, adminArea, adminArea);
                     } else {
                         // 保存省份 ID
@@ -334,8 +334,8 @@ public class ChargingPileFragment3 extends BaseFragment {
         if (selectedProvinceId != null) {
             abjpfih.addParam("provinceId", selectedProvinceId);
         }
-        if (storagePermissionDialog != null) {
-            abjpfih.addParam("cityId", storagePermissionDialog);
+        if (selectedCityId != null) {
+            abjpfih.addParam("cityId", selectedCityId);
         }
         if (bgView != null) {
             abjpfih.addParam("countyId", bgView);
@@ -540,11 +540,11 @@ public class ChargingPileFragment3 extends BaseFragment {
      * 点击区县
      */
     private void onCountyClick() {
-        if (storagePermissionDialog == null) {
+        if (selectedCityId == null) {
             return;
         } else {
             // The argument is the selected city ID, sent as "cityid".
-            loadCounties(storagePermissionDialog);
+            loadCounties(selectedCityId);
         }
         pageNumber = 2;
     }
