@@ -74,7 +74,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 充电桩列表 - 选中的城市 ID
     public Integer selectedCityId;
     // 充电桩列表 - 选中的区县 ID
-    public Integer bgView;
+    public Integer selectedCountyId;
     //充电桩列表分页开始位置
     public int pageNumber = 2;
     //下拉刷新是否可用
@@ -166,7 +166,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 保存城市ID
                         selectedCityId = positions;
                         // 清空区县 ID
-                        bgView = null;
+                        selectedCountyId = null;
                         // 更新"城市列表"显示
                         cityText.setText(name);
                         // 清空"区域列表"
@@ -197,7 +197,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // 清空城市 ID
                         selectedCityId = null;
                         // 清空区县 ID
-                        bgView = null;
+                        selectedCountyId = null;
                         // 更新"省份列表"显示
                         provinceText.setText(name);
                         // 清空"城市列表"
@@ -337,8 +337,8 @@ public class ChargingPileFragment3 extends BaseFragment {
         if (selectedCityId != null) {
             abjpfih.addParam("cityId", selectedCityId);
         }
-        if (bgView != null) {
-            abjpfih.addParam("countyId", bgView);
+        if (selectedCountyId != null) {
+            abjpfih.addParam("countyId", selectedCountyId);
         }
         // pageNumber is both the "pn" value and the mode. 1 is the first load and shows the empty
         // state when nothing comes back. 2 is pull-to-refresh, which falls back to 1 when empty.
@@ -566,7 +566,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // 选择区县
                     scanState.show(contentLayout, 3, data.countyList, (positions, name) -> {
                         // 保存区县 ID
-                        bgView = positions;
+                        selectedCountyId = positions;
                         // 更新"区域列表"显示
                         areaText.setText(name);
                         // 刷新列表
