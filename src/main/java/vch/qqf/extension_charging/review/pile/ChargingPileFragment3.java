@@ -87,7 +87,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     public List<ChargePileBean.DataBean> pileList;
 
     // 开始请求定位的时间
-    public long scanningGroup;
+    public long locationStartTime;
 
     // 地区选择弹窗
     public LocationPopup scanState;
@@ -136,7 +136,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             // location window restarts here, so a fresh retry cycle begins.
             if (LocationHelper.isLocationEnabled(getContext())) {
                 // 定位服务已开启
-                scanningGroup = System.currentTimeMillis();
+                locationStartTime = System.currentTimeMillis();
                 // 重新尝试获取位置
                 requestLocation(false);
             } else {
@@ -227,7 +227,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     /**
      * A null address with location services on means no fix yet. Retries run every 2 seconds until
-     * 6000 ms have passed since scanningGroup was set. For example, starting at t=0, retries run
+     * 6000 ms have passed since locationStartTime was set. For example, starting at t=0, retries run
      * near 2 s, 4 s and 6 s, and the first failure after 6 s loads the unfiltered list.
      */
     private void onLocationResult(boolean isOpenSetting, Address address) {
@@ -248,7 +248,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         } else {
             if (LocationHelper.isLocationEnabled(getContext())) {
                 // 检查是否在指定时间内
-                if (System.currentTimeMillis() - scanningGroup > 6000) {
+                if (System.currentTimeMillis() - locationStartTime > 6000) {
                     // 定位超时，直接加载充电桩列表
                     canRefresh=true;
                     loadChargePiles();
@@ -618,7 +618,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         @Override
                         public void onGranted() {
                             // 权限已获得，重新尝试获取位置
-                            scanningGroup = System.currentTimeMillis();
+                            locationStartTime = System.currentTimeMillis();
                             requestLocation(true);
                         }
                     });
@@ -639,7 +639,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // with it, the timestamp starts the retry window before locating.
         if (PermissionBuilder.hasPermissionsVarargs(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // 已经获得权限
-            scanningGroup = System.currentTimeMillis();
+            locationStartTime = System.currentTimeMillis();
             // 获取定位
             requestLocation(isOpenSetting);
         }
