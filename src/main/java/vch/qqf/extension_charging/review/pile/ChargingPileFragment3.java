@@ -90,7 +90,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     public long locationStartTime;
 
     // 地区选择弹窗
-    public LocationPopup scanState;
+    public LocationPopup locationPopup;
     // 页面标识，决定使用的布局
     public String pageTag = "QFQ_CHARGE_PILE_3";
 
@@ -162,7 +162,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.cityList != null && data.cityList.size() > 0) {
                     // 选择城市
-                    scanState.show(contentLayout, 2, data.cityList, (positions, name) -> {
+                    locationPopup.show(contentLayout, 2, data.cityList, (positions, name) -> {
                         // 保存城市ID
                         selectedCityId = positions;
                         // 清空区县 ID
@@ -191,7 +191,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.provinceList != null && data.provinceList.size() > 0) {
                     // 选择省份
-                    scanState.show(contentLayout, 1, data.provinceList, (positions, name) -> {
+                    locationPopup.show(contentLayout, 1, data.provinceList, (positions, name) -> {
                         // 保存省份ID
                         selectedProvinceId = positions;
                         // 清空城市 ID
@@ -465,7 +465,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         // 充电桩列表 - 适配器
         adapter = new ChargePileAdapter2(pageTag);
         // 充电桩列表 - 地区选择弹窗
-        scanState = new LocationPopup(getActivity(), R.layout.popup_location_1);
+        locationPopup = new LocationPopup(getActivity(), R.layout.popup_location_1);
         // 充电桩列表数据
         pileList = new ArrayList<>();
         // 设置充电桩列表布局
@@ -564,7 +564,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.countyList != null && data.countyList.size() > 0) {
                     // 选择区县
-                    scanState.show(contentLayout, 3, data.countyList, (positions, name) -> {
+                    locationPopup.show(contentLayout, 3, data.countyList, (positions, name) -> {
                         // 保存区县 ID
                         selectedCountyId = positions;
                         // 更新"区域列表"显示
