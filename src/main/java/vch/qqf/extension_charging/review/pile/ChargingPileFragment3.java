@@ -153,10 +153,10 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     public final void loadCities(int provinceId) {
         // 获取城市
-        HttpRequest abjpfih = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/city-list");
+        HttpRequest request = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/city-list");
         // 省份 ID 参数
-        abjpfih.addParam("provinceid", provinceId);
-        abjpfih.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        request.addParam("provinceid", provinceId);
+        request.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
@@ -286,13 +286,13 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     public final void fuzzyQuery(boolean type, String city, String adminArea) {
         // 按地名查询地区 ID
-        HttpRequest abjpfih = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/fuzzy-query");
+        HttpRequest request = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/fuzzy-query");
         // 添加参数
-        abjpfih.addParam("locationname", city);
+        request.addParam("locationname", city);
         // The lookup chains: with type true, the first match's ID becomes the city ID, then a
         // second call with type false resolves adminArea to the province ID. Only result 0 is
         // used, and an empty result stops the chain without loading the list.
-        abjpfih.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean data) {
                 super.onSuccess(data);
@@ -328,23 +328,23 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     public final void loadChargePiles() {
         // 获取充电桩列表
-        HttpRequest abjpfih = HttpRequest.get2(ApiUrls.buildPath(), "charging-column/index");
+        HttpRequest request = HttpRequest.get2(ApiUrls.buildPath(), "charging-column/index");
         // Only the region levels already chosen are sent; a null ID leaves the list unfiltered at
         // that level.
         if (selectedProvinceId != null) {
-            abjpfih.addParam("provinceId", selectedProvinceId);
+            request.addParam("provinceId", selectedProvinceId);
         }
         if (selectedCityId != null) {
-            abjpfih.addParam("cityId", selectedCityId);
+            request.addParam("cityId", selectedCityId);
         }
         if (selectedCountyId != null) {
-            abjpfih.addParam("countyId", selectedCountyId);
+            request.addParam("countyId", selectedCountyId);
         }
         // pageNumber is both the "pn" value and the mode. 1 is the first load and shows the empty
         // state when nothing comes back. 2 is pull-to-refresh, which falls back to 1 when empty.
         // Anything higher, or any page requested while loading more, is load-more.
-        abjpfih.addParam("pn", pageNumber);
-        abjpfih.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.addParam("pn", pageNumber);
+        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
@@ -554,11 +554,11 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     public final void loadCounties(int provinceId) {
         // 获取区县
-        HttpRequest abjpfih = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/county-list");
+        HttpRequest request = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/county-list");
         // 城市 ID 参数
-        abjpfih.addParam("cityid", provinceId);
+        request.addParam("cityid", provinceId);
         // Picking a county keeps the province and city IDs and only replaces the county ID.
-        abjpfih.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        request.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
