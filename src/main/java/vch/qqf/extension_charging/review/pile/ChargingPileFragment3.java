@@ -552,11 +552,11 @@ public class ChargingPileFragment3 extends BaseFragment {
     /**
      * 获取区县
      */
-    public final void loadCounties(int provinceId) {
+    public final void loadCounties(int cityId) {
         // 获取区县
         HttpRequest request = HttpRequest.get2(ApiUrls.buildPath(), "lucky-draw/county-list");
         // 城市 ID 参数
-        request.addParam("cityid", provinceId);
+        request.addParam("cityid", cityId);
         // Picking a county keeps the province and city IDs and only replaces the county ID.
         request.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
