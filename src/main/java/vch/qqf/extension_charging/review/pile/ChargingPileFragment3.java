@@ -441,27 +441,27 @@ public class ChargingPileFragment3 extends BaseFragment {
     @Override
     public void initViews() {
         // 寻找控件 - 获取充电桩列表
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // 寻找控件 - 获取刷新控件
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
         // 充电桩列表 - 省份列表
-        provinceText = (TextView) findViewById(R.id.tv_province);
+        provinceText = findViewById(R.id.tv_province);
         // 充电桩列表 - 城市列表
-        cityText = (TextView) findViewById(R.id.tv_city);
+        cityText = findViewById(R.id.tv_city);
         // 充电桩列表 - 区县列表
-        areaText = (TextView) findViewById(R.id.tv_area);
+        areaText = findViewById(R.id.tv_area);
         // 充电桩列表 - 状态控件
-        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
+        emptyLayout = findViewById(R.id.rl_empty);
         // 充电桩列表 - 保存充电桩
-        bannerView = (ImageView) findViewById(R.id.iv_banner);
+        bannerView = findViewById(R.id.iv_banner);
         // 充电桩列表 - 省份点击区域
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
+        provinceLayout = findViewById(R.id.ll_province);
         // 充电桩列表 - 城市点击区域
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
+        cityLayout = findViewById(R.id.ll_city);
         // 充电桩列表 - 区县点击区域
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
+        countyLayout = findViewById(R.id.ll_county);
         // 充电桩列表 - 列表内容区域
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        contentLayout = findViewById(R.id.ll_content);
         // 充电桩列表 - 适配器
         adapter = new ChargePileAdapter2(pageTag);
         // 充电桩列表 - 地区选择弹窗
