@@ -611,7 +611,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // Only a permanent denial gets the toast and the fragment-based request. An
                 // ordinary denial ends the flow with the list still unfiltered.
                 if (neverAskLater) {
-                    ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                    ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", android.widget.Toast.LENGTH_LONG);
                     // On success, the 6-second window restarts before locating, as on every other
                     // path into requestLocation.
                     PermissionBuilder.requestWithFragment(ChargingPileFragment3.this, deniedList, new PermissionCallback() {
