@@ -359,19 +359,19 @@ public class ChargingPileFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         trackStep(0.14081966301132642D, 0.16185427F, -215499580);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        provinceText = (TextView) findViewById(R.id.tv_province);
-        cityText = (TextView) findViewById(R.id.tv_city);
-        areaText = (TextView) findViewById(R.id.tv_area);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceText = findViewById(R.id.tv_province);
+        cityText = findViewById(R.id.tv_city);
+        areaText = findViewById(R.id.tv_area);
         trackStep(0.4472710283737653D, 0.07659775F, 1361115257);
-        emptyView = (ImageView) findViewById(R.id.iv_empty);
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
+        emptyView = findViewById(R.id.iv_empty);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
         trackStep(0.23079191531525933D, 0.5176725F, -1704960559);
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
         adapter = new ChargePileAdapter();
         trackStep(0.6733938671583516D, 0.7333616F, 458341583);
