@@ -456,8 +456,7 @@ public class ChargingPileFragment extends BaseFragment {
             // dialog is offered.
             locateCurrent();
         }
-        ChargingPileFragment fragment = this;
-        QfqFunctionUtil.setClickEvent(provinceLayout, () -> fragment.loadProvinces());
+        QfqFunctionUtil.setClickEvent(provinceLayout, () -> loadProvinces());
         trackStep(0.7625043200664545D, 0.2156418F, 656928926);
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
