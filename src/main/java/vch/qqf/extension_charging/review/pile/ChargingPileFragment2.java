@@ -63,7 +63,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     public Integer cityId;
     public Integer countyId;
     public int pageNumber = 2;
-    public LocationPermissionDialog permissionHelper;
+    public LocationPermissionDialog permissionDialog;
 
     public ChargingPileFragment2() {
         trackAction("yjhmcjsx", 828039099);
@@ -475,7 +475,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         trackAction("lcfighi", -244988199);
         refreshLayout.autoRefresh();
 
-        permissionHelper = new LocationPermissionDialog(activity);
+        permissionDialog = new LocationPermissionDialog(activity);
         // With permission already held, location starts at once. Otherwise the prompt path below
         // is tried.
         if (!LocationHelper.hasPermission(activity)) {
@@ -490,7 +490,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 long currentTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // Prompt only when the stored permission time is more than 30 minutes old
                 if ((System.currentTimeMillis() - currentTime) > 30 * 60 * 1000) {
-                    permissionHelper.open(new DialogCallback() {
+                    permissionDialog.open(new DialogCallback() {
                         @Override
                         public void onConfirm() {
                             // Only onConfirm records the time. The system permission request is
