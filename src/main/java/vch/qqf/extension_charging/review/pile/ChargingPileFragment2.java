@@ -487,9 +487,9 @@ public class ChargingPileFragment2 extends BaseFragment {
                 MMKV.defaultMMKV().encode("isShowPermission",true);
                 // decodeLong yields 0 for a missing key, so on first run the difference is the
                 // full current time and the check passes.
-                long currentTime = MMKV.defaultMMKV().decodeLong("permissionTime");
+                long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // Prompt only when the stored permission time is more than 30 minutes old
-                if ((System.currentTimeMillis() - currentTime) > 30 * 60 * 1000) {
+                if ((System.currentTimeMillis() - permissionTime) > 30 * 60 * 1000) {
                     permissionDialog.open(new DialogCallback() {
                         @Override
                         public void onConfirm() {
