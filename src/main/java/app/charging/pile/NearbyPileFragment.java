@@ -72,7 +72,7 @@ public class NearbyPileFragment extends BaseFragment {
     /**
      * 地区选择弹窗
      */
-    public LocationPopup divider;
+    public LocationPopup locationPopup;
     /**
      * 当前省份ID
      */
@@ -123,7 +123,7 @@ public class NearbyPileFragment extends BaseFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
-        divider = new LocationPopup(activity, chargingV2 ?
+        locationPopup = new LocationPopup(activity, chargingV2 ?
                 DisplayUtil.dpToPx(getContext(), 9.0F) : 0);
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(R.id.ll_empty);
@@ -281,7 +281,7 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(ProvinceBean result) {
                            super.onSuccess(result);
                            if (result != null && result.provinceList != null && result.provinceList.size() > 0) {
-                               divider.show(contentLayout, 1, result.provinceList, (id, name) -> {
+                               locationPopup.show(contentLayout, 1, result.provinceList, (id, name) -> {
                                    provinceId = id;
                                    // Picking a province clears the city and county IDs and texts,
                                    // so reloadPiles does not send child IDs from the previous
@@ -308,7 +308,7 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(CityBean result) {
                            super.onSuccess(result);
                            if (result != null && result.cityList != null && result.cityList.size() > 0) {
-                               divider.show(contentLayout, 2, result.cityList, (id, name) -> {
+                               locationPopup.show(contentLayout, 2, result.cityList, (id, name) -> {
                                    cityId = id;
                                    // Picking a city clears only the county below it.
                                    countyId = 0;
@@ -331,7 +331,7 @@ public class NearbyPileFragment extends BaseFragment {
                        public void onSuccess(CountyBean result) {
                            super.onSuccess(result);
                            if (result != null && result.countyList != null && result.countyList.size() > 0) {
-                               divider.show(contentLayout, 3, result.countyList, (id, name) -> {
+                               locationPopup.show(contentLayout, 3, result.countyList, (id, name) -> {
                                    countyId = id;
                                    areaView.setText(name);
                                    refreshLayout.autoRefresh();

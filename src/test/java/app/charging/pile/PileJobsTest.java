@@ -40,8 +40,8 @@ public class PileJobsTest {
         // Pick a province in the region popup: its id (not its row) filters the piles.
         ChargingTests.aMomentLater();
         nearby.provinceLayout.performClick();
-        ChargingTests.waitUntil("the provinces", () -> nearby.divider.adapter.getItemCount() == 3);
-        RegionAdapter regions = nearby.divider.adapter;
+        ChargingTests.waitUntil("the provinces", () -> nearby.locationPopup.adapter.getItemCount() == 3);
+        RegionAdapter regions = nearby.locationPopup.adapter;
         RegionAdapter.ViewHolder row = regions.createViewHolder(new FrameLayout(nearby.getContext()), 0);
         regions.bindViewHolder(row, 2);
         assertEquals("浙江省", row.nameView.getText().toString());
