@@ -371,17 +371,17 @@ public class ChargeRecordFragment extends BaseFragment {
      * arrive after the fragment is collected do nothing.
      */
     public static class TimingHandler extends Handler {
-        public final WeakReference<ChargeRecordFragment> activityRef;
+        public final WeakReference<ChargeRecordFragment> fragmentRef;
 
         public TimingHandler(ChargeRecordFragment page) {
-            this.activityRef = new WeakReference<>(page);
+            this.fragmentRef = new WeakReference<>(page);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() != null) {
-                activityRef.get().updateElapsedTime();
-                if (activityRef.get().charging) {
+            if (fragmentRef.get() != null) {
+                fragmentRef.get().updateElapsedTime();
+                if (fragmentRef.get().charging) {
                     sendEmptyMessageDelayed(0, 1000);
                 } else {
                     getDelayCode("xfrvbbvsn", 0.86964524f);
