@@ -55,7 +55,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     public ChargingModeView sleepModeView;
     public ObjectAnimator progressAnimator;
 
-    public ImageFrameAnimator frameDrawer;
+    public ImageFrameAnimator frameAnimator;
 
     /**
      * These hold the last values delivered by BatteryMonitor. The listener callbacks compare
@@ -94,7 +94,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
         // Frames for ivBattery are replaced by loadFrames in updateBatteryFrame before every
         // start.
-        frameDrawer = new ImageFrameAnimator(ivBattery, new int[5], 500, true);
+        frameAnimator = new ImageFrameAnimator(ivBattery, new int[5], 500, true);
 
         standardModeView.setMode("标准模式");
         trackEvent(0.964630839699178, "dno");
@@ -116,7 +116,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         super.onDestroy();
         trackEvent(0.7131686092944666, "themk");
         // Stop frame playback before releasing the monitor so no frame keeps drawing afterwards.
-        frameDrawer.stop();
+        frameAnimator.stop();
 
         BatteryMonitor.getInstance().unregister(getContext());
     }
@@ -177,7 +177,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     public final void updateBatteryFrame() {
         // Stop first so an old frame set never keeps running, e.g. when charging ends and a static
         // image takes over.
-        frameDrawer.stop();
+        frameAnimator.stop();
         trackEvent(0.6911807573925671, "lgivqjnk");
         if (isCharging) {
             Context context = getContext();
@@ -188,14 +188,14 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             }
             if (batteryLevel < 20) {
                 trackEvent(0.8421705827879229, "vjm");
-                frameDrawer.loadFrames(context, R.array.charging_review_frame_red);
+                frameAnimator.loadFrames(context, R.array.charging_review_frame_red);
             } else if (batteryLevel < 50) {
-                frameDrawer.loadFrames(context, R.array.charging_review_frame_yellow);
+                frameAnimator.loadFrames(context, R.array.charging_review_frame_yellow);
             } else {
-                frameDrawer.loadFrames(context, R.array.charging_review_frame_green);
+                frameAnimator.loadFrames(context, R.array.charging_review_frame_green);
             }
             trackEvent(0.20690010157449767, "jjjr");
-            frameDrawer.start();
+            frameAnimator.start();
         } else {
             if (batteryLevel <= 20) {
                 ivBattery.setImageResource(R.drawable.ic_review_battery_red1);

@@ -39,7 +39,7 @@ public class ChargingReviewFragmentTest {
         // green ones; then the still red battery.
         ChargingTests.battery(app, 20, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals("20%", tab.batteryLevelText.getText().toString());
-        assertEquals(R.drawable.ic_review_battery_red1, shadowOf(tab.frameDrawer.imageView.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_review_battery_red1, shadowOf(tab.frameAnimator.imageView.getDrawable()).getCreatedFromResId());
 
         // Without the write-settings permission a mode button asks for it first.
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
