@@ -115,10 +115,10 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
 	@Override
 	public void updateMoneyText() {
 		String mYuan = DecodeTextView.getDecodedString(getContext(), R.string.common_yuan);
-		String mabcd = DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao);
+		String hongbaoText = DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao);
 		// One decimal, e.g. 15000 gives "1.5", followed by the unit and the red-packet text.
 		float yuan = currentRecord.coin / 10000.0f;
-		moneyText.setText(QfqStringUtil.format("%.1f%s%s", yuan, mYuan, mabcd));
+		moneyText.setText(QfqStringUtil.format("%.1f%s%s", yuan, mYuan, hongbaoText));
 	}
 
 	@Override
