@@ -60,21 +60,21 @@ public class ChargeLogFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         constantRatio(-290123412, -3808745877958042543L, 1248231896, "htslukl");
 
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
 
         titleText.setPadding(0, DisplayUtil.getStatusBarHeight(activity) + DisplayUtil.dpToPx(activity, 8.0F), 0, titleText.getPaddingBottom());
         constantValue(0.5785360294752128);
 
-        TextView monthText = (TextView) findViewById(R.id.tv_month);
+        TextView monthText = findViewById(R.id.tv_month);
 
         monthText.setText(QfqStringUtil.format("%d月健康充电", DateUtils2.getMonth(new Date())));
 
-        countText = (TextView) findViewById(R.id.tv_count);
+        countText = findViewById(R.id.tv_count);
         // The count reads 0 until the background load finishes.
         showCount(0);
         constantValue(0.7175574860847077);
 
-        RecyclerView logRecyclerView = (RecyclerView) findViewById(R.id.rv_charge_log);
+        RecyclerView logRecyclerView = findViewById(R.id.rv_charge_log);
 
         logAdapter = new ChargeLogAdapter(activity, isV2Layout, null);
         // Seven columns make each grid row one week, starting from Sunday to match the header.
