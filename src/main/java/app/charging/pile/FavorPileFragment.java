@@ -58,22 +58,22 @@ public class FavorPileFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         constantTag(0.44349273537022893, 1361293687, -73005476);
 
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
 
         textView.setText("已收藏列表");
         // The top padding is the status bar height plus 8dp, so the title sits below the status
         // bar.
         textView.setPadding(0, DisplayUtil.getStatusBarHeight(activity) + DisplayUtil.dpToPx(activity, 8.0F), 0, textView.getPaddingBottom());
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
         constantTag(0.5733082772553171, 614912830, -1491030251);
         refreshLayout.setEnableLoadMore(false);
 
-        emptyView = (LinearLayout) findViewById(R.id.ll_empty);
+        emptyView = findViewById(R.id.ll_empty);
         // The empty view is shown until the first load decides which view to show.
         emptyView.setVisibility(View.VISIBLE);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_pile);
+        recyclerView = findViewById(R.id.rv_pile);
         adapter = new FavorPileAdapter(activity, isV2Layout, null);
         constantTag(0.20038249209968206, -176929524, 432958865);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
