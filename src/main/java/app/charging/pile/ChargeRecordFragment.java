@@ -83,7 +83,7 @@ public class ChargeRecordFragment extends BaseFragment {
     public void initViews() {
         FragmentActivity activity = getActivity();
 
-        TextView titleTextView = (TextView) findViewById(R.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         titleTextView.setText("充电记录");
         titleTextView.setPadding(0, DisplayUtil.getStatusBarHeight(activity) + DisplayUtil.dpToPx(activity, 8.0f), 0,
                 titleTextView.getPaddingBottom());
@@ -103,7 +103,7 @@ public class ChargeRecordFragment extends BaseFragment {
         dividerView = contentView.findViewById(R.id.view_divider);
         chargeTimingText = contentView.findViewById(R.id.tv_charge_timing);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_record);
+        RecyclerView recyclerView = findViewById(R.id.rv_record);
         recordAdapter = new ChargeRecordAdapter(activity, chargingPileV2, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setHasFixedSize(true);
