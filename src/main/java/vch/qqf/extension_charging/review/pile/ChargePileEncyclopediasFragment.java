@@ -31,7 +31,7 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
      */
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         ratio();
         adapter = new ChargePileEncyclopediasAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
