@@ -322,17 +322,17 @@ public class AirQualityFragment extends BaseFragment {
     @Override
     public void initViews() {
         // 绑定 RecyclerView
-        contaminatedRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecycler = (RecyclerView) findViewById(R.id.health_recyclerview);
+        contaminatedRecycler = findViewById(R.id.contaminated_recyclerview);
+        healthRecycler = findViewById(R.id.health_recyclerview);
         // 绑定其他控件
-        locationNameText = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberText = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusText = (TextView) findViewById(R.id.tv_quality_status);
-        progressBar = (ThreeFourthsProgressBar) findViewById(R.id.progress_bar);
-        qualityLayout = (RelativeLayout) findViewById(R.id.ll_quality);
-        titleText = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        locationNameText = findViewById(R.id.tv_location_name);
+        qualityNumberText = findViewById(R.id.tv_quality_number);
+        qualityStatusText = findViewById(R.id.tv_quality_status);
+        progressBar = findViewById(R.id.progress_bar);
+        qualityLayout = findViewById(R.id.ll_quality);
+        titleText = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        refreshLayout = findViewById(R.id.swipeLayout);
         // 初始化 RecyclerView 适配器
         contaminatedRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         contaminatedAdapter = new ContaminatedAdapter();
