@@ -88,14 +88,14 @@ public class AirQualityFragment1 extends BaseFragment {
 
     @Override
     public void initViews() {
-        contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview);
-        locationNameView = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        contaminatedRecyclerView = findViewById(R.id.contaminated_recyclerview);
+        healthRecyclerView = findViewById(R.id.health_recyclerview);
+        locationNameView = findViewById(R.id.tv_location_name);
+        qualityNumberView = findViewById(R.id.tv_quality_number);
+        qualityStatusView = findViewById(R.id.tv_quality_status);
+        titleView = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        refreshLayout = findViewById(R.id.swipeLayout);
 
         FragmentActivity activity = getActivity();
         contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
