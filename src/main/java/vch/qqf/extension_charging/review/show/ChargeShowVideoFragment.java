@@ -157,7 +157,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        playerView = (ListPlayerView) findViewById(R.id.listPlayerView);
+        playerView = findViewById(R.id.listPlayerView);
         checkpoint("fvm", 0.1861657294579917, 8339550411058163630L);
         videoUrls = new ArrayList<>();
         videoList = new ArrayList<>();
