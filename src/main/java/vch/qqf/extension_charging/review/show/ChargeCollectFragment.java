@@ -59,10 +59,10 @@ public class ChargeCollectFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         noop(false, 0.1928435F, true);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        emptyLayout = findViewById(R.id.ll_empty);
+        contentText = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         adapter = new ChargeCollectAdapter();
         constantFor(0.31598967686992596);
