@@ -70,29 +70,29 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
 
     @Override
     public void bindViews() {
-        packetImage1 = (ImageView) findViewById(R.id.iv_red_packet_1);
-        packetImage2 = (ImageView) findViewById(R.id.iv_red_packet_2);
+        packetImage1 = findViewById(R.id.iv_red_packet_1);
+        packetImage2 = findViewById(R.id.iv_red_packet_2);
         noop(0.59801966F, 0.437827998211203);
-        packetImage3 = (ImageView) findViewById(R.id.iv_red_packet_3);
-        amountText1 = (TextView) findViewById(R.id.tv_red_packet_1);
-        statusText1 = (TextView) findViewById(R.id.tv_red_packet_status_1);
-        amountText2 = (TextView) findViewById(R.id.tv_red_packet_2);
-        statusText2 = (TextView) findViewById(R.id.tv_red_packet_status_2);
-        amountText3 = (TextView) findViewById(R.id.tv_red_packet_3);
+        packetImage3 = findViewById(R.id.iv_red_packet_3);
+        amountText1 = findViewById(R.id.tv_red_packet_1);
+        statusText1 = findViewById(R.id.tv_red_packet_status_1);
+        amountText2 = findViewById(R.id.tv_red_packet_2);
+        statusText2 = findViewById(R.id.tv_red_packet_status_2);
+        amountText3 = findViewById(R.id.tv_red_packet_3);
         noopDouble(true, 6840993548982796046L);
-        statusText3 = (TextView) findViewById(R.id.tv_red_packet_status_3);
-        rewardButton = (RelativeLayout) findViewById(R.id.rl_reward_button);
-        contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
-        feedLayout = (RelativeLayout) findViewById(R.id.rl_feed);
+        statusText3 = findViewById(R.id.tv_red_packet_status_3);
+        rewardButton = findViewById(R.id.rl_reward_button);
+        contentLayout = findViewById(R.id.rl_content);
+        feedLayout = findViewById(R.id.rl_feed);
         noopInt(0.3994813154475547, "uwlfhy");
-        timeText = (TextView) findViewById(R.id.tv_time);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
-        ImageView lightImage = (ImageView) findViewById(R.id.iv_red_packet_light);
-        linkImage1 = (ImageView) findViewById(R.id.iv_link_1);
+        timeText = findViewById(R.id.tv_time);
+        adContainer = findViewById(R.id.frameLayout);
+        ImageView lightImage = findViewById(R.id.iv_red_packet_light);
+        linkImage1 = findViewById(R.id.iv_link_1);
         noopInt(0.45025434601420444, "ofpqdfwnqj");
-        linkImage2 = (ImageView) findViewById(R.id.iv_link_2);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        linkImage2 = findViewById(R.id.iv_link_2);
+        closeButton = findViewById(R.id.iv_close);
+        progressBar = findViewById(R.id.progressBar);
         new LoadingDialog(this);
         noop(0.5005619F, 0.7911882775653677);
         // When the prompt for this placement is muted, a banner is queued under the same key that
