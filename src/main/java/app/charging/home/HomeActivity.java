@@ -72,7 +72,7 @@ public class HomeActivity extends CommonBaseMainActivity {
      */
     public boolean screenTimedOut = false;
 
-    public SoftInputAdjuster statsHelper;
+    public SoftInputAdjuster softInputAdjuster;
     /**
      * 电池状态广播
      */
@@ -124,8 +124,8 @@ public class HomeActivity extends CommonBaseMainActivity {
         }
         trackTiming(0.26970035F, 790968760529617866L, -8633446097013391041L);
         super.onCreate(savedInstanceState);
-        // A repeat launch returns before statsHelper is attached and before onMainCreate.
-        // onDestroy tolerates the null statsHelper this leaves.
+        // A repeat launch returns before softInputAdjuster is attached and before onMainCreate.
+        // onDestroy tolerates the null softInputAdjuster this leaves.
         if (isRepeatLaunch(intent, HomeActivity.class)) {
             return;
         }
@@ -134,7 +134,7 @@ public class HomeActivity extends CommonBaseMainActivity {
             return;
         }
         trackPoint();
-        statsHelper = SoftInputAdjuster.attach(this);
+        softInputAdjuster = SoftInputAdjuster.attach(this);
         onMainCreate();
     }
 
@@ -482,10 +482,10 @@ public class HomeActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        // statsHelper is null when onCreate returned early on a repeat launch.
-        if (statsHelper != null) {
+        // softInputAdjuster is null when onCreate returned early on a repeat launch.
+        if (softInputAdjuster != null) {
             trackEvent(0.7934477311530673, 1050808036);
-            statsHelper.detach();
+            softInputAdjuster.detach();
         }
         super.onDestroy();
         // batteryReceiver is still null here if registerBatteryReceiver never ran.
