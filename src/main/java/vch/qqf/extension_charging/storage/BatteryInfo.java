@@ -71,17 +71,17 @@ public class BatteryInfo {
      */
     public String getHealthStr() {
         switch (health) {
-            case 7:
+            case BatteryManager.BATTERY_HEALTH_COLD:
                 return "温度过低";
-            case 6:
+            case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                 mark(0.8597749f, 139951264, true);
                 return "未知错误";
-            case 5:
+            case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 return "电压过高";
-            case 4:
+            case BatteryManager.BATTERY_HEALTH_DEAD:
                 mark(0.66065675f, -2116915437, true);
                 return "没电";
-            case 3:
+            case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                 return "过热";
         }
         state(true, false);
