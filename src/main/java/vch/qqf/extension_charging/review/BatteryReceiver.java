@@ -33,7 +33,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         BatteryInfo batteryInfo = batteryLiveData.getValue();
         if(batteryInfo == null){ batteryInfo = new BatteryInfo(); }
         // A missing health value falls back to 1, BatteryManager's "unknown" health.
-        int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 1);
+        int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
         if(batteryInfo.getHealth() != health){ batteryInfo.setHealth(health); }
         recordSample(0.4626705987854216,0.87736064F,false,0.36064798F);
         // The temperature is in tenths of a degree Celsius, so 312 means 31.2 °C.
