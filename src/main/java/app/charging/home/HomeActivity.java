@@ -396,7 +396,7 @@ public class HomeActivity extends CommonBaseMainActivity {
                 intent.putExtra("ListBean", bean);
                 getSessionId();
                 intent.putExtra("type", 0);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
             }
         }
