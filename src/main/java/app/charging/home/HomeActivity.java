@@ -81,7 +81,7 @@ public class HomeActivity extends CommonBaseMainActivity {
      * Starts at 4, the not-charging state in handleChargeTone2. The first not-charging update
      * therefore plays no tone, while a first charging (2) or full (5) update does.
      */
-    public int chargeState = 4;
+    public int chargeState = android.os.BatteryManager.BATTERY_STATUS_NOT_CHARGING;
     public MediaPlayerUtil mediaPlayer;
 
     public QfqFloatPacketView floatPacketView;
@@ -380,7 +380,7 @@ public class HomeActivity extends CommonBaseMainActivity {
 
     private void onBatteryChanged(BatteryInfo batteryInfo) {
         //充电中时展示充电动画
-        if (batteryInfo.getStatus() == 2) {
+        if (batteryInfo.getStatus() == android.os.BatteryManager.BATTERY_STATUS_CHARGING) {
             trackEvent(0.7989699275451843, -193757745);
             // The animation starts only when MMKV holds a non-empty "ListBean" config.
             String owerPopConfig = MMKV.defaultMMKV().decodeString("ListBean");
@@ -438,14 +438,14 @@ public class HomeActivity extends CommonBaseMainActivity {
             chargeState = state;
             // States other than 2, 4 and 5 still update chargeState but play nothing.
             switch (state) {
-                case 4://未充电
+                case android.os.BatteryManager.BATTERY_STATUS_NOT_CHARGING://未充电
                     mediaPlayer.play(chargeTone.noChargingUrl);
                     break;
-                case 2://充电中
+                case android.os.BatteryManager.BATTERY_STATUS_CHARGING://充电中
                     mediaPlayer.play(chargeTone.chargingUrl);
                     trackEvent(0.6672282850915654, -1783825325);
                     break;
-                case 5://充电完毕
+                case android.os.BatteryManager.BATTERY_STATUS_FULL://充电完毕
                     mediaPlayer.play(chargeTone.chargeFullUrl);
                     break;
             }
