@@ -268,15 +268,15 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      * @param isShowAlipay 支付宝显示是否为true 微信处理为false
      * */
     private void openRewardPage(boolean isShowAlipay) {
-        Intent intent1 = new Intent(this, RewardWithdrawActivity.class);
-        intent1.putExtra("cpm", cpm);
-        intent1.putExtra("isNewComerReward", false);
-        intent1.putExtra("isAlipay", isShowAlipay);
+        Intent intent = new Intent(this, RewardWithdrawActivity.class);
+        intent.putExtra("cpm", cpm);
+        intent.putExtra("isNewComerReward", false);
+        intent.putExtra("isAlipay", isShowAlipay);
         // The amount is in units of 1/10000; RewardWithdrawActivity divides by 10000.0, so 10000
         // shows as "1.00".
-        intent1.putExtra("money", 10000);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivity(intent1);
+        intent.putExtra("money", 10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivity(intent);
         // Finishing here keeps this loading page out of the back stack.
         finish();
     }
