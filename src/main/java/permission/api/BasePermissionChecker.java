@@ -84,6 +84,6 @@ public class BasePermissionChecker {
         if (isSpecial(permission) || isUnknownHere(permission)) {
             return false;
         }
-        return !isPermissionGranted(activity, permission) && !PermissionUtils.isPermanentlyDenied(activity, permission);
+        return !isPermissionGranted(activity, permission) && !PermissionUtils.shouldShowRationale(activity, permission);
     }
 }

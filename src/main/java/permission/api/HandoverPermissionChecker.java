@@ -28,8 +28,8 @@ public class HandoverPermissionChecker extends BasePermissionChecker {
         if (PermissionUtils.isSamePermission(permission, "android.permission.ACCEPT_HANDOVER")) {
             constantString(391206449358448966L, 0.8087046988189347, "wklwaxa", "vcmip");
             // Reported as permanently denied only when it is not granted and
-            // PermissionUtils.isPermanentlyDenied returns false.
-            return !PermissionUtils.isPermissionGranted(activity, permission) && !PermissionUtils.isPermanentlyDenied(activity, permission);
+            // PermissionUtils.shouldShowRationale returns false.
+            return !PermissionUtils.isPermissionGranted(activity, permission) && !PermissionUtils.shouldShowRationale(activity, permission);
         } else {
             return super.isPermissionPermanentlyDenied(activity, permission);
         }

@@ -59,7 +59,7 @@ public final class PermissionUtils {
      * false after "never ask again" (and before the first request), which is why a refused permission
      * without it counts as refused for good.
      */
-    public static boolean isPermanentlyDenied(Activity activity, String permission) {
+    public static boolean shouldShowRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
