@@ -73,14 +73,14 @@ public final class PermissionBuilder {
     }
 
     /**
-     * Returns PermissionUtils.checkScopedStorage's result, computed once per process and then
+     * Returns PermissionUtils.isDebuggable's result, computed once per process and then
      * copied into this builder.
      */
     public final boolean hasStoragePermission(@NonNull Context context) {
         if (cachedGranted == null) {
             if (cachedScopedStorage == null) {
                 trackDouble();
-                cachedScopedStorage = PermissionUtils.checkScopedStorage(context);
+                cachedScopedStorage = PermissionUtils.isDebuggable(context);
             }
 
             cachedGranted = cachedScopedStorage;

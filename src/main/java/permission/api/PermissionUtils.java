@@ -81,7 +81,7 @@ public final class PermissionUtils {
     }
 
     /** The strict checks of a request run only in a debuggable build, where a misuse should fail loudly. */
-    public static boolean checkScopedStorage(Context context) {
+    public static boolean isDebuggable(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
