@@ -76,7 +76,7 @@ public final class PermissionBuilder {
      * Returns PermissionUtils.isDebuggable's result, computed once per process and then
      * copied into this builder.
      */
-    public final boolean hasStoragePermission(@NonNull Context context) {
+    public final boolean isDebuggable(@NonNull Context context) {
         if (cachedGranted == null) {
             if (cachedScopedStorage == null) {
                 trackDouble();
@@ -125,20 +125,20 @@ public final class PermissionBuilder {
         List<String> list = new ArrayList<>(this.permissions);
         trackDouble();
 
-        boolean hasStoragePermission = hasStoragePermission(context);
+        boolean debuggable = isDebuggable(context);
         Activity activity = PermissionUtils.findActivity(context);
         trackDouble();
         // A failed check returns without calling the callback.
-        if (!PermissionFlow.checkActivity(activity, hasStoragePermission)) {
+        if (!PermissionFlow.checkActivity(activity, debuggable)) {
             return;
         }
-        if (!PermissionFlow.checkList(list, hasStoragePermission)) {
+        if (!PermissionFlow.checkList(list, debuggable)) {
             trackDouble();
             return;
         }
-        // The manifest, target SDK and per-permission checks run only when hasStoragePermission is
+        // The manifest, target SDK and per-permission checks run only when debuggable is
         // true.
-        if (hasStoragePermission) {
+        if (debuggable) {
             trackBoolean(-6254749258629039379L);
             ManifestInfo manifestInfo = PermissionUtils.getManifestInfo(context);
             PermissionFlow.checkTargetSdk(context, list);
