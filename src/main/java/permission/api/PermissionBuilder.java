@@ -33,7 +33,7 @@ public final class PermissionBuilder {
      * Static, so it is computed once per process from the first context used and shared by every
      * builder.
      */
-    public static Boolean cachedScopedStorage;
+    public static Boolean sharedDebuggable;
     public @Nullable Boolean cachedGranted;
 
     public static PermissionBuilder newInstance(@NonNull final Context context) {
@@ -78,12 +78,12 @@ public final class PermissionBuilder {
      */
     public final boolean isDebuggable(@NonNull Context context) {
         if (cachedGranted == null) {
-            if (cachedScopedStorage == null) {
+            if (sharedDebuggable == null) {
                 trackDouble();
-                cachedScopedStorage = PermissionUtils.isDebuggable(context);
+                sharedDebuggable = PermissionUtils.isDebuggable(context);
             }
 
-            cachedGranted = cachedScopedStorage;
+            cachedGranted = sharedDebuggable;
         }
 
         trackDouble();
