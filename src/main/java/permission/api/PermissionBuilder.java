@@ -34,7 +34,7 @@ public final class PermissionBuilder {
      * builder.
      */
     public static Boolean sharedDebuggable;
-    public @Nullable Boolean cachedGranted;
+    public @Nullable Boolean cachedDebuggable;
 
     public static PermissionBuilder newInstance(@NonNull final Context context) {
         return new PermissionBuilder(context);
@@ -77,17 +77,17 @@ public final class PermissionBuilder {
      * copied into this builder.
      */
     public final boolean isDebuggable(@NonNull Context context) {
-        if (cachedGranted == null) {
+        if (cachedDebuggable == null) {
             if (sharedDebuggable == null) {
                 trackDouble();
                 sharedDebuggable = PermissionUtils.isDebuggable(context);
             }
 
-            cachedGranted = sharedDebuggable;
+            cachedDebuggable = sharedDebuggable;
         }
 
         trackDouble();
-        return cachedGranted;
+        return cachedDebuggable;
     }
 
     /**
