@@ -74,37 +74,37 @@ public class MemoryManager {
      * * 0.75 * 25 = 9.375%, about 384 MB.
      */
     public void boostMemory(Context context) {
-        ActivityManager.MemoryInfo freeMemory = getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = getInstance().getMemoryInfo(context);
 
         // 12小时前的时间点
-        long lastSetSystemTime = System.currentTimeMillis() - 12 * 60 * 60 * 1000L;
+        long twelveHoursAgo = System.currentTimeMillis() - 12 * 60 * 60 * 1000L;
 
-        long maxAvailMem = freeMemory.totalMem;
-        long maxFreeMem = freeMemory.availMem;
+        long totalMem = memoryInfo.totalMem;
+        long availMem = memoryInfo.availMem;
         // An all-zero MemoryInfo, as returned for a null context, makes totalMem 0, and this
         // division throws ArithmeticException.
-        int totalMem = (int) ((maxAvailMem - maxFreeMem) * 100 / maxAvailMem);
+        int usedMemPerc = (int) ((totalMem - availMem) * 100 / totalMem);
         // The step is a random value from 50 to 69, so repeated boosts report different savings.
         int stepLeft = 50 + new Random().nextInt(20);
-        float sRatio = (100 - totalMem) * 1.0f / stepLeft;
+        float sRatio = (100 - usedMemPerc) * 1.0f / stepLeft;
 
-        float m = totalMem * 1.0f / 100;
-        float maxSaveMemPerc = (float) (sRatio * m * (100 - totalMem));
+        float m = usedMemPerc * 1.0f / 100;
+        float maxSaveMemPerc = (float) (sRatio * m * (100 - usedMemPerc));
 
-        long saveMemory = (long) (maxSaveMemPerc * maxAvailMem / 100.0f);
+        long saveMemory = (long) (maxSaveMemPerc * totalMem / 100.0f);
 
         long lastSpeedUp = QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L);
         boolean boostOnce = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
         // 12小时内已加速过时只释放5%
-        if (!boostOnce && lastSpeedUp >= lastSetSystemTime) {
+        if (!boostOnce && lastSpeedUp >= twelveHoursAgo) {
             saveMemory = (long) (saveMemory * 0.05f);
         }
 
         setSavedBytes(saveMemory);
-        maxFreeMem += saveMemory;
+        availMem += saveMemory;
         // usedPercent is recomputed after adding the reported saving to available memory.
-        totalMem = (int) ((maxAvailMem - maxFreeMem) * 100 / maxAvailMem);
-        usedPercent = totalMem;
+        usedMemPerc = (int) ((totalMem - availMem) * 100 / totalMem);
+        usedPercent = usedMemPerc;
     }
 
     /**
