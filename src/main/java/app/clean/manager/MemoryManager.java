@@ -89,7 +89,7 @@ public class MemoryManager {
         float sRatio = (100 - usedMemPerc) * 1.0f / stepLeft;
 
         float m = usedMemPerc * 1.0f / 100;
-        float maxSaveMemPerc = (float) (sRatio * m * (100 - usedMemPerc));
+        float maxSaveMemPerc = sRatio * m * (100 - usedMemPerc);
 
         long saveMemory = (long) (maxSaveMemPerc * totalMem / 100.0f);
 
