@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 /**
- * Sorts by process name, and for equal names the larger lastUpdate comes first. pid and uid are
+ * Sorts by process name, and for equal names the larger memUsage comes first. pid and uid are
  * accepted but not stored.
  */
 public class AppSortItem implements Comparable<AppSortItem> {
     public String processName;
-    public long lastUpdate;
+    public long memUsage;
     public String packageName;
     public boolean hidden;
     public String label;
@@ -29,12 +29,12 @@ public class AppSortItem implements Comparable<AppSortItem> {
 
     @Override
     public int compareTo(@NonNull AppSortItem o) {
-        // 进程名相同时，lastUpdate 较大者排在前面
+        // 进程名相同时，memUsage 较大者排在前面
         if (this.processName.compareTo(o.processName) == 0) {
             getBaseTime();
-            long current = this.lastUpdate;
-            long other = o.lastUpdate;
-            // The order is reversed on purpose, so the newest entry sorts first.
+            long current = this.memUsage;
+            long other = o.memUsage;
+            // The order is reversed on purpose, so the larger usage sorts first.
             if (current < other) {
                 return 1;
             }

@@ -57,11 +57,11 @@ public class ProcessScanner extends BaseScanner{
             android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid});
 
 
-            item.lastUpdate = item.lastUpdate + memInfo[0].getTotalPrivateDirty();
+            item.memUsage = item.memUsage + memInfo[0].getTotalPrivateDirty();
             lastMemUsage += memInfo[0].getTotalPrivateDirty();
             appSortItems.put(item.packageName, item);
             // Reports the per-app sum so far and the running total across all apps.
-            notifyItemFound(process.getPackageName(),item.lastUpdate, lastMemUsage);
+            notifyItemFound(process.getPackageName(),item.memUsage, lastMemUsage);
         }
         results.addAll(appSortItems.values());
     }

@@ -61,12 +61,12 @@ public class RunningServiceScanner extends BaseScanner{
 
             // Each process's memory is added only once, even when it hosts several services.
             if (countedPids.add(server.pid)) {
-                item.lastUpdate = item.lastUpdate + memInfo[0].getTotalPrivateDirty();
+                item.memUsage = item.memUsage + memInfo[0].getTotalPrivateDirty();
                 lastMemUsage += memInfo[0].getTotalPrivateDirty();
             }
             appMemInfo.put(item.packageName, item);
             // Reports the per-app sum so far and the running total across all services.
-            notifyItemFound(packageName,item.lastUpdate, lastMemUsage);
+            notifyItemFound(packageName,item.memUsage, lastMemUsage);
         }
         results.addAll(appMemInfo.values());
     }

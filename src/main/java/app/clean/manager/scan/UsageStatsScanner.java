@@ -46,7 +46,7 @@ public class UsageStatsScanner extends BaseScanner {
         long lastMemUsage = 0;
         for (String packageName : runningPackageNames) {
             ApplicationInfo appInfo;
-            // Here lastUpdate holds cache bytes, not memory. It stays 0 when the stats query
+            // Here memUsage holds cache bytes, not memory. It stays 0 when the stats query
             // fails; the package is still one of the recently running apps to stop.
             AppSortItem item = new AppSortItem(packageName, 0, 0);
             try {
@@ -67,15 +67,15 @@ public class UsageStatsScanner extends BaseScanner {
                 // storageStatsManager is never set.
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(appInfo.storageUuid, packageName,
                         Process.myUserHandle());
-                item.lastUpdate = storageStats.getCacheBytes();
+                item.memUsage = storageStats.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException e) {
                 // 查询失败时保留默认值
             }
-            if (item.lastUpdate > 0) {
-                lastMemUsage += item.lastUpdate;
+            if (item.memUsage > 0) {
+                lastMemUsage += item.memUsage;
                 // The third argument is the running total of cache bytes across the packages
                 // reported so far.
-                notifyItemFound(packageName, item.lastUpdate, lastMemUsage);
+                notifyItemFound(packageName, item.memUsage, lastMemUsage);
             }
             results.add(item);
         }
