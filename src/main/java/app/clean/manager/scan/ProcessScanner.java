@@ -25,7 +25,7 @@ public class ProcessScanner extends BaseScanner{
         // Keyed by package, so several processes of one app add into a single item.
         Map<String, AppSortItem> appSortItems = new HashMap<>();
         processes = AndroidProcesses.getRunningAppProcesses();
-        long lastMemUsage = 0;
+        long totalSavedMem = 0;
         for (AndroidAppProcess process : processes) {
             // This app's own processes are never reported or killed.
             if (process.getPackageName().equals(packageName)) {
@@ -58,10 +58,10 @@ public class ProcessScanner extends BaseScanner{
 
 
             item.memUsage = item.memUsage + memInfo[0].getTotalPrivateDirty();
-            lastMemUsage += memInfo[0].getTotalPrivateDirty();
+            totalSavedMem += memInfo[0].getTotalPrivateDirty();
             appSortItems.put(item.packageName, item);
             // Reports the per-app sum so far and the running total across all apps.
-            notifyItemFound(process.getPackageName(),item.memUsage, lastMemUsage);
+            notifyItemFound(process.getPackageName(),item.memUsage, totalSavedMem);
         }
         results.addAll(appSortItems.values());
     }

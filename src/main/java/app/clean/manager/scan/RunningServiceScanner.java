@@ -27,7 +27,7 @@ public class RunningServiceScanner extends BaseScanner{
 
         // Integer.MAX_VALUE requests every running service without a limit.
         runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
-        long lastMemUsage = 0;
+        long totalSavedMem = 0;
         for (ActivityManager.RunningServiceInfo server : runningServiceInfos) {
             String packageName = server.service.getPackageName();
             // Services of this app are skipped, so it is never killed.
@@ -62,11 +62,11 @@ public class RunningServiceScanner extends BaseScanner{
             // Each process's memory is added only once, even when it hosts several services.
             if (countedPids.add(server.pid)) {
                 item.memUsage = item.memUsage + memInfo[0].getTotalPrivateDirty();
-                lastMemUsage += memInfo[0].getTotalPrivateDirty();
+                totalSavedMem += memInfo[0].getTotalPrivateDirty();
             }
             appMemInfo.put(item.packageName, item);
             // Reports the per-app sum so far and the running total across all services.
-            notifyItemFound(packageName,item.memUsage, lastMemUsage);
+            notifyItemFound(packageName,item.memUsage, totalSavedMem);
         }
         results.addAll(appMemInfo.values());
     }

@@ -43,7 +43,7 @@ public class UsageStatsScanner extends BaseScanner {
             runningPackageNames.add(event.getPackageName());
         }
 
-        long lastMemUsage = 0;
+        long totalSavedMem = 0;
         for (String packageName : runningPackageNames) {
             ApplicationInfo appInfo;
             // Here memUsage holds cache bytes, not memory. It stays 0 when the stats query
@@ -72,10 +72,10 @@ public class UsageStatsScanner extends BaseScanner {
                 // 查询失败时保留默认值
             }
             if (item.memUsage > 0) {
-                lastMemUsage += item.memUsage;
+                totalSavedMem += item.memUsage;
                 // The third argument is the running total of cache bytes across the packages
                 // reported so far.
-                notifyItemFound(packageName, item.memUsage, lastMemUsage);
+                notifyItemFound(packageName, item.memUsage, totalSavedMem);
             }
             results.add(item);
         }
