@@ -28,8 +28,8 @@ public class RunningServiceScanner extends BaseScanner{
         // Integer.MAX_VALUE requests every running service without a limit.
         runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalSavedMem = 0;
-        for (ActivityManager.RunningServiceInfo server : runningServiceInfos) {
-            String packageName = server.service.getPackageName();
+        for (ActivityManager.RunningServiceInfo serviceInfo : runningServiceInfos) {
+            String packageName = serviceInfo.service.getPackageName();
             // Services of this app are skipped, so it is never killed.
             if (packageName.equals(this.packageName)) {
                 continue;
@@ -38,7 +38,7 @@ public class RunningServiceScanner extends BaseScanner{
             // Keyed by package, so all services of one app add into a single item.
             AppSortItem item = appMemInfo.get(packageName);
             if (item == null) {
-                item = new AppSortItem(server.process, server.pid, server.uid);
+                item = new AppSortItem(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo appInfo;
@@ -56,11 +56,11 @@ public class RunningServiceScanner extends BaseScanner{
             item.label = appInfo.loadLabel(packageManager).toString();
             // A one-element pid array means memInfo[0] belongs to the service's process, in
             // kilobytes.
-            android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{server.pid});
+            android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
 
 
             // Each process's memory is added only once, even when it hosts several services.
-            if (countedPids.add(server.pid)) {
+            if (countedPids.add(serviceInfo.pid)) {
                 item.memUsage = item.memUsage + memInfo[0].getTotalPrivateDirty();
                 totalSavedMem += memInfo[0].getTotalPrivateDirty();
             }
