@@ -28,15 +28,15 @@ public class UsageStatsScanner extends BaseScanner {
         // Only packages with a usage event in the last five minutes are considered. This app's own
         // events are skipped.
         final long currentTime = System.currentTimeMillis();
-        final UsageEvents endEvents = usageStatsManager.queryEvents(
+        final UsageEvents events = usageStatsManager.queryEvents(
                 currentTime - 5 * 60 * 1000, currentTime);
 
         UsageEvents.Event event;
         // 收集最近5分钟内出现过的其他应用包名
         Set<String> runningPackageNames = new HashSet<>();
-        while (endEvents.hasNextEvent()) {
+        while (events.hasNextEvent()) {
             event = new UsageEvents.Event();
-            endEvents.getNextEvent(event);
+            events.getNextEvent(event);
             if (event.getPackageName().equals(packageName)) {
                 continue;
             }
