@@ -63,7 +63,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     public long totalSize;
 
     public CacheCleaner cacheCleaner;
-    public SystemStateTracker cleanData;
+    public SystemStateTracker diskCleaner;
 
     /**
      * Counts the reports from the disk, apk and cache tasks. Each must report exactly once,
@@ -91,7 +91,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanData = CleanerFactory.createDiskCleaner();
+        diskCleaner = CleanerFactory.createDiskCleaner();
         cacheCleaner = CleanerFactory.createCacheCleaner();
 
         scanView = findViewById(R.id.scan_view);
@@ -204,9 +204,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
             List fileList = (List) diskList;
 
-            if (cleanData != null) {
+            if (diskCleaner != null) {
 
-                cleanData.scan(this, fileList, new TaskCallback() {
+                diskCleaner.scan(this, fileList, new TaskCallback() {
                     @Override
                     public void onTask(FileTask task) {
 
