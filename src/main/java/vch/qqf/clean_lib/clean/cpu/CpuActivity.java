@@ -36,13 +36,13 @@ public class CpuActivity extends BaseCleanActivity {
     public Animation fanAnimation;
     public TextView statusText;
 
-    public AdLoader adManager;
+    public AdLoader cpuCooler;
     public Random random = new Random();
 
     @Override
     public void init() {
 
-        adManager = AdLoaderProvider.getInstance();
+        cpuCooler = AdLoaderProvider.getInstance();
 
         scanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);
@@ -130,8 +130,8 @@ public class CpuActivity extends BaseCleanActivity {
         final int delayMs = 700 * i;
         // With a loader, the delay starts only after load reports done. Without one, it starts
         // now.
-        if (adManager != null) {
-            adManager.load(activityRef.get(), new DoneCallback() {
+        if (cpuCooler != null) {
+            cpuCooler.load(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
 
