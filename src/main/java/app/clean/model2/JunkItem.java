@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  */
 public class JunkItem implements Comparable<JunkItem>, MultiItemEntity {
 
-    public long timestamp;
+    public long apkSize;
     public Drawable icon;
     public String path;
 
@@ -26,8 +26,8 @@ public class JunkItem implements Comparable<JunkItem>, MultiItemEntity {
         return itemType;
     }
 
-    public JunkItem setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public JunkItem setApkSize(long apkSize) {
+        this.apkSize = apkSize;
         return this;
     }
 

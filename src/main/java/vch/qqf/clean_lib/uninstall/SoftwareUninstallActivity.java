@@ -315,7 +315,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     // 获取应用图标
                     infoBean.setIcon(appInfo.loadIcon(pm));
                     // 获取应用大小
-                    infoBean.setTimestamp(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length());
+                    infoBean.setApkSize(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length());
                     // 添加进list
                     infos.add(infoBean);
                 } catch (Exception e) {

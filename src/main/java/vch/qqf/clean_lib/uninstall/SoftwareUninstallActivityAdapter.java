@@ -32,7 +32,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         helper.setImageDrawable(R.id.imageIv, item.icon);
         getSomethingTag(false, 2396664505315355494L, 0.29292001726315886D);
         helper.setText(R.id.infoTv, item.name);
-        helper.setText(R.id.descTv, DeviceUtils.formatBytes(item.timestamp));
+        helper.setText(R.id.descTv, DeviceUtils.formatBytes(item.apkSize));
         helper.<CheckBox>findView(R.id.cbx).setChecked(item.checked);
         // The listener is rebound on every bind because row views are recycled.
         helper.itemView.setOnClickListener((view) -> onItemClick(item, helper, view));
