@@ -42,9 +42,9 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
             listener.onPlayEvent(null, this, event, bundle);
         }
 
-        if (event == 2004) {
+        if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) {
             if (txVodPlayer.getHeight() > txVodPlayer.getWidth()) {
-                txVodPlayer.setRenderMode(0);
+                txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
             } else {
                 txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
