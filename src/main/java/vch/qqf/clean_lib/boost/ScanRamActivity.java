@@ -144,7 +144,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void startScanFlow() {
         // With ScanFlags.disabled on SDK 29 or lower, the scan view is started only from
         // onScanDone. In every other case it starts when the counting animation ends.
-        if (!ScanFlags.disabled || Build.VERSION.SDK_INT > 29) {
+        if (!ScanFlags.disabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             memoryAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -169,7 +169,7 @@ public class ScanRamActivity extends BaseActivity {
                         memoryAnimator.end();
                     }
                     ScanRamActivity.this.freeMemory = freeMemory;
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         scanView.start();
                     }
                 }
