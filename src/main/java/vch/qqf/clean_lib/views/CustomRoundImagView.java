@@ -42,7 +42,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     public final void initAttrs(Context context, AttributeSet attrs) {
         // Below API 18, clipPath is not supported on a hardware-accelerated canvas, so this view
         // falls back to a software layer.
-        if (android.os.Build.VERSION.SDK_INT < 18) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             alwaysFalse();
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
