@@ -80,13 +80,13 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void init() {
-        scanView = (ScanView) findViewById(R.id.scan_view);
-        smogView = (ImageView) findViewById(R.id.anim_smog);
-        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanView = findViewById(R.id.scan_view);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
-        statusText = (TextView) findViewById(R.id.tv_status);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        valueUnitText = (TextView) findViewById(R.id.tv_value_unit);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         smogAnimation = (AnimationDrawable) smogView.getDrawable();
 
         statusText.setText("正在扫描");
