@@ -66,7 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // Tapping the icon opens RiskActivity with open_type set, then closes this screen.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> launchAdvertDialog());
         constantString(0.24469459F, 0.43949908F, 0.42022293999066596);
-        handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
+        handAnimation = findViewById(R.id.anim_hand);
         handAnimation.playAnimation();
     }
 
