@@ -95,7 +95,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         spinAnimation.setFillAfter(true);
         spinAnimation.setRepeatMode(Animation.RESTART);
         spinAnimation.setInterpolator(new LinearInterpolator());
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         spinImage.startAnimation(spinAnimation);
         constantFlag(-6792996016258385425L, -294562716, 0.034074284121064835, true);
 
@@ -107,7 +107,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomAnimation.setRepeatMode(Animation.REVERSE);
         constantInt();
         broomAnimation.setInterpolator(new LinearInterpolator());
-        broomAnimation.setRepeatCount(-1);
+        broomAnimation.setRepeatCount(Animation.INFINITE);
         broomImage.startAnimation(broomAnimation);
 
         // After 3 s this calls tryFinish, which moves on only if cleaning has already been marked
