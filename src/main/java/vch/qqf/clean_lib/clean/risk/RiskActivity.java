@@ -93,7 +93,7 @@ public class RiskActivity extends BaseCleanActivity {
         spinAnimation.setInterpolator(new LinearInterpolator());
         mixLongs(-5572906212391388572L, -8822300831022361048L);
         //设置动画的重复次数，如果为-1则是无限次数
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         // 开始动画
         spinView.startAnimation(spinAnimation);
         // Progress span covered by each status item
