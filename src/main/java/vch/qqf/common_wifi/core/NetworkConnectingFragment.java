@@ -84,15 +84,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         StatsReporter.reportConnectView("页面展示");
         setLoadingState(false, 0.999891137073227);
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
         setLoadingState(true, 0.7582740240411975);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         recordAction(0.7841474F);
 
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreListenerClick);
 
         RealAdapter realAdapter = new RealAdapter();
