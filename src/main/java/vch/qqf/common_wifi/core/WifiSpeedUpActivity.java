@@ -181,7 +181,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     public final void setupRocketAnimation() {
-        this.rocketView = (ImageView) findViewById(R.id.anim_rocket);
+        this.rocketView = findViewById(R.id.anim_rocket);
         dummyValue();
         // Loads the composition from assets asynchronously; the listener below builds and starts
         // the drawable once the result is ready.
@@ -245,7 +245,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         ((TextView) itemView.findViewById(R.id.titleTv)).setText(title);
         ((TextView) itemView.findViewById(R.id.descTv)).setText(description);
         dummyValue();
-        this.loadingIcons[i] = (ImageView) itemView.findViewById(R.id.iv_loading);
+        this.loadingIcons[i] = itemView.findViewById(R.id.iv_loading);
         // The delay grows with the row index: row 0 turns checked after 1000 ms, row 1 after 2000
         // ms and row 2 after 3000 ms.
         startRotation(this.loadingIcons[i], (long) ((i + 1) * 1000));
