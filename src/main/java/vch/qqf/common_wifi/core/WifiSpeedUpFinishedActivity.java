@@ -117,7 +117,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void init() {
         StatsReporter.reportEvent("netBoost", "net_boost_v", "完成页展示");
         resetState();
-        this.percentText = (TextView) findViewById(R.id.tv_percent);
+        this.percentText = findViewById(R.id.tv_percent);
         // Clicks on the action button are throttled, so rapid taps do not stack several speed test
         // screens.
         ThrottleUtils.setThrottledClickListener(findViewById(R.id.tv_action), () -> onSpeedUpClicked());
