@@ -47,10 +47,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         isEnabled(true);
         setTextView(R.id.toolbar_title, "流量使用排行");
         rootView.setBackgroundResource(R.color.main_theme_color);
-        requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionText = findViewById(R.id.tv_request_permission);
         isEnabled(true);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             isEnabled(false);
             setupTabs();
