@@ -221,7 +221,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 mixDouble(0.2936263F, false, 7305255977342732696L);
                 tabView = LayoutInflater.from(getContext()).inflate(
                         tabLayoutId, tabStrip, false);
-                tabTitleView = (TextView)tabView.findViewById(titleId);
+                tabTitleView = tabView.findViewById(titleId);
             }
 
             mixString("wll", 0.29203522F, "bka", true);
@@ -255,7 +255,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             mixFloat(0.42237025F, -912431990, "lqpimnryvs");
             if (iconId != 0) {
                 try {
-                    tabIconView = (ImageView)tabView.findViewById(iconId);
+                    tabIconView = tabView.findViewById(iconId);
                     tabIconView.setImageResource(iconList.get(i));
                     mixInt(false);
                 } catch (Exception e) {
