@@ -254,13 +254,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
     // Spins the loading icon until the delay passes, then shows the checked icon
     public final void startRotation(ImageView imageView, long delayMillis) {
         // Pivot type 1 is relative to the view itself, so 0.5f centres the spin on the icon.
-        RotateAnimation rotationAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        RotateAnimation rotationAnimation = new RotateAnimation(0.0f, 360.0f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         dummyValue();
         rotationAnimation.setInterpolator(new LinearInterpolator());
         rotationAnimation.setDuration(500);
         // A repeat count of -1 is infinite, so the icon keeps spinning until the delayed task
         // below clears the animation.
-        rotationAnimation.setRepeatCount(-1);
+        rotationAnimation.setRepeatCount(RotateAnimation.INFINITE);
         imageView.startAnimation(rotationAnimation);
         dummyValue();
         this.mainHandler.postDelayed(() -> {
