@@ -109,9 +109,9 @@ public class LoadingDialog extends Dialog {
             progressBar.setVisibility(View.GONE);
             loadingIcon.setVisibility(View.VISIBLE);
             // Rotates from 360 to 0 around the icon's own center, repeating forever.
-            RotateAnimation rotateAnimation = new RotateAnimation(360.0F, 0.0F, 1, 0.5F, 1, 0.5F);
+            RotateAnimation rotateAnimation = new RotateAnimation(360.0F, 0.0F, RotateAnimation.RELATIVE_TO_SELF, 0.5F, RotateAnimation.RELATIVE_TO_SELF, 0.5F);
             rotateAnimation.setDuration(1000L);
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(RotateAnimation.INFINITE);
             rotateAnimation.setInterpolator(new LinearInterpolator());
             loadingIcon.startAnimation(rotateAnimation);
         } else {
