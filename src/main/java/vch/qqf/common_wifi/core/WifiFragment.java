@@ -138,7 +138,7 @@ public class WifiFragment extends QfqBaseFragment2  {
                         // Only when byCheckBox is set does the user get the hint toast and the
                         // settings request with code 200; a plain denial does nothing.
                         if (byCheckBox) {
-                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             PermissionBuilder.requestFromFragmentForResult(WifiFragment.this, denied, 200);
                         }
                     }
