@@ -268,7 +268,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         // A plain denial does nothing. Only a permanent denial shows the hint and
                         // opens the permission screen with request code 200.
                         if (isNeverAsk) {
-                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             PermissionBuilder.requestFromFragmentForResult(NetworkConnectingFragmentV2.this, permissions, 200);
                         }
                     }
