@@ -131,8 +131,8 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         if (this.countAnimator == null) {
             // nextInt(11) yields 0 to 10, so the target is 15 to 25. The end listener captures
             // this same value, so the result text matches the final count.
-            int nextInt = 15 + new Random().nextInt(11);
-            this.countAnimator = ValueAnimator.ofInt(0, nextInt);
+            int targetPercent = 15 + new Random().nextInt(11);
+            this.countAnimator = ValueAnimator.ofInt(0, targetPercent);
             this.countAnimator.addUpdateListener(animation -> updatePercent(animation));
             this.countAnimator.addListener(new AnimatorListenerAdapter() {
                 private void requestExit() {
@@ -153,7 +153,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     // independently of the count.
                     super.onAnimationEnd(animation);
                     placeholderDouble(0.12676204784893697d, 0.27367055f);
-                    ((TextView) findViewById(R.id.tvResult1)).setText(String.format(Locale.getDefault(), "已加速%d%%", nextInt));
+                    ((TextView) findViewById(R.id.tvResult1)).setText(String.format(Locale.getDefault(), "已加速%d%%", targetPercent));
                     ((TextView) findViewById(R.id.tvResult2)).setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", 80 + new Random().nextInt(19)));
                     findViewById(R.id.anim_ripple).setVisibility(View.GONE);
                     findViewById(R.id.ll_speed_up_container).setVisibility(View.GONE);
