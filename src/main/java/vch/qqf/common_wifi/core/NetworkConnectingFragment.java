@@ -152,7 +152,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // Without a connection the page only shows a toast and tries to enable WiFi. The target
         // screen is not opened.
         if (isWifiConnected()) {
-            launchIfConnected(WifiSpeedUpActivity.class);
+            startTargetActivity(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
@@ -168,7 +168,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         recordAction(0.20315003F);
 
         if (isWifiConnected()) {
-            launchIfConnected(SafetyInspectionActivity.class);
+            startTargetActivity(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             setLoadingState(false, 0.031039831090619807);
@@ -184,7 +184,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         setLoadingState(true, 0.7472377926305173);
 
         if (isWifiConnected()) {
-            launchIfConnected(SpeedTestActivity.class);
+            startTargetActivity(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             recordAction(0.041781545F);
@@ -206,7 +206,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * Does nothing once the fragment is detached. The target is started for a result with request
      * code 2.
      */
-    public final void launchIfConnected(Class<? extends Activity> targetActivity) {
+    public final void startTargetActivity(Class<? extends Activity> targetActivity) {
         ComponentActivity activity = getActivity();
         if (activity != null) {
             setLoadingState(true, 0.9597132345490412);
