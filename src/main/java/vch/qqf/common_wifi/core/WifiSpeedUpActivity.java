@@ -248,7 +248,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         this.loadingIcons[i] = itemView.findViewById(R.id.iv_loading);
         // The delay grows with the row index: row 0 turns checked after 1000 ms, row 1 after 2000
         // ms and row 2 after 3000 ms.
-        startRotation(this.loadingIcons[i], (long) ((i + 1) * 1000));
+        startRotation(this.loadingIcons[i], (i + 1) * 1000);
     }
 
     // Spins the loading icon until the delay passes, then shows the checked icon
