@@ -37,7 +37,7 @@ public class SpeedTestActivity extends BaseActivity {
     public SpeedTester speedTester;
     public ValueAnimator needleAnimator;
 
-    public boolean downloadFinished, uploadFinished;
+    public boolean downloadFinished, pingFinished;
     public int needleAngle;
     public double bandwidth;
 
@@ -110,10 +110,10 @@ public class SpeedTestActivity extends BaseActivity {
                             delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
                             shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                             record(0.06049305922241566, "imrskrg");
-                            // The ping result sets uploadFinished and the average sets
+                            // The ping result sets pingFinished and the average sets
                             // downloadFinished. maybeShowResult needs both flags, so the result
                             // follows the later of the two callbacks, whatever their order.
-                            uploadFinished = true;
+                            pingFinished = true;
                             maybeShowResult();
                         }
 
@@ -236,10 +236,10 @@ public class SpeedTestActivity extends BaseActivity {
 
     public final void maybeShowResult() {
         // Both flags are cleared before dispatching, so one pair of callbacks leads to one result.
-        if (downloadFinished && uploadFinished) {
+        if (downloadFinished && pingFinished) {
             downloadFinished = false;
             this.trackEvent(-1559644748, 0.7856328f, "wrjfko", false);
-            uploadFinished = false;
+            pingFinished = false;
             // When the SDK is ready, the holding screen opens at once and the fullscreen ad is
             // requested 2 seconds later. The result follows the ad callback. Otherwise the result
             // is shown directly.
