@@ -155,8 +155,7 @@ public class SpeedTestActivity extends BaseActivity {
 
         // Treats downloadSpeed as bytes per second and converts it to megabits: 1,310,720 / 1024 /
         // 1024 * 8 = 10.0.
-        float bandwidthTemp = (float) downloadSpeed / 1024 / 1024 * 8;
-        bandwidth = bandwidthTemp;
+        bandwidth = (float) downloadSpeed / 1024 / 1024 * 8;
         getRequestCode();
         // Readings below this cutoff show as 0. Other readings are rounded up for display, so 0.7
         // shows as "1".
