@@ -207,20 +207,20 @@ public class SpeedTestActivity extends BaseActivity {
         }
         // The int cast truncates toward zero. Above 200 the value can pass 120 (400 gives 90 + 2 *
         // 30 = 150), which the next clamp caps.
-        int nRotate2 = (int) (rangeStartRotate + bandwidth / rangeEnd * 30.);
+        int targetAngle = (int) (rangeStartRotate + bandwidth / rangeEnd * 30.);
         getRequestCode();
-        nRotate2 = Math.min(nRotate2, 120);
+        targetAngle = Math.min(targetAngle, 120);
         // The animator is created on the first update only, with the needle starting at -120.
         if (needleAnimator == null) {
             needleAngle = needleAngleEnd;
-            needleAnimator = ValueAnimator.ofInt(needleAngleEnd, nRotate2);
+            needleAnimator = ValueAnimator.ofInt(needleAngleEnd, targetAngle);
             needleAnimator.addUpdateListener(this::onNeedleAnimated);
         }
         getRequestCode();
         // Restarts from the current needleAngle, which onNeedleAnimated keeps updated. Each new
         // reading then swings the needle from where it is, without jumping back to -120.
         needleAnimator.cancel();
-        needleAnimator.setIntValues(needleAngle, nRotate2);
+        needleAnimator.setIntValues(needleAngle, targetAngle);
         needleAnimator.setDuration(1000);
         needleAnimator.start();
         this.trackEvent(-336924761, 0.89556545f, "olik", true);
