@@ -174,9 +174,9 @@ public class AppTrafficUtil {
     /**
      * 获取App的uid，失败时返回0
      */
-    public static int getAppUid(PackageManager pInfo, String packageName){
+    public static int getAppUid(PackageManager packageManager, String packageName){
         try {
-            ApplicationInfo info = pInfo.getApplicationInfo(packageName,0);
+            ApplicationInfo info = packageManager.getApplicationInfo(packageName,0);
             return info.uid;
         } catch (Exception e) {
             e.printStackTrace();
@@ -189,21 +189,21 @@ public class AppTrafficUtil {
      * @param packageName
      * @return
      */
-    public static String getAppLabel(PackageManager pInfo, String packageName){
+    public static String getAppLabel(PackageManager packageManager, String packageName){
         try {
-            ApplicationInfo applicationInfo = pInfo.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (applicationInfo != null)
-                packageName = pInfo.getApplicationLabel(applicationInfo).toString();
+                packageName = packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (Exception ignored) {
         }
         return packageName;
     }
 
     //通过包名判断是否是系统应用
-    public static boolean isSystemApp(PackageManager pInfo, String packageName){
+    public static boolean isSystemApp(PackageManager packageManager, String packageName){
 
         try {
-            ApplicationInfo applicationInfo = pInfo.getApplicationInfo(packageName, 0);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             if (applicationInfo != null)
                 return isSystemFlag(applicationInfo.flags);
         } catch (PackageManager.NameNotFoundException e) {
