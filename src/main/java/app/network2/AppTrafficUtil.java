@@ -219,7 +219,7 @@ public class AppTrafficUtil {
     public static boolean isSystemFlag(int flags){
         // FLAG_SYSTEM is bit value 1 and FLAG_UPDATED_SYSTEM_APP is 128, so each equality check
         // means that flag is set.
-        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1  || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM  || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     public static float pickFloat(float value) {
