@@ -54,9 +54,9 @@ public class SpeedFormatUtil {
     /**
      * 按指定单位（1:KB 2:MB 3:GB）格式化流量
      */
-    public static String formatTraffic(long length, int id, int sufLength) {
+    public static String formatTraffic(long length, int decimals, int unit) {
         float traffic = 0;
-        switch (sufLength) {
+        switch (unit) {
             case 1:
                 traffic = length / (float) 1024;
                 break;
@@ -69,7 +69,7 @@ public class SpeedFormatUtil {
                 break;
         }
         StringBuilder trafficBuilder = new StringBuilder();
-        trafficBuilder.append("%.").append(id).append("f");
+        trafficBuilder.append("%.").append(decimals).append("f");
         return QfqStringUtil.format(trafficBuilder.toString(), traffic);
     }
 
