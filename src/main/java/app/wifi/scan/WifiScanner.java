@@ -265,11 +265,10 @@ public class WifiScanner {
         else finalResults1.clear();
         List<ScanResult> scanResults = WifiUtils.getScanResults(context);
         if (scanResults != null) {
-            List<ScanResult> finalResults = finalResults1;
             for (ScanResult scanResult : scanResults) {
                 //过滤无ssid设备
                 if (TextUtils.isEmpty(scanResult.SSID)) continue;
-                addResultSorted(finalResults, scanResult, connectedSsid);
+                addResultSorted(finalResults1, scanResult, connectedSsid);
             }
         }
         //无结果，显示一个静态数据
