@@ -260,20 +260,20 @@ public class WifiScanner {
 
         // The list already held by scanResultsLiveData is cleared and refilled in place, so any
         // holder of the earlier value sees that same object change.
-        List<ScanResult> finalResults1 = scanResultsLiveData.getValue();
-        if (finalResults1 == null) finalResults1 = new ArrayList<>();
-        else finalResults1.clear();
+        List<ScanResult> results = scanResultsLiveData.getValue();
+        if (results == null) results = new ArrayList<>();
+        else results.clear();
         List<ScanResult> scanResults = WifiUtils.getScanResults(context);
         if (scanResults != null) {
             for (ScanResult scanResult : scanResults) {
                 //过滤无ssid设备
                 if (TextUtils.isEmpty(scanResult.SSID)) continue;
-                addResultSorted(finalResults1, scanResult, connectedSsid);
+                addResultSorted(results, scanResult, connectedSsid);
             }
         }
         //无结果，显示一个静态数据
-        if (finalResults1.isEmpty()) finalResults1.addAll(buildDefaultScanResults());
-        scanResultsLiveData.setValue(finalResults1);
+        if (results.isEmpty()) results.addAll(buildDefaultScanResults());
+        scanResultsLiveData.setValue(results);
     }
 
 
