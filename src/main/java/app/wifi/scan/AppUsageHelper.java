@@ -34,12 +34,12 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 public class AppUsageHelper {
 
     /**
-     * When isAutoAnim is true, an explanation dialog is shown first and settings open only on
+     * When showDialog is true, an explanation dialog is shown first and settings open only on
      * confirm. Otherwise settings open at once. Both paths pass request code 20014, so the result
      * handler sees one code.
      */
-    public static void requestUsagePermission(final Activity context, boolean isAutoAnim) {
-        if (isAutoAnim) {
+    public static void requestUsagePermission(final Activity context, boolean showDialog) {
+        if (showDialog) {
             ConfirmDialog confirmDialog = new ConfirmDialog(context, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             confirmDialog.setTitle("请授权");
             confirmDialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
