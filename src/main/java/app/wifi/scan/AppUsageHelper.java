@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -184,7 +183,6 @@ public class AppUsageHelper {
             } else {
                 range = AppTrafficUtil.getTimeRange(sortEnum);
             }
-            String time = "time:" + Arrays.toString(range);
             if (usageStatsManager != null) {
                 // UsageEvents.Event.MOVE_TO_FOREGROUND && UsageEvents.Event.MOVE_TO_BACKGROUND
                 // is equal to
