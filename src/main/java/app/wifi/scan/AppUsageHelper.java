@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import app.network2.AppTrafficUtil;
 import app.network2.SettingsLauncher;
@@ -80,8 +79,7 @@ public class AppUsageHelper {
      */
     public static void mergeTrafficUsage(Context ctx, Map<String, AppUsageModel> dataMap, Map<String, Long> trafficMap, int sort, boolean wifiEnabled) {
         PackageManager pm = ctx.getPackageManager();
-        Set<Map.Entry<String, Long>> trafEntrySet = trafficMap.entrySet();
-        for (Map.Entry<String, Long> e : trafEntrySet) {
+        for (Map.Entry<String, Long> e : trafficMap.entrySet()) {
             // For example, "u10123" gives 10123 and "u-4" gives -4.
             int uid = Integer.parseInt(e.getKey().replace("u", ""));
             String appId = pm.getNameForUid(uid);
@@ -251,8 +249,7 @@ public class AppUsageHelper {
                     mobileMap = AppTrafficUtil.getMobileTrafficByUid(ctx, networkStatsManager, range[0], range[1]);
                     wifiMap = AppTrafficUtil.getWifiTrafficByUid(ctx, networkStatsManager, range[0], range[1]);
                 }
-                Set<Map.Entry<String, AppUsageModel>> dataEntrySet = dataMap.entrySet();
-                for (Map.Entry<String, AppUsageModel> e : dataEntrySet) {
+                for (Map.Entry<String, AppUsageModel> e : dataMap.entrySet()) {
                     String appId = e.getKey();
                     AppUsageModel appItem = e.getValue();
                     appItem.appTitle = AppTrafficUtil.getAppLabel(pm, appId);
