@@ -147,10 +147,9 @@ public class WalkingService extends Service implements StepCountListener {
             // Builds "今日步数: <n>步", for example 1234 steps gives "今日步数: 1234步". SPAN_MARK_MARK is
             // exclusive at the end, so only the number is coloured #f48f5c and the appended "步" is
             // not.
-            int recordStep = step;
             SpannableStringBuilder notificationTextSb = new SpannableStringBuilder("今日步数: ");
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#f48f5c"));
-            notificationTextSb.append(String.valueOf(recordStep), foregroundColorSpan,
+            notificationTextSb.append(String.valueOf(step), foregroundColorSpan,
                     Spanned.SPAN_MARK_MARK);
             notificationTextSb.append("步");
             if (notificationBuilder != null) {
