@@ -241,10 +241,10 @@ public class CommitStepResultDialog extends CommonBaseActivity {
         traceStep(0.19351026986518172,
                 false, 10949138);
 
-        WithdrawManager.getInstance().submitWithdraw(this, withdrawParams, o -> onAgainRewardGranted(withdrawType, o));
+        WithdrawManager.getInstance().submitWithdraw(this, withdrawParams, o -> onWithdrawResult(withdrawType, o));
     }
 
-    private void onAgainRewardGranted(int withdrawType, Object result) {
+    private void onWithdrawResult(int withdrawType, Object result) {
         // A non-null result counts as success. The type is recorded before finish so that
         // onDestroy can show the success dialog.
         if (result != null) {
