@@ -325,10 +325,9 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     public final void reportCheckinStat(String event, String style) {
         QfqStatistics creator = QfqStatistics.create("sportCheckin");
         creator = creator.params("sport_checkin_event", event);
-        int i = reward.rewardCoin;
         checkState();
         creator
-                .params("sport_checkin_getm", i)
+                .params("sport_checkin_getm", reward.rewardCoin)
                 .params("sport_checkin_getstyle", style)
                 .send();
     }
