@@ -47,8 +47,7 @@ public class WithdrawSuccessDialog extends Dialog {
         digitTwo = findViewById(R.id.tv_num_2);
         digitThree = findViewById(R.id.tv_num_3);
         doneButton = findViewById(R.id.tv_done);
-        int checkedId = R.id.iv_close;
-        QfqFunctionUtil.setClickEvent(findViewById(checkedId), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         QfqFunctionUtil.setClickEvent(doneButton, this::dismiss);
         setupWindow();
     }
@@ -82,19 +81,15 @@ public class WithdrawSuccessDialog extends Dialog {
 
     public final void applyPlatformStyle() {
         if (platform == 1) {
-            int checkedId = R.drawable.shape_5ecd54_radius_16;
-            rootLayout.setBackgroundResource(checkedId);
+            rootLayout.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
             tipsView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             tipsView.setTextColor(Color.parseColor("#5ECD54"));
-            int checkedId1 = R.drawable.shape_5ecd54_circular;
-            doneButton.setBackgroundResource(checkedId1);
+            doneButton.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
-            int checkedId = R.drawable.shape_2e8cff_radius_16;
-            rootLayout.setBackgroundResource(checkedId);
+            rootLayout.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
             tipsView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             tipsView.setTextColor(Color.parseColor("#2E8CFF"));
-            int checkedId1 = R.drawable.shape_2e8cff_circular;
-            doneButton.setBackgroundResource(checkedId1);
+            doneButton.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 
