@@ -24,7 +24,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     /**
      * Any tap on the content closes the guide and dismisses the popup as well.
      */
-    private void openSettings(View view){
+    private void closeGuide(View view){
         finish();
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
         NotifyPopup.NotifyBuilder.getInstance().dismiss();
@@ -46,7 +46,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         }
 
 
-        findViewById(R.id.contentPnl).setOnClickListener(this::openSettings);
+        findViewById(R.id.contentPnl).setOnClickListener(this::closeGuide);
     }
 
     @Override
