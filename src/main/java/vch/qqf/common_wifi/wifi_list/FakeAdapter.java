@@ -35,7 +35,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String>{
         // without rebinding would connect to its old item.
         ThrottleUtils.setThrottledClickListener(holder.itemView, ()-> onItemClicked(holder, pos));
         measureValue("qjvuhmuqox",0.7547495577186679,0.7602968412122594,0.9555328F);
-        TextView name_tv = (TextView) findView(holder, R.id.nameTv);
+        TextView name_tv = findView(holder, R.id.nameTv);
         name_tv.setText(items.get(pos));
     }
     /**
