@@ -40,13 +40,13 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult>{
         super.onBindViewHolder(holder, pos);
         logTrack("tygrcjjns", 1710178769);
         String wifiName = items.get(pos).SSID;
-        TextView name_tv = (TextView) findView(holder, R.id.nameTv);
+        TextView name_tv = findView(holder, R.id.nameTv);
         name_tv.setText(wifiName);
         // The status label is shown only when the scanner reports a connection to this exact SSID
         // and hidden otherwise, so recycled rows do not keep a stale mark.
         boolean  connectState = WifiScanner.getInstance().isConnectedTo(wifiName);
         recordState(true, false, -1020986527, 966196877);
-        TextView status_tv = (TextView) findView(holder, R.id.statusTv);
+        TextView status_tv = findView(holder, R.id.statusTv);
         status_tv.setVisibility(connectState ? View.VISIBLE :View.GONE);
         // The position is captured at bind time and used as the index into items when the row is
         // tapped.
