@@ -172,11 +172,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         addView(titleLayout);
         getAttribute(true, "gdni");
-        View dimerLine = new View(getContext());
-        dimerLine.setBackgroundColor(Color.parseColor("#d9d9d9"));
-        dimerLine.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(getContext(), 0.6f)));
+        View dividerLine = new View(getContext());
+        dividerLine.setBackgroundColor(Color.parseColor("#d9d9d9"));
+        dividerLine.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(getContext(), 0.6f)));
         isEnabled(true, true, 0.23745424F, 1820409557);
-        addView(dimerLine);
+        addView(dividerLine);
     }
 
     public ListViewWithTitle(Context context) {
