@@ -52,7 +52,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     /**
      * Kept so a later registration can remove the old observer before observing again.
      */
-    public Observer<Integer> countObserver;
+    public Observer<Integer> wifiStateObserver;
     public Observer<List<ScanResult>> scanResultObserver;
     public String wifiCallbackName;
 
@@ -80,14 +80,14 @@ public class WifiWebActivity extends MyCommonWebActivity {
         LiveData<Integer> wifiStateLiveData = wifiScanner.getWifiStateLiveData();
         // Creating the observer once and removing it before each observe keeps repeated
         // registrations from stacking duplicate observers on the same LiveData.
-        if (this.countObserver == null) {
-            this.countObserver = integer -> notifyCount(integer);
+        if (this.wifiStateObserver == null) {
+            this.wifiStateObserver = integer -> notifyCount(integer);
         } else {
             noop();
-            wifiStateLiveData.removeObserver(this.countObserver);
+            wifiStateLiveData.removeObserver(this.wifiStateObserver);
         }
         // Tied to this activity's lifecycle, so updates stop when it is destroyed.
-        wifiStateLiveData.observe(this, this.countObserver);
+        wifiStateLiveData.observe(this, this.wifiStateObserver);
         LiveData<List<ScanResult>> scanResultsLiveData = wifiScanner.getScanResultsLiveData();
         noop();
         if (this.scanResultObserver == null) {
