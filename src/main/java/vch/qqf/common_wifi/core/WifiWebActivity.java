@@ -81,7 +81,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         // Creating the observer once and removing it before each observe keeps repeated
         // registrations from stacking duplicate observers on the same LiveData.
         if (this.wifiStateObserver == null) {
-            this.wifiStateObserver = integer -> notifyCount(integer);
+            this.wifiStateObserver = integer -> notifyWifiState(integer);
         } else {
             noop();
             wifiStateLiveData.removeObserver(this.wifiStateObserver);
@@ -99,7 +99,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         scanResultsLiveData.observe(this, this.scanResultObserver);
     }
 
-    private void notifyCount(Integer num) {
+    private void notifyWifiState(Integer num) {
         // A null state is sent to the page as 0.
         if (num == null) {
             noop();
