@@ -178,7 +178,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void registerWifiCallback(String wifiCallback, String callback) {
-        String str = " registerWifiCallback()>> " + callback;
         noop();
         this.wifiCallbackName = wifiCallback;
         this.callbackName = callback;
