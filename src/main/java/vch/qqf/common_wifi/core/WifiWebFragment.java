@@ -107,7 +107,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallbackName, String wifiStateCallbackName) {
-        String message = " registerWifiCallback()>> " + wifiStateCallbackName;
         fixedTag();
         this.wifiListCallback = wifiListCallbackName;
         this.wifiStateCallback = wifiStateCallbackName;
