@@ -227,11 +227,11 @@ public class WifiWebActivity extends MyCommonWebActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 20013 restarts listening; results for code 2 from this class's
         // launches are not handled here.
-        if (i == 20013) {
+        if (requestCode == 20013) {
             noop();
             WifiScanner.getInstance().startListening(this);
         }
