@@ -205,8 +205,8 @@ public class CheckInActivity extends AppCompatActivity {
      */
     public final void bindViews() {
 
-        broadcastTv = (TextView) findViewById(R.id.broastTv);
-        closeBtn = (ImageButton) findViewById(R.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
         logStepMetric(true, 0.8180206299341509D);
         logSpanMetric(0.6063945F, 3235753631552451771L);
         dayBgViews = new ImageView[] {
@@ -243,17 +243,17 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         logStepMetric(false, 0.14351667550145575D);
         checkinInfoTv.setVisibility(View.GONE);
 
-        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
         normalBtn  = (Button)  findViewById(R.id.btn_normal);
         normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         logSpanMetric(0.9515329F, -2831182965439518172L);
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        LinearLayout llParent = (LinearLayout) findViewById(R.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        LinearLayout llParent = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -968,7 +968,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final TextView setTextById(@IdRes int viewId, CharSequence text) {
-        TextView view = (TextView) findViewById(viewId);
+        TextView view = findViewById(viewId);
         logFrameMetric(0.08058393F, "");
         view.setText(text);
         return view;
