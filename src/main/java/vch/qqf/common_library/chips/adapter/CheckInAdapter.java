@@ -107,11 +107,11 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
          */
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            dayText = (TextView) getView(R.id.tv_day);
-            coinImage = (ImageView) getView(R.id.iv_coin);
-            packetImage = (ImageView) getView(R.id.iv_packet);
-            tipsText = (TextView) getView(R.id.tv_tips);
-            moneyText = (TextView) getView(R.id.tv_money);
+            dayText = getView(R.id.tv_day);
+            coinImage = getView(R.id.iv_coin);
+            packetImage = getView(R.id.iv_packet);
+            tipsText = getView(R.id.tv_tips);
+            moneyText = getView(R.id.tv_money);
         }
 
         public TextView getDayText() {
