@@ -41,9 +41,9 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
 
     @Override
     public void convert(BaseViewHolder helper, int position) {
-        ImageView productImg = (ImageView) helper.getView(R.id.iv_product);
-        TextView nameText = (TextView) helper.getView(R.id.tv_name);
-        TextView priceText = (TextView) helper.getView(R.id.tv_price);
+        ImageView productImg = helper.getView(R.id.iv_product);
+        TextView nameText = helper.getView(R.id.tv_name);
+        TextView priceText = helper.getView(R.id.tv_price);
 
         LuckProductChip item = getItem(position);
         QfqImageUtil.load(productImg, item.productPic);
