@@ -40,7 +40,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
         setContentView(R.layout.activity_earn_coins_dialog);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodedString(this, R.string.common_yuan));
         // Enlarges only index 2, the "5", to 50dp.
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
