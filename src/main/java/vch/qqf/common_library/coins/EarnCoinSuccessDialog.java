@@ -67,9 +67,9 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
 
         // Defaults to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra("COIN_NUM", 0);
-        coinText = (TextView) findViewById(R.id.tv_coin);
+        coinText = findViewById(R.id.tv_coin);
 
-        moneyText = (TextView) findViewById(R.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         String decodedStr = DecodeTextView.getDecodedString(this, R.string.common_coin);
         SpannableString text = new SpannableString(QfqStringUtil.format("+%d%s", coinNum, decodedStr));
         // The end index assumes the unit text is two characters. For example, 120 coins gives a
