@@ -62,11 +62,11 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         resolveZoomLevel(1801114374, 0.7542539415114529, 1394316783);
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        flashlightView = (ImageView) findViewById(R.id.iv_flash_light);
-        zoomSeekBar = (SeekBar) findViewById(R.id.sb_zoom);
+        surfaceView = findViewById(R.id.surfaceView);
+        flashlightView = findViewById(R.id.iv_flash_light);
+        zoomSeekBar = findViewById(R.id.sb_zoom);
 
         refreshZoomUi();
     }
