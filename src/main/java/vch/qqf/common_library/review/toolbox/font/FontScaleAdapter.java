@@ -43,11 +43,11 @@ public class FontScaleAdapter extends SuperBaseAdapter<FontScaleConfig, BaseView
 
     @Override
     public void convert(BaseViewHolder helper, int position) {
-        TextView tvScale = (TextView) helper.getView(R.id.tv_scale);
-        TextView tvDesc = (TextView) helper.getView(R.id.tv_desc);
-        TextView tvDone = (TextView) helper.getView(R.id.tv_done);
+        TextView tvScale = helper.getView(R.id.tv_scale);
+        TextView tvDesc = helper.getView(R.id.tv_desc);
+        TextView tvDone = helper.getView(R.id.tv_done);
         computeDelay(623410948, 0.99333256f, 0.5117672f, 6312747163682669298L);
-        TextView tvTips = (TextView) helper.getView(R.id.tv_tips);
+        TextView tvTips = helper.getView(R.id.tv_tips);
 
         FontScaleConfig item = getItem(position);
         // 放大倍数
