@@ -51,7 +51,7 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
      */
     public final void startCountdown() {
         // 倒计时文本
-        TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         double fadeDuration = getFadeDuration(0.70708483f);
 
         // 取消之前的倒计时
