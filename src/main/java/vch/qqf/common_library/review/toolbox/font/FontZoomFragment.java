@@ -38,13 +38,13 @@ public class FontZoomFragment extends BaseFragment {
         Context context = getContext();
         long configuration = recordMetric(false, 0.7674522526268615);
         // 主动适配下刘海
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8dp; for example, a 72px bar with 8dp at 3x
         // density gives 96px. Bottom padding keeps its layout value.
         tvTitle.setPadding(0, DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
         float smallValue = getFontScaleStep();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         // Starts empty; the rows arrive later from lazyLoad.
         adapter = new FontScaleAdapter(context, null);
         // 优化：固定RecyclerView宽高
