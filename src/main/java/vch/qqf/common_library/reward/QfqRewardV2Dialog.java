@@ -94,17 +94,17 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         // Closing does not simply finish. It opens either the sign-in dialog or the withdraw
         // dialog first, as closeAndNavigate decides.
         QfqFunctionUtil.setClickEvent(closeButton, this::closeAndNavigate);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        okButton = (DecodeTextView) findViewById(R.id.tv_ok);
+        progressBar = findViewById(R.id.progress);
+        okButton = findViewById(R.id.tv_ok);
 
         rewardContent = findViewById(R.id.ll_reward_content);
-        rewardText = (TextView) findViewById(R.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         // The count animation starts 500 ms after layout. showRewardCount ignores repeat calls
         // once the content is visible.
         rewardContent.postDelayed(this::showRewardCount, 500L);
         loadingView = findViewById(R.id.rl_loading);
-        TextView ignoreText = (TextView) findViewById(R.id.tv_ignore);
-        FeedAdView adView = (FeedAdView) findViewById(R.id.feed_view);
+        TextView ignoreText = findViewById(R.id.tv_ignore);
+        FeedAdView adView = findViewById(R.id.feed_view);
         if (loggedIn) {
             if (fromNewcomer) {
                 // FORCE_REWARD is read before requestRewardAd, because showRewardAd uses it to
