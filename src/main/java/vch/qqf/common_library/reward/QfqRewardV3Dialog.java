@@ -69,7 +69,7 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
     final int coin = intent.getIntExtra("REWARD_COUNT", 0);
     sendDialogStatistics();
     // 显示奖励多少金币/钱 逻辑
-    TextView rewardTV = (TextView) findViewById(R.id.tv_reward);
+    TextView rewardTV = findViewById(R.id.tv_reward);
     // Amounts below 3000 are shown as coins. From 3000 up they are shown as yuan with two
     // decimals, for example 12345 becomes 1.23 and 3000 becomes 0.30.
     if (coin < 3000) {
