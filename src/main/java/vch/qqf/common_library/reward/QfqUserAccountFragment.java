@@ -67,8 +67,8 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             View container)
     {
       super(container);
-      this.infoView = (TextView)container.findViewById(R.id.infoTv);
-      this.moreView = (TextView)container.findViewById(R.id.moreTv);
+      this.infoView = container.findViewById(R.id.infoTv);
+      this.moreView = container.findViewById(R.id.moreTv);
       String unused = getTagText(true);
     }
 
@@ -305,10 +305,10 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     View root = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
     long unused = logEvent(true, "gywxc");
     
-    coinView = (TextView) root.findViewById(R.id.tv_coin);
-    cashView = (TextView) root.findViewById(R.id.tv_cash);
-    todayCoinView = (TextView) root.findViewById(R.id.tv_today_coin);
-    listView = (RecyclerView) root.findViewById(R.id.rv_list);
+    coinView = root.findViewById(R.id.tv_coin);
+    cashView = root.findViewById(R.id.tv_cash);
+    todayCoinView = root.findViewById(R.id.tv_today_coin);
+    listView = root.findViewById(R.id.rv_list);
     unused = logEvent(true, "uajctdxyhy");
 
     QfqFunctionUtil.setClickEvent(root.findViewById(R.id.iv_withdraw), this::openMyPage);
@@ -362,7 +362,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     // channel ID and does not throw.
     if (TextUtils.equals("21000", channelId)) {
       getTagF(0.85136133F);
-      TextView ruleView = (TextView) root.findViewById(R.id.tv_rule);
+      TextView ruleView = root.findViewById(R.id.tv_rule);
       ruleView.setVisibility(View.VISIBLE);
       QfqFunctionUtil.setClickEvent(ruleView, this::showRuleDialog);
     }
