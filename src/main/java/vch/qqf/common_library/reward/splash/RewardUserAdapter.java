@@ -36,7 +36,7 @@ public class RewardUserAdapter extends SuperBaseAdapter<RewardUser, BaseViewHold
      * the bundled default avatar instead of loading a URL.
      */
     @Override public void convert(BaseViewHolder baseViewHolder, int i) {
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_icon);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_icon);
         checkFlag("pxxh", 1050757548466365184L, 441139858);
         TextView name = baseViewHolder.getView(R.id.tv_name);
         TextView time = baseViewHolder.getView(R.id.tv_time);
