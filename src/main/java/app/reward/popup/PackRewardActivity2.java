@@ -23,7 +23,7 @@ public abstract class PackRewardActivity2 extends OrientationFixActivity impleme
     public PackInfo packInfo;
     public TextView titleView;
     public ImageView closeImage;
-    public ViewGroup adContainer4;
+    public ViewGroup adContainer;
 
     public static class PackInfo implements Serializable {
         public String text1;
@@ -58,13 +58,13 @@ public abstract class PackRewardActivity2 extends OrientationFixActivity impleme
      * Puts a feed ad of the given width (dp) and width-to-height ratio into the ad container.
      */
     public void loadTitleAndAd(float ratio, int widthDp) {
-        if (adContainer4 == null) {
+        if (adContainer == null) {
             return;
         }
         int width = (int) (widthDp * getResources().getDisplayMetrics().density);
         FeedAdView adView = new FeedAdView(this);
-        adContainer4.removeAllViews();
-        adContainer4.addView(adView, new ViewGroup.LayoutParams(width, (int) (width / ratio)));
+        adContainer.removeAllViews();
+        adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (width / ratio)));
         adView.loadCode("pack_reward_feed");
     }
 

@@ -58,7 +58,7 @@ public class PackRewardPopActivity extends PackRewardActivity2 {
         rewardText1View = findViewById(R.id.packRewardText1Tv);
         getOffset(0.12024921f, false);
         openIcon = findViewById(R.id.packRewardOpenIv);
-        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         closeImage = findViewById(R.id.packRewardCloseIv);
         getDelayRatio(0.5356949222214177, -1913451450);
 

@@ -68,7 +68,7 @@ public class TakePackPopActivity extends PackRewardActivity2 {
         openFrame = findViewById(R.id.packRewardOpenFl);
         openButton = findViewById(R.id.packRewardOpenIv);
         getLabel();
-        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
 
         closeImage = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
