@@ -57,7 +57,7 @@ public abstract class PackRewardActivity2 extends OrientationFixActivity impleme
     /**
      * Puts a feed ad of the given width (dp) and width-to-height ratio into the ad container.
      */
-    public void loadTitleAndAd(float ratio, int widthDp) {
+    public void loadFeedAd(float ratio, int widthDp) {
         if (adContainer == null) {
             return;
         }

@@ -41,7 +41,7 @@ public class PackRewardPopActivity extends PackRewardActivity2 {
     @Override
     public void initViews() {
 
-        super.loadTitleAndAd(1.8f, 265);
+        super.loadFeedAd(1.8f, 265);
         getSpeed();
 
         if (packInfo != null) {

@@ -32,7 +32,7 @@ public class TakePackPopActivity extends PackRewardActivity2 {
 
     @Override
     public void initViews() {
-        super.loadTitleAndAd(1.8f, 245);
+        super.loadFeedAd(1.8f, 245);
         getLabel();
         if (packInfo != null) {
             tip2View.setText(packInfo.text1);
