@@ -35,7 +35,7 @@ public final class AlipayAuthListener implements IAuthService.OnAuthListener {
      */
     @Override
     public void onAuthSuccess(String authCode) {
-        manager.showWithdrawPrompt(activity, callback);
+        manager.submitWithdraw(activity, callback);
     }
 
     /**

@@ -38,7 +38,7 @@ public class AlipayWithdrawManager {
 
     public AlipayWithdrawManager() {
         // Starts with a default model so config is never null before fetchConfig succeeds.
-        // isWithdrawAvailable and showWithdrawPrompt read its fields without checking.
+        // isWithdrawAvailable and submitWithdraw read its fields without checking.
         config = new AlipayEveryDayWithdrawModel();
     }
 
@@ -69,9 +69,9 @@ public class AlipayWithdrawManager {
     public void withdrawWithAuth(Activity activity, RewardManager.RewardListener callback) {
         // 已确认过绑定状态，直接提交提现
         if (bindChecked != null && bindChecked) {
-            // bindChecked is only ever set to true, in showWithdrawPrompt. Once a withdrawal has
+            // bindChecked is only ever set to true, in submitWithdraw. Once a withdrawal has
             // been submitted, later calls skip the user-data lookup.
-            showWithdrawPrompt(activity, callback);
+            submitWithdraw(activity, callback);
         } else {
             // 查询用户绑定状态
             RewardManager.requestWithdrawList(userData -> checkBindAndAuth(activity, callback, userData));
@@ -84,7 +84,7 @@ public class AlipayWithdrawManager {
     private void checkBindAndAuth(Activity activity, RewardManager.RewardListener callback, UserData userData) {
         // Null user data or missing bind info counts as not bound and goes to Alipay auth.
         if (userData != null && userData.bind != null && userData.bind.isBindAliPay()) {
-            showWithdrawPrompt(activity, callback);
+            submitWithdraw(activity, callback);
             return;
         }
         // 未绑定 → 调用SDK授权
@@ -134,7 +134,7 @@ public class AlipayWithdrawManager {
     /**
      * 标记已确认绑定，提交提现（type=2），结果交给 {@link #onAuthResult}。
      */
-    public final void showWithdrawPrompt(Activity activity, RewardManager.RewardListener callback) {
+    public final void submitWithdraw(Activity activity, RewardManager.RewardListener callback) {
         // Set before submitting, whatever the submit result turns out to be.
         bindChecked = true;
         WithdrawParams params = new WithdrawParams(
