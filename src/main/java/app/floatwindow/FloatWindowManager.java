@@ -152,8 +152,7 @@ public class FloatWindowManager {
     public void attachFloatView(Context context) {
         if (floatView != null) return;
         floatView = new DraggableFloatView(context);
-        FrameLayout.LayoutParams layoutParams = createLayoutParams();
-        floatView.setLayoutParams(layoutParams);
+        floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0F));
         addToContainer(floatView);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
