@@ -97,10 +97,10 @@ public class AlipayWithdrawManager {
      * 提现提交结果回调。
      * 结果为空→回调 false；否则回调 null 并显示到账弹窗。
      */
-    private void onAuthResult(RewardManager.RewardListener callback, Activity activity, Object authResultObj) {
+    private void onWithdrawResult(RewardManager.RewardListener callback, Activity activity, Object result) {
         // With a non-null result the callback can fire twice: first null, then true after the
         // arrival dialog is confirmed.
-        if (authResultObj == null) {
+        if (result == null) {
             if (callback != null) callback.onResult(false);
             return;
         }
@@ -132,7 +132,7 @@ public class AlipayWithdrawManager {
     }
 
     /**
-     * 标记已确认绑定，提交提现（type=2），结果交给 {@link #onAuthResult}。
+     * 标记已确认绑定，提交提现（type=2），结果交给 {@link #onWithdrawResult}。
      */
     public final void submitWithdraw(Activity activity, RewardManager.RewardListener callback) {
         // Set before submitting, whatever the submit result turns out to be.
@@ -143,8 +143,8 @@ public class AlipayWithdrawManager {
                 2,
                 config.additional
         );
-        WithdrawManager.getInstance().submitWithdraw(activity, params, authResult ->
-                onAuthResult(callback, activity, authResult));
+        WithdrawManager.getInstance().submitWithdraw(activity, params, result ->
+                onWithdrawResult(callback, activity, result));
     }
 
     /**
