@@ -99,9 +99,9 @@ public class RewardGuideDialog extends Dialog {
                 DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
         // The spans cover the last two characters, the trailing 最高, giving them normal style at
         // 25dp. The suffix must stay two characters for this offset to hold.
-        int yuanIndex = rewardSpannable.length() - 2;
-        rewardSpannable.setSpan(new StyleSpan(Typeface.NORMAL), yuanIndex, rewardSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        rewardSpannable.setSpan(new AbsoluteSizeSpan(25, true), yuanIndex, rewardSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int suffixStart = rewardSpannable.length() - 2;
+        rewardSpannable.setSpan(new StyleSpan(Typeface.NORMAL), suffixStart, rewardSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        rewardSpannable.setSpan(new AbsoluteSizeSpan(25, true), suffixStart, rewardSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardText.setText(rewardSpannable);
     }
 
