@@ -248,7 +248,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkinInfoTv.setVisibility(View.GONE);
 
         redPacketBtn = findViewById(R.id.btn_red_packet);
-        normalBtn  = (Button)  findViewById(R.id.btn_normal);
+        normalBtn  = findViewById(R.id.btn_normal);
         normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         logSpanMetric(0.9515329F, -2831182965439518172L);
