@@ -191,7 +191,7 @@ public class FloatWindowManager {
             return null;
         }
         try {
-            return (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+            return activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
