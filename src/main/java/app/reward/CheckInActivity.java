@@ -916,8 +916,8 @@ public class CheckInActivity extends AppCompatActivity {
         logDelayMetric(0.726558326060689D, -415504604, 0.7062177F);
     }
 
-    public static void reportStat(CheckInActivity activityRef, int paramInt, String eventName){
-        activityRef.reportStatistics(paramInt, eventName);
+    public static void reportStat(CheckInActivity activity, int paramInt, String eventName){
+        activity.reportStatistics(paramInt, eventName);
     }
 
     // 节流打开结果页面
