@@ -292,7 +292,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void autoCheckin() {
         if (0 == checkinInfo.getCheckinCountdown()) {
             reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            scheduleAutoCheckin();
+            openResultPageThrottled();
         } else {
             // 自动签到，但是倒计时未到0，自动签到无效
             reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -748,7 +748,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (canCheckinToday()) { // 手动签到
                 reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logSpanMetric(0.42719036F, -4487039797991150596L);
-                scheduleAutoCheckin();
+                openResultPageThrottled();
             } else {         // 手动签到，但是当前不可签到，手动签到无效
                 reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.finish();
@@ -921,7 +921,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     // 节流打开结果页面
-    public final void scheduleAutoCheckin() {
+    public final void openResultPageThrottled() {
         QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2 * 1000L);
         logSpanMetric(0.6784597F, -188216403287123067L);
     }
