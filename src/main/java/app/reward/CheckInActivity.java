@@ -458,8 +458,8 @@ public class CheckInActivity extends AppCompatActivity {
         logDelayMetric(0.5510507001142971D, -1366731252, 0.4655938F);
     }
 
-    public static void invokeCheckinRedeem(CheckInActivity activity, String title, String content, String message) {
-        activity.showRewardAd(title, content, message);
+    public static void invokeCheckinRedeem(CheckInActivity activity, String redeemCode, String content, String message) {
+        activity.showRewardAd(redeemCode, content, message);
     }
 
     /**
@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
         logStepMetric(false, 0.18720650680089446D);
     }
 
-    public final void showRewardAd(String title, String content, String message) {
+    public final void showRewardAd(String redeemCode, String content, String message) {
         Activity activity = activityRef.get();
         ViewOptions viewOptions = new ViewOptions();
         String label = content;
@@ -643,7 +643,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onResponse(boolean success, String level) {
                 if(success) {
                     logAdEvent("");
-                    invokeRequestRedeem(CheckInActivity.this, title, message);
+                    invokeRequestRedeem(CheckInActivity.this, redeemCode, message);
                 }else{
                     CheckInActivity.this.finish();
                 }
