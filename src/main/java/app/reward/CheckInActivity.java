@@ -818,7 +818,7 @@ public class CheckInActivity extends AppCompatActivity {
         handler.postDelayed(textRefreshTask = () -> refreshRandomText(), refreshIntervalSec * 1000);
     }
 
-    public final void requestRedeem(String redeemCode, String checkinRemain) {
+    public final void requestRedeem(String redeemCode, String content) {
 
         JSONObject object = new JSONObject();
         try {
@@ -856,7 +856,7 @@ public class CheckInActivity extends AppCompatActivity {
                         logResultMetric(-278260832268892625L, false, 0.6957051F, 8662256395623416815L);
                         shareParams.setTitle(dialogTitle);
                         shareParams.setAmount(remainCoin);
-                        shareParams.setContent(checkinRemain);
+                        shareParams.setContent(content);
                         shareParams.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                 obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
