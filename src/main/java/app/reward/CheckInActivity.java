@@ -633,8 +633,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showRewardAd(String redeemCode, String content, String message) {
         Activity activity = activityRef.get();
         ViewOptions viewOptions = new ViewOptions();
-        String label = content;
-        viewOptions.setLabel(label);
+        viewOptions.setLabel(content);
         viewOptions.setEnabled(false);
 
         AdHelper.showVideoAd(activity, viewOptions, new VideoAdListener() {
