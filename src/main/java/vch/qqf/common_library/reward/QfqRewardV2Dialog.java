@@ -192,13 +192,13 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     }
 
     /**
-     * When permanentName is true the ad is only queued, and callback is never used.
+     * When queueOnly is true the ad is only queued, and callback is never used.
      */
-    public final void requestRewardAd(final boolean permanentName, final RewardAdListener callback) {
-        SplashManager.load(config -> showRewardAd(permanentName, callback, config));
+    public final void requestRewardAd(final boolean queueOnly, final RewardAdListener callback) {
+        SplashManager.load(config -> showRewardAd(queueOnly, callback, config));
     }
 
-    private void showRewardAd(boolean permanentName, RewardAdListener onRewardCallback, BatteryConfig config) {
+    private void showRewardAd(boolean queueOnly, RewardAdListener onRewardCallback, BatteryConfig config) {
         int adType = 5;
         String adCode = "np_fullscreen";
         if (config != null) {
@@ -233,7 +233,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             adType = 4;
         }
 
-        if (permanentName) {
+        if (queueOnly) {
             if (adType == 4) {
                 ActivityPrompt.queueNotice(QfqRewardV2Dialog.this, adCode);
             } else {
