@@ -270,12 +270,12 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 }
                 // Withdraw is offered only outside the newcomer flow and only when withdrawal is
                 // available.
-                boolean permanentName = !fromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAvailable();
-                if (permanentName) {
+                boolean canWithdraw = !fromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAvailable();
+                if (canWithdraw) {
                     okButton.setEncodeText(R.string.withdraw_right_now);
                 }
 
-                QfqFunctionUtil.setClickEvent(okButton, () -> onWithdrawChoice(permanentName));
+                QfqFunctionUtil.setClickEvent(okButton, () -> onWithdrawChoice(canWithdraw));
             }
 
             private void retryReward() {
@@ -299,8 +299,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 animating = false;
             }
 
-            private void onWithdrawChoice(boolean permanentName) {
-                if (permanentName) {
+            private void onWithdrawChoice(boolean canWithdraw) {
+                if (canWithdraw) {
                     // 展示提现
                     loadingView.setVisibility(View.VISIBLE);
                     AlipayWithdrawManager.getInstance().withdrawWithAuth(QfqRewardV2Dialog.this, result -> onRewardResult(result));
