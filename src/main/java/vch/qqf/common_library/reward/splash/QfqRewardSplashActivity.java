@@ -450,7 +450,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     /**
      * 根据配置展示广告
      */
-    private void showRewardAd(boolean interaction, RewardAdListener registerReceiver, BatteryConfig config) {
+    private void showRewardAd(boolean interaction, RewardAdListener callback, BatteryConfig config) {
         // Defaults are fullscreen code np_fullscreen with type 5, used when the config is missing
         // or malformed.
         String code = "np_fullscreen"; // 默认使用全屏
@@ -497,7 +497,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         } else { // 直接展示广告
             // Only this path passes the callback. retryReward relies on it to reach
             // onRewardResult.
-            AdHelper.requestAd(this, type, code, registerReceiver);
+            AdHelper.requestAd(this, type, code, callback);
         }
     }
 
