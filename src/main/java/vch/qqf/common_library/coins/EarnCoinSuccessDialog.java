@@ -36,7 +36,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
      */
     public static DismissCallback pendingCallback;
 
-    public static void show(Context context, int getCoinNum) {
+    public static void show(Context context, int coinNum) {
         if (context == null) {
             return;
         }
@@ -47,7 +47,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         }
 
         Intent intent = new Intent(context, EarnCoinSuccessDialog.class);
-        intent.putExtra("COIN_NUM", getCoinNum);
+        intent.putExtra("COIN_NUM", coinNum);
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context requires a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
