@@ -42,5 +42,5 @@ public abstract class LoadingView {
         }
     }
 
-    public abstract void display(int f);
+    public abstract void display(int status);
 }

@@ -20,11 +20,11 @@ public class ProgressLoadingView extends LoadingView {
      * 3 shows failure, 2 shows success, and 1 leaves the bar unchanged; applied after 250 ms.
      */
     @Override
-    public void display(final int output) {
+    public void display(final int status) {
         scheduler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
-                switch (output) {
+                switch (status) {
                     case 3:
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override

@@ -51,7 +51,7 @@ public class TipDialog extends LoadingView {
     }
 
     @Override
-    public void display(int f) {
+    public void display(int status) {
         // 拦截事件 阻止点击穿透
         rootView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View view, MotionEvent motionEvent) {
