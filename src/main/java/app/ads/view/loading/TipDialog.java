@@ -41,8 +41,8 @@ public class TipDialog extends LoadingView {
     /**
      * Posts to the UI thread so it can be called from any thread.
      */
-    public void dismissAsync(Activity load) {
-        load.runOnUiThread(new Runnable() {
+    public void dismissAsync(Activity activity) {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TipDialog.getInstance().hide();
