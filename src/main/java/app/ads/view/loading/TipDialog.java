@@ -117,7 +117,7 @@ public class TipDialog extends LoadingView {
     public void showTipInActivity(Activity activity, String title) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                ViewGroup parentContainer = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parentContainer = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parentContainer == null) return;
                 TipDialog.getInstance().showWithText(parentContainer, title);
                 TipDialog.getInstance().display(1);
