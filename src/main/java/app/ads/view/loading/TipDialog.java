@@ -70,8 +70,8 @@ public class TipDialog extends LoadingView {
                     ((ViewGroup) rootView.getParent()).removeView(rootView);
                 }
                 // Index 1 places the overlay above the first child, so the container needs at
-                // least one child; -1 means match parent.
-                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                // least one child.
+                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
 
