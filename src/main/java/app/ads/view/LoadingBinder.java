@@ -11,5 +11,5 @@ public interface LoadingBinder {
     /**
      * The callback must not be null.
      */
-    void bindLoadingView(@NonNull LoadingCallback f);
+    void bindLoadingView(@NonNull LoadingCallback callback);
 }
