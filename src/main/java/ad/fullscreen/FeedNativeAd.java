@@ -189,8 +189,8 @@ public class FeedNativeAd extends AdBase implements AdViewBinder,
     }
 
     @Override
-    public void bindLoadingView(@NonNull LoadingCallback layoutHolder) {
-        adLoader.enqueueExternal(this, layoutHolder);
+    public void bindLoadingView(@NonNull LoadingCallback callback) {
+        adLoader.enqueueExternal(this, callback);
         recordCount(-1641108314, 0.3891741650061965, 7885530376270980591L, "");
     }
 
