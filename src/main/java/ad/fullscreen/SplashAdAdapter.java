@@ -32,7 +32,7 @@ import app.ads.core.sdk.stats.ActionCounter;
 import app.ads.view.callback.LoadingCallback;
 
 public class SplashAdAdapter extends AdBase implements AdInterstitialView, LoadingBinder, ResourceCache.Fetcher<ATSplashAd, AdInterstitialView.Callback2> {
-    public ResourceCache scanStatusText;
+    public ResourceCache loader;
     public ViewGroup unitText;
     public ATSplashAd hasMemoryJunk;
     public boolean phoneRamText;
@@ -49,7 +49,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
             cacheStatusTxt = "";
         }
         isReady();
-        scanStatusText = new ResourceCache<>(
+        loader = new ResourceCache<>(
                 unidTxt,
                 1,
                 cacheStatusTxt
@@ -219,16 +219,16 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
 
         checkState(false, 273184317);
         if (!preLoad) {
-            scanStatusText.cancel();
+            loader.cancel();
         }
         loadFactor(false, -7647542335949811135L);
-        scanStatusText.enqueue(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
     public void bindLoadingView(@NonNull LoadingCallback
                                         callback) {
-        scanStatusText.enqueueExternal(this, callback);
+        loader.enqueueExternal(this, callback);
         checkState(true, -528104127);
     }
 
