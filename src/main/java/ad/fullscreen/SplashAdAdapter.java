@@ -33,7 +33,7 @@ import app.ads.view.callback.LoadingCallback;
 
 public class SplashAdAdapter extends AdBase implements AdInterstitialView, LoadingBinder, ResourceCache.Fetcher<ATSplashAd, AdInterstitialView.Callback2> {
     public ResourceCache loader;
-    public ViewGroup unitText;
+    public ViewGroup adContainer;
     public ATSplashAd hasMemoryJunk;
     public boolean phoneRamText;
 
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 traceStep(0.07576066F, "");
                 ActionCounter.getInstance().recordShow(taskKey, 3, ecpm, platform);
 
-                Map<String, Object> viewData = GuideFacade.getViewData(unitText, reporter.getPlatform());
+                Map<String, Object> viewData = GuideFacade.getViewData(adContainer, reporter.getPlatform());
                 reporter.collectInfo(viewData);
                 traceStep(0.86947227F, "");
                 reportWithRequest(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", taskKey);
@@ -181,7 +181,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 e.printStackTrace();
             }
             StringUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            t.show(getActivity(), unitText);
+            t.show(getActivity(), adContainer);
             phoneRamText = true;
         }
     }
@@ -210,8 +210,8 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                                    container, @NonNull Callback2 callback, boolean preLoad) {
         reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noteProgress(0.7545461708095115, 0.2512362F, "");
-        unitText = container;
-        if (unitText.getVisibility() != View.VISIBLE) {
+        adContainer = container;
+        if (adContainer.getVisibility() != View.VISIBLE) {
             isReady();
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -255,8 +255,8 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 if (callback != null) {
                     mixSeed(1632286255820253340L, false, 0.18163455F);
                     String errorText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    if (unitText != null) {
-                        unitText.post(new Runnable() {
+                    if (adContainer != null) {
+                        adContainer.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (callback != null) {
@@ -296,9 +296,9 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
 
             @Override
             public void onAdLoadTimeout() {
-                if (unitText != null) {
+                if (adContainer != null) {
                     checkReady(0.7696787785525019, 0.104445994F, true, 0.54358906F);
-                    unitText.post(new Runnable() {
+                    adContainer.post(new Runnable() {
                         @Override
                         public void run() {
                             if (callback != null) {
