@@ -34,7 +34,7 @@ import app.ads.view.callback.LoadingCallback;
 public class SplashAdAdapter extends AdBase implements AdInterstitialView, LoadingBinder, ResourceCache.Fetcher<ATSplashAd, AdInterstitialView.Callback2> {
     public ResourceCache loader;
     public ViewGroup adContainer;
-    public ATSplashAd hasMemoryJunk;
+    public ATSplashAd splashAd;
     public boolean phoneRamText;
 
     public SplashAdAdapter(SplashAdParams adParams, AdInfo adInfo, String placement, Activity _activity) {
@@ -240,13 +240,13 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
     @Override
     public void fetch(ResourceCache.Callback2<ATSplashAd> callback) {
         StringUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hasMemoryJunk = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
 
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
                     mixSeed(5154449344326771994L, true, 0.1885444F);
-                    callback.onResult(getSource().getAdId(), hasMemoryJunk);
+                    callback.onResult(getSource().getAdId(), splashAd);
                 }
             }
 
@@ -348,9 +348,9 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
         localInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
         loadFactor(true, 4313630280808937368L);
         localInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        hasMemoryJunk.setLocalExtra(localInfo);
+        splashAd.setLocalExtra(localInfo);
         loadFactor(true, -883414706624350522L);
-        hasMemoryJunk.loadAd();
+        splashAd.loadAd();
     }
 
     public static boolean checkState(boolean flag, int code) {
