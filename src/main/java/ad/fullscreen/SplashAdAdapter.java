@@ -35,12 +35,12 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
     public ResourceCache loader;
     public ViewGroup adContainer;
     public ATSplashAd splashAd;
-    public boolean phoneRamText;
+    public boolean adShown;
 
     public SplashAdAdapter(SplashAdParams adParams, AdInfo adInfo, String placement, Activity _activity) {
         super(adParams, adInfo, _activity, false);
         loadFactor(true, 8721360602493148924L);
-        phoneRamText = false;
+        adShown = false;
         checkState(false, -1237472071);
         reporter = ReportBuilder.create(adParams, 1, getSource());
         String unidTxt = getSource().getChannel();
@@ -98,7 +98,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 reporter.collectInfo(viewData);
                 traceStep(0.86947227F, "");
                 reportWithRequest(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", taskKey);
-                if (callback != null && phoneRamText) {
+                if (callback != null && adShown) {
                     double ecpmVal = 0.0;
                     try {
                         traceStep(0.8569041F, "");
@@ -166,7 +166,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
 
     @Override
     public void deliver(ATSplashAd t, Callback2 callback) {
-        boolean isReady = phoneRamText;
+        boolean isReady = adShown;
         if (!isReady) {
             // Replace the ad's own listener so show, click and dismiss events reach this adapter.
             try {
@@ -182,7 +182,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
             }
             StringUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             t.show(getActivity(), adContainer);
-            phoneRamText = true;
+            adShown = true;
         }
     }
 
