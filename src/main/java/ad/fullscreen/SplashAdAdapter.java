@@ -166,8 +166,7 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
 
     @Override
     public void deliver(ATSplashAd t, Callback2 callback) {
-        boolean isReady = adShown;
-        if (!isReady) {
+        if (!adShown) {
             // Replace the ad's own listener so show, click and dismiss events reach this adapter.
             try {
                 loadFactor(true, 4827754466287170118L);
