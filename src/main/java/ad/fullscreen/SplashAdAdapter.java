@@ -43,16 +43,16 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
         adShown = false;
         checkState(false, -1237472071);
         reporter = ReportBuilder.create(adParams, 1, getSource());
-        String unidTxt = getSource().getChannel();
-        String cacheStatusTxt = getSource().getAdId();
-        if (cacheStatusTxt == null) {
-            cacheStatusTxt = "";
+        String scopeKey = getSource().getChannel();
+        String cacheKey = getSource().getAdId();
+        if (cacheKey == null) {
+            cacheKey = "";
         }
         isReady();
         loader = new ResourceCache<>(
-                unidTxt,
+                scopeKey,
                 1,
-                cacheStatusTxt
+                cacheKey
         );
     }
 
