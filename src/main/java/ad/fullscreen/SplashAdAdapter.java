@@ -197,9 +197,9 @@ public class SplashAdAdapter extends AdBase implements AdInterstitialView, Loadi
                 reporter.platform(platform);
             }
             isReady();
-            String monetary = String.valueOf(adInfo.getEcpm());
+            String ecpm = String.valueOf(adInfo.getEcpm());
             String levelTyp = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(monetary).extValue(levelTyp);
+            reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(levelTyp);
         }
         isReady();
     }
