@@ -158,9 +158,9 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         return androidId;
     }
 
-    public final void initSdk(Context context, String appId, String token) {
+    public final void initSdk(Context context, String appId, String appKey) {
         // Init runs on the TaskExecutor, so initializeADN returns before the SDK is started.
-        TaskExecutor.execute(() -> initWindAds(context, appId, token));
+        TaskExecutor.execute(() -> initWindAds(context, appId, appKey));
     }
 
     public String getAdapterSdkVersion() {
