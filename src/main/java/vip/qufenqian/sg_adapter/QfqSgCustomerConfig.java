@@ -122,15 +122,15 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
 
             @Override
             public boolean isCanUseAppList() {
-                boolean canShowAd;
+                boolean canUseAppList;
                 // No setting allows app list use. Only an explicit 0 turns it off.
                 if (adTurn == null) {
-                    canShowAd = true;
+                    canUseAppList = true;
                 } else {
-                    canShowAd = adTurn != 0;
+                    canUseAppList = adTurn != 0;
                 }
 
-                return canShowAd;
+                return canUseAppList;
             }
         });
 
