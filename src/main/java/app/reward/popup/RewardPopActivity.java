@@ -70,7 +70,7 @@ public class RewardPopActivity extends BaseAdActivity {
         }
 
         if (!TextUtils.isEmpty(adConfig.adCode)) {
-            adLoader = new SplashAdParams.Builder().adCode(adConfig.adCode).build();
+            adParams = new SplashAdParams.Builder().adCode(adConfig.adCode).build();
             dataSource = AdSelector.getAd(adConfig.adCode, 0);
             if (dataSource != null) {
                 showAd(adContainer);

@@ -25,7 +25,7 @@ public abstract class BaseAdActivity
     public TextView labelView;
     public ImageView closeView;
     public ImageView progressView;
-    public SplashAdParams adLoader;
+    public SplashAdParams adParams;
     public AdInfo dataSource;
     public AdCallback ad;
     public PopupInfo adConfig;
@@ -91,7 +91,7 @@ public abstract class BaseAdActivity
     public abstract void onAdFailed();
 
     public void showAd(RelativeLayout container) {
-        this.ad = ChannelFactory.createChannel(this.dataSource, this.adLoader, this);
+        this.ad = ChannelFactory.createChannel(this.dataSource, this.adParams, this);
         logAdState(0.8638686F, 73062750, "", 0.99133974F);
         if (this.ad != null) {
             this.onAdReady();
