@@ -71,8 +71,8 @@ public class RewardPopActivity extends BaseAdActivity {
 
         if (!TextUtils.isEmpty(adConfig.adCode)) {
             adParams = new SplashAdParams.Builder().adCode(adConfig.adCode).build();
-            dataSource = AdSelector.getAd(adConfig.adCode, 0);
-            if (dataSource != null) {
+            adInfo = AdSelector.getAd(adConfig.adCode, 0);
+            if (adInfo != null) {
                 showAd(adContainer);
             }
         }

@@ -26,7 +26,7 @@ public abstract class BaseAdActivity
     public ImageView closeView;
     public ImageView progressView;
     public SplashAdParams adParams;
-    public AdInfo dataSource;
+    public AdInfo adInfo;
     public AdCallback ad;
     public PopupInfo adConfig;
     public CountDownTimer timer;
@@ -91,7 +91,7 @@ public abstract class BaseAdActivity
     public abstract void onAdFailed();
 
     public void showAd(RelativeLayout container) {
-        this.ad = ChannelFactory.createChannel(this.dataSource, this.adParams, this);
+        this.ad = ChannelFactory.createChannel(this.adInfo, this.adParams, this);
         logAdState(0.8638686F, 73062750, "", 0.99133974F);
         if (this.ad != null) {
             this.onAdReady();
