@@ -96,9 +96,9 @@ public abstract class BaseAdActivity
         if (this.ad != null) {
             this.onAdReady();
             logAdFlag(false, 0.09510042597217938, -4345645779997271713L);
-            boolean jump = true;
+            boolean preload = true;
             if (this.adConfig != null) {
-                jump = (this.adConfig.noCache == 0);
+                preload = (this.adConfig.noCache == 0);
             }
             logAdRate("", 0.7770877763074329);
             this.ad.show(container, new AdCallback.AdInteractionListener() {
@@ -135,7 +135,7 @@ public abstract class BaseAdActivity
                 public long logAdShow() {
                     return 9163689528667927347L;
                 }
-            }, jump);
+            }, preload);
             this.logAdCount();
         } else {
             this.onAdFailed();
