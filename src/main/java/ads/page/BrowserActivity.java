@@ -94,7 +94,7 @@ public class BrowserActivity extends OrientationFixActivity
     // 接口
     public WebJsBridge jsBridge;
     public AndroidJsBridge webViewManager;
-    public WebJsBridge adManager;
+    public WebJsBridge videoAdBridge;
 
     // 文件上传
     public ValueCallback<Uri[]> filePathCallback;
@@ -206,7 +206,7 @@ public class BrowserActivity extends OrientationFixActivity
                     delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(accountInfo.adConfig.adType,
+                            videoAdBridge.showVideoAdWithType(accountInfo.adConfig.adType,
                                     accountInfo.adConfig.adCode, null);
                         }
                     }, accountInfo.adConfig.time * 1000);
@@ -225,7 +225,7 @@ public class BrowserActivity extends OrientationFixActivity
                     delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(adInfo.adConfig.adType,
+                            videoAdBridge.showVideoAdWithType(adInfo.adConfig.adType,
                                     adInfo.adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -272,7 +272,7 @@ public class BrowserActivity extends OrientationFixActivity
         super.onCreate(savedInstanceState);
         this.context = this;
         this.jsBridge = new WebJsBridge(this);
-        this.adManager = new WebJsBridge(this);
+        this.videoAdBridge = new WebJsBridge(this);
         this.delayedTaskRunner = new MainThreadPoster();
 
         readIntentArgs(savedInstanceState);
@@ -766,7 +766,7 @@ public class BrowserActivity extends OrientationFixActivity
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

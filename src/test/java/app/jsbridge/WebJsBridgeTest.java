@@ -52,7 +52,7 @@ public class WebJsBridgeTest {
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
-        WebJsBridge bridge = page.adManager;
+        WebJsBridge bridge = page.videoAdBridge;
 
         // the page sets its own toolbar
         bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"活动\"},\"buttonInfo\":{\"hasClose\":true}}");
