@@ -97,10 +97,9 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
             bridge.applyBidEcpm(nativeAd);
         }
         if (container instanceof FrameLayout) {
-            FrameLayout viewGroup = (FrameLayout) container;
             int materialType = nativeAd.getMaterialType();
 
-            FrameLayout videoContainer = viewGroup.findViewById(binder.mediaViewId);
+            FrameLayout videoContainer = container.findViewById(binder.mediaViewId);
             // A video view is attached only for material type 1, and only when the binder's
             // mediaViewId resolves to a FrameLayout inside the container.
             if (videoContainer != null && materialType == 1) {
