@@ -225,7 +225,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                 showing = true;
                 probe1();
                 String adEcpm = null;
-                String reportNo = null;
+                String requestId = null;
                 String channel = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(ad);
                 if (ecpmInfo != null) {
@@ -236,7 +236,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    reportNo = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     probe1();
                     adEcpm = ecpmInfo.getEcpm();
                     currentReporter.ecpm(adEcpm);
@@ -246,7 +246,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                 currentReporter.collectInfo(params);
                 EcpmReporter.forHolder(holder).reportShow(adEcpm);
                 push();
-                String cacheKey = resolveCacheId(channel, reportNo);
+                String cacheKey = resolveCacheId(channel, requestId);
                 ActionCounter.getInstance().recordShow(cacheKey, 0, adEcpm, channel);
                 reportWithRequest(currentReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -270,14 +270,14 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String resolvedChannel = null;
-                String reportNo = null;
+                String requestId = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(ad);
                 if (ecpmInfo != null) {
                     probe1();
-                    reportNo = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     resolvedChannel = StringUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String cacheKey = resolveCacheId(resolvedChannel, reportNo);
+                String cacheKey = resolveCacheId(resolvedChannel, requestId);
                 ActionCounter.getInstance().recordClick(cacheKey, 0, resolvedChannel);
                 push();
                 AdSdkManager.getInstance().reportEvent(resolvedChannel, 4);
