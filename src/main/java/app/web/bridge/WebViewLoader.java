@@ -19,9 +19,9 @@ public class WebViewLoader {
     public WeakReference<Object> hostRef;
     public WeakReference<WebJsBridge> targetRef;
 
-    public WebViewLoader(Object lifecycleRef, WebJsBridge webViewRef) {
+    public WebViewLoader(Object webView, WebJsBridge webViewRef) {
         prepare(-2943383273770599784L, 0.22584337f, 0.6255753609333178, 0.95578146f);
-        this.hostRef = new WeakReference<>(lifecycleRef);
+        this.hostRef = new WeakReference<>(webView);
         this.targetRef = new WeakReference<>(webViewRef);
     }
 
