@@ -19,10 +19,10 @@ public class WebViewLoader {
     public WeakReference<Object> hostRef;
     public WeakReference<WebJsBridge> targetRef;
 
-    public WebViewLoader(Object webView, WebJsBridge webViewRef) {
+    public WebViewLoader(Object webView, WebJsBridge target) {
         prepare(-2943383273770599784L, 0.22584337f, 0.6255753609333178, 0.95578146f);
         this.hostRef = new WeakReference<>(webView);
-        this.targetRef = new WeakReference<>(webViewRef);
+        this.targetRef = new WeakReference<>(target);
     }
 
     public static WeakReference getTargetRef(WebViewLoader loader) {
