@@ -184,10 +184,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
      * The same outcome goes to every stored response: the winner price on a win, the reason code
      * on a loss.
      */
-    private void sendBidResult(boolean flag, double price, int reason) {
+    private void sendBidResult(boolean win, double price, int reason) {
         if (nativeResponses != null) {
             for (NativeResponse nativeResponse : nativeResponses) {
-                if (flag) {
+                if (win) {
                     nativeResponse.biddingSuccess(String.valueOf(price));
                 } else {
                     nativeResponse.biddingFail(String.valueOf(reason));
@@ -197,7 +197,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
         if (expressResponses != null) {
             for (ExpressResponse expressResponse : expressResponses) {
-                if (flag) {
+                if (win) {
                     expressResponse.biddingSuccess(String.valueOf(price));
                 } else {
                     expressResponse.biddingFail(String.valueOf(reason));
