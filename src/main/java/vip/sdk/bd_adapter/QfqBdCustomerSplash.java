@@ -51,9 +51,9 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         AsyncExecutor.postToMain(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
-    private void sendBidResult(boolean flag, double price, int reason) {
+    private void sendBidResult(boolean win, double price, int reason) {
         if (splashAd != null) {
-            if (flag) {
+            if (win) {
                 splashAd.biddingSuccess(String.valueOf(price));
             } else {
                 splashAd.biddingFail(String.valueOf(reason));
