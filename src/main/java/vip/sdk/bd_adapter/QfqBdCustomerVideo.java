@@ -50,9 +50,9 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         AsyncExecutor.postToMain(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
-    private void sendBidResult(boolean flag, double price, int reason) {
+    private void sendBidResult(boolean win, double price, int reason) {
         if (rewardVideoAd != null) {
-            if (flag) {
+            if (win) {
                 rewardVideoAd.biddingSuccess(String.valueOf(price));
             } else {
                 rewardVideoAd.biddingFail(String.valueOf(reason));
