@@ -153,9 +153,9 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         AsyncExecutor.postToMain(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
-    private void sendBidResult(boolean flag, double price, int reason) {
+    private void sendBidResult(boolean win, double price, int reason) {
         if (interstitialAd != null) {
-            if (flag) {
+            if (win) {
                 // A win sends the winner price as a string, e.g. 186.0 becomes "186.0". A loss
                 // sends only the reason code.
                 interstitialAd.biddingSuccess(String.valueOf(price));
