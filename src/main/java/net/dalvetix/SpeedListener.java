@@ -5,6 +5,6 @@ package net.dalvetix;
  */
 public interface SpeedListener {
     void onPingResult(boolean success, double min, double avg, double max, double m_dev);
-    void onProgress(long lastSpeedBytes, long avgBytes);
-    void onAverage(long avgBytes, long avgBits);
+    void onProgress(long downloadSpeed, long uploadSpeed);
+    void onAverage(long downloadSpeed, long uploadSpeed);
 }
