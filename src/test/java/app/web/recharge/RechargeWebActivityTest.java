@@ -35,10 +35,7 @@ public class RechargeWebActivityTest {
         Application app = ChargingTests.startAppWithConfig();
         ChargingTests.battery(app, 64, 100, BatteryManager.BATTERY_STATUS_CHARGING);
         BatteryMonitor.getInstance().register(app);
-        Intent intent = new Intent(app, RechargeWebActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
-        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
+        ShadowWebView web = openBatteryPage(app);
 
         BatteryJsBridge drqfq = (BatteryJsBridge) web.getJavascriptInterface("DRQFQ");
         assertEquals(64, drqfq.getBatteryPercent());
@@ -59,10 +56,7 @@ public class RechargeWebActivityTest {
                 Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         BatteryMonitor.getInstance().register(app);
-        Intent intent = new Intent(app, RechargeWebActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
-        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
+        ShadowWebView web = openBatteryPage(app);
 
         ((BatteryJsBridge2) web.getJavascriptInterface("QFQ_BATTERY")).saveBattery("onSaved");
         ChargingTests.idle();
@@ -76,10 +70,7 @@ public class RechargeWebActivityTest {
         for (String permission : location) {
             shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
         }
-        Intent intent = new Intent(app, RechargeWebActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
-        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
+        ShadowWebView web = openBatteryPage(app);
 
         ((BatteryJsBridge) web.getJavascriptInterface("DRQFQ")).getCurrentLocation("onLocation");
         ChargingTests.idle();
@@ -88,5 +79,13 @@ public class RechargeWebActivityTest {
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         ChargingTests.idle();
         assertEquals("javascript:DRQFQ.onLocation(\"\",\"\",\"\")", web.getLastEvaluatedJavascript());
+    }
+
+    /** Opens the battery web page and returns its web view. */
+    private static ShadowWebView openBatteryPage(Application app) {
+        Intent intent = new Intent(app, RechargeWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/charge/evaluation");
+        RechargeWebActivity page = Robolectric.buildActivity(RechargeWebActivity.class, intent).setup().get();
+        return shadowOf(page.getWebView());
     }
 }
