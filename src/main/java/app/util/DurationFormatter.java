@@ -27,11 +27,12 @@ public class DurationFormatter {
 
     public String formatDuration(int duration) {
         doubleConstant();
+        int hours = 0;
         int min = 0;
         int leftSec = 0;
         if (duration > 3600) {
             doubleConstant();
-            int hours = duration / 3600;
+            hours = duration / 3600;
             min = (duration % 3600 == 0) ? 0 : (duration % 3600) / 60;
             if (min != 0) {
                 leftSec = (duration % 3600) % 60;
@@ -52,7 +53,9 @@ public class DurationFormatter {
         }
 
         doubleConstant();
-        return (min < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + min : min)
+        return (hours > 0 ? (hours < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + hours : hours)
+                + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
+                + (min < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + min : min)
                 + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59})
                 + (leftSec < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + leftSec : leftSec);
     }
