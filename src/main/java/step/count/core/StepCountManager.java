@@ -7,9 +7,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.BaseApplication;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.util3.DateUtils2;
 
@@ -29,7 +29,7 @@ public class StepCountManager {
 
     public final Object lock = new Object();
     public final StepCountChangeModel todayModel = new StepCountChangeModel();
-    public final ArrayList<StepCountListener> listeners = new ArrayList<>();
+    public final CopyOnWriteArrayList<StepCountListener> listeners = new CopyOnWriteArrayList<>();
     public String today = "";
     public long lastSensorValue;
     public int todaySteps;
@@ -74,9 +74,9 @@ public class StepCountManager {
             for (Iterator<StepCountListener> it = listeners.iterator(); it.hasNext(); ) {
                 StepCountListener listener = it.next();
                 listener.onStepCountChanged(todayModel);
-                // Removing through the iterator is what lets a listener drop out during this loop.
+                // The loop walks a snapshot, so a listener can drop out (or be added) during it.
                 if (listener.shouldRemove()) {
-                    it.remove();
+                    listeners.remove(listener);
                 }
             }
         }

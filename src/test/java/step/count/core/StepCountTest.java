@@ -21,13 +21,17 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import app.walk.bridge.WalkJsBridge;
 import dirty.cat.chargingbox.luckbox.Host;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.review.ToolsHome;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
@@ -108,5 +112,23 @@ public class StepCountTest {
         StepCountManager restarted = new StepCountManager();
         assertEquals(35, restarted.onSensorSteps(app, 1235));
         assertEquals(today + "_1235_35", QfqPreferencesUtil.getString(app, "step_count_info", ""));
+    }
+
+    /** A listener that takes itself off in its callback leaves the others to be told of the count. */
+    @Test
+    public void aListenerRemovingItselfLetsTheOthersHearTheCount() {
+        StepCountManager manager = new StepCountManager();
+        List<Integer> heard = new ArrayList<>();
+        manager.addListener(new StepCountListener() {
+            @Override
+            public void onStepCountChanged(StepCountChangeModel model) {
+                manager.removeListener(this);
+            }
+        });
+        manager.addListener(model -> heard.add(model.stepCount));
+        manager.addListener(model -> heard.add(model.stepCount));
+        manager.saveStepCount(12, today);
+        assertEquals(Arrays.asList(12, 12), heard);
+        assertEquals(2, manager.listeners.size());
     }
 }
