@@ -208,9 +208,9 @@ public class CalendarHelper {
         recordLong("");
         uriBuilder.appendQueryParameter(isAdapterKey, isAdapterVal);
         String accNameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        uriBuilder.appendQueryParameter(accNameKey, accountType);
+        uriBuilder.appendQueryParameter(accNameKey, accountName);
         String accTpKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        uriBuilder.appendQueryParameter(accTpKey, displayName);
+        uriBuilder.appendQueryParameter(accTpKey, accountType);
         recordMetrics(706760209, 6884409367439883083L, 0.9513722162421255);
         Uri uri = uriBuilder.build();
         ContentResolver cr = context.getContentResolver();
