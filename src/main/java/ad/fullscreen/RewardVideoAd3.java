@@ -328,7 +328,7 @@ public class RewardVideoAd3 extends AdBase implements AdObject, LoadingBinder,
 
             @Override
             public void onRewardArrived(boolean verify, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (verify && listener != null) {
                     push();
                     listener.onRewardVerify();
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -20,9 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.select.AdSelector;
 import ads.config.AdShowInfo;
+import ads.config.SplashAdParams;
 import app.ad.sdk.AdSdkManager;
 import app.ads.view.AdManager;
+import app.ads.view.AdObject;
 import app.ads.view.VideoAdLoader;
 import standin.ads.GroMore;
 import standin.ads.StandInAds;
@@ -120,5 +124,39 @@ public class AdBidLoaderTest {
     public void aCodeWithoutAdLeavesTheOtherToShow() throws Exception {
         fullScreenBids(2000);
         assertEquals(4, shownType("home_fragment_pack_reward", "no_such_code"));
+    }
+
+    /** A reward the network reports as not valid is not granted; a valid one is. */
+    @Test
+    public void aRewardReportedNotValidIsNotGranted() {
+        List<String> rewards = new ArrayList<>();
+        RewardVideoAd3 ad = new RewardVideoAd3(new SplashAdParams.Builder().adCode("home_fragment_pack_reward").build(),
+                AdSelector.getAd("home_fragment_pack_reward", 4), activity);
+        AdObject.Listener listener = new AdObject.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                rewards.add("reward");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        };
+        ad.buildListener(ad.reporter, new ValueHolder<>(), listener).onRewardArrived(false, 0, new Bundle());
+        assertEquals(0, rewards.size());
+        ad.buildListener(ad.reporter, new ValueHolder<>(), listener).onRewardArrived(true, 0, new Bundle());
+        assertEquals(1, rewards.size());
     }
 }
