@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.sdk.core.StringDecoder;
 import device.oaid.OaidCallback;
 import device.oaid.OaidHelper;
@@ -35,11 +37,13 @@ public class DeviceIdProvider {
             }
             return;
         }
-        // Answer with the cached value if the lookup does not respond within two seconds
+        // Answer with the cached value if the lookup does not respond within two seconds; the callback is
+        // answered once, by the timeout or by the lookup, whichever comes first
+        final AtomicBoolean answered = new AtomicBoolean();
         this.handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     placeholderText(false, 0.62336445f);
                     callback.onResult(DeviceIdProvider.getOaid(DeviceIdProvider.this));
                 }
@@ -62,7 +66,7 @@ public class DeviceIdProvider {
                     @Override // java.lang.Runnable
                     public void run() {
                         ResultCallback listener = callback;
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             listener.onResult(str);
                         }
                         checkFlag(-7869647198523191987L, 1576469288, 0.70574886f, false);
@@ -82,7 +86,7 @@ public class DeviceIdProvider {
                 DeviceIdProvider.getHandler(DeviceIdProvider.this).post(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             timeMarker(0.03160443153615311d, 0.978800180563695d);
                             callback.onResult(DeviceIdProvider.getOaid(DeviceIdProvider.this));
                         }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
@@ -15,10 +18,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ads.config.AdConfigBean;
@@ -120,4 +127,21 @@ public class AdSelectorTest {
         assertEquals(1, AdSelector.readShowCount(5));
         assertEquals(-1, AdSelector.readShowCount(3));
     }
+
+    /** A device id lookup slower than two seconds answers once, at the timeout, and not again when it ends. */
+    @Test
+    public void aSlowDeviceIdLookupAnswersOnce() {
+        Context slow = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public ContentResolver getContentResolver() {
+                ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+                return super.getContentResolver();
+            }
+        };
+        List<String> answers = new ArrayList<>();
+        new DeviceIdProvider().fetchOaid(slow, answers::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, answers.size());
+    }
+
 }
