@@ -16,6 +16,9 @@ public abstract class BaseResponse implements Serializable {
         setStatus(response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         setMsg(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         ResExt resExt = new ResExt();
         resExt.setSystime(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setTs(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

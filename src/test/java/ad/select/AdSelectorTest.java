@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,4 +145,11 @@ public class AdSelectorTest {
         assertEquals(1, answers.size());
     }
 
+    /** A server reply without its ext object, such as an error reply, parses with no ext. */
+    @Test
+    public void aReplyWithoutExtParses() throws Exception {
+        AdConfigBean reply = new AdConfigBean();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"msg\":\"error\"}"));
+        assertNull(reply.getExt());
+    }
 }
