@@ -106,7 +106,7 @@ public abstract class BaseAdActivity
                 public void onAdShow() {
                     isShown = true;
                     logAdShow();
-                    onAdFailed();
+                    onAdShown();
                 }
 
                 @Override
