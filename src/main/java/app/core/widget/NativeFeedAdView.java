@@ -60,6 +60,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         delayMillis(0.7523185579009077);
         array.recycle();
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

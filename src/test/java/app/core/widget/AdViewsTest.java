@@ -161,6 +161,14 @@ public class AdViewsTest {
         assertEquals(feed.nativeAd.getTitle(), ((TextView) feed.findViewById(R.id.tv_title)).getText().toString());
     }
 
+    /** A native feed view made in code, with no layout given, is made empty. */
+    @Test
+    public void nativeFeedViewMadeWithoutALayoutIsEmpty() {
+        NativeFeedAdView feed = new NativeFeedAdView(activity);
+        content.addView(feed);
+        assertEquals(0, feed.getChildCount());
+    }
+
     /** A native ad the binder's adapter loaded ahead for a code is not handed to the feed view's adapter. */
     @Test
     public void feedViewOfACodeTheBinderLoadedAheadGetsItsOwnAd() {
