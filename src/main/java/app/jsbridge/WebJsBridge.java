@@ -330,10 +330,15 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         boolean isWebPage = getActivity2() instanceof BrowserActivity;
         if (isWebPage) {
-            BrowserActivity webPageActivity = (BrowserActivity) getActivity2();
-            if (webPageActivity.getSwipeRefreshLayout() != null) {
-                webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity webPageActivity = (BrowserActivity) getActivity2();
+            webPageActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webPageActivity.getSwipeRefreshLayout() != null) {
+                        webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef != null && fragmentRef.get() != null) {

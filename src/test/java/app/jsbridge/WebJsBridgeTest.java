@@ -25,6 +25,8 @@ import dirty.cat.chargingbox.luckbox.R;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +81,29 @@ public class WebJsBridgeTest {
                 .handle(request, data -> answer[0] = data);
         assertSame(request, answer[0]);
         assertTrue(answer[0].containsKey("step"));
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadStopsTheRefresh() throws Throwable {
+        Intent intent = new Intent(app, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+
+        // the page's calls reach the bridge on a thread of their own
+        Throwable[] thrown = new Throwable[1];
+        Thread caller = new Thread(() -> {
+            try {
+                page.jsBridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        caller.start();
+        caller.join();
+        idle(0);
+        assertNull(thrown[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 
     private static void idle(long millis) {
