@@ -2,6 +2,8 @@ package vch.qqf.common_library.web;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,8 +24,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 
+import ads.page.BrowserActivity;
 import app.game.web.bridge.RewardJsInterface;
 import app.game.web.fragment.GameWebFragmentModule;
+import app.sdk.core.StringDecoder;
 import brimezo.htismluw0.penlqesxqm5.web.WebViewActivity;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
@@ -96,6 +100,22 @@ public class WebContainersTest {
         assertEquals("答题", ((TextView) tab.getView().findViewById(R.id.title_tv)).getText().toString());
         assertTrue(tab.getView().findViewById(R.id.swiperefreshlayout).isEnabled());
         assertTrue(shadowOf(tab.getWebView().getView()).getJavascriptInterface("DRQFQ") instanceof RewardJsInterface);
+    }
+
+    @Test
+    public void pagesThatInterceptBackLeaveOtherKeysAlone() throws Exception {
+        String url = base + "raise/home";
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, new Intent(app, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url)).setup().get();
+        browser.onAdUrl(config);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertEquals(url, shadowOf(browser.getWebView()).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, back));
     }
 
     private static String read(String url) throws Exception {
