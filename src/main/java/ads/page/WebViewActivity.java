@@ -386,8 +386,8 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
 
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                // the page handles every key itself when it intercepts the back button
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                // the page handles the back key itself when it intercepts the back button
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

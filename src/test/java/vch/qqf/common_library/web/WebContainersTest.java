@@ -116,6 +116,15 @@ public class WebContainersTest {
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         assertEquals(url, shadowOf(browser.getWebView()).getLastLoadedUrl());
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+
+        ads.page.WebViewActivity screen = Robolectric.buildActivity(ads.page.WebViewActivity.class,
+                new Intent(app, ads.page.WebViewActivity.class)
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url)).setup().get();
+        screen.onAdUrl(config);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertEquals(url, shadowOf(screen.webView.getView()).getLastLoadedUrl());
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, back));
     }
 
     private static String read(String url) throws Exception {
