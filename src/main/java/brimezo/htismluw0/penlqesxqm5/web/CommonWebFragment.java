@@ -46,7 +46,7 @@ public class CommonWebFragment extends BaseWebFragment {
         if (config != null) {
             if (config.getLocked()) {
 
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             if (config.getExtras() != null) {
                 configZoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

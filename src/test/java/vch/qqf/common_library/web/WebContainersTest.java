@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -27,7 +28,10 @@ import java.util.Scanner;
 import ads.page.BrowserActivity;
 import app.game.web.bridge.RewardJsInterface;
 import app.game.web.fragment.GameWebFragmentModule;
+import app.ads.config.AdConfig2;
+import app.sdk.core.SdkController;
 import app.sdk.core.StringDecoder;
+import brimezo.htismluw0.penlqesxqm5.web.CommonWebFragment;
 import brimezo.htismluw0.penlqesxqm5.web.WebViewActivity;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
@@ -125,6 +129,20 @@ public class WebContainersTest {
         assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         assertEquals(url, shadowOf(screen.webView.getView()).getLastLoadedUrl());
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+    }
+
+    @Test
+    public void aLockedConfigLetsNoInsecureContentIntoTheWebTab() {
+        AdConfig2 config = SdkController.getInstance().getConfig();
+        config.setLocked(true);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CommonWebFragment tab = new CommonWebFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, tab.getWebView().getSettings().getMixedContentMode());
+        } finally {
+            config.setLocked(false);
+        }
     }
 
     private static String read(String url) throws Exception {
