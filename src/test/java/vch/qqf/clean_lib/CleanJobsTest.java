@@ -327,6 +327,43 @@ public class CleanJobsTest {
         showsItsNativeFeedAd(Robolectric.buildActivity(BatterySuccessActivity.class, result).setup().get());
     }
 
+    /** Leaving the battery or CPU screen during its scan, or while its last step waits, opens no result page. */
+    @Test
+    public void batteryAndCpuLeftMidwayOpenNoResult() throws Exception {
+        for (boolean scanDone : new boolean[]{false, true}) {
+            ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class).setup();
+            for (int i = 0; i < 500 && scanDone && battery.get().spinAnimation == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(5);
+            }
+            leavesWithNoResult(battery, BatterySuccessActivity.class, scanDone);
+            // left during the scan, the cleaning never starts
+            assertEquals(scanDone, battery.get().spinAnimation != null);
+            ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class).setup();
+            for (int i = 0; i < 500 && scanDone && cpu.get().fanAnimation == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(5);
+            }
+            leavesWithNoResult(cpu, CpuSuccessActivity.class, scanDone);
+            assertEquals(scanDone, cpu.get().fanAnimation != null);
+        }
+    }
+
+    /** The last step waits at least 1400 ms once the spin starts; half a second lets its delay begin. */
+    private static void leavesWithNoResult(ActivityController<? extends Activity> screen, Class<?> result, boolean spinning)
+            throws InterruptedException {
+        for (int i = 0; spinning && i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent started;
+        while ((started = shadowOf(screen.get()).getNextStartedActivity()) != null) {
+            assertFalse(started.toString(), result.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
     @Test
     public void virusScanListsTheDangerousApp() throws Exception {
         install("com.example.sms", 0, android.Manifest.permission.SEND_SMS);

@@ -56,6 +56,8 @@ public class BatteryActivity extends BaseCleanActivity {
     public int lightColor;
     public int accentColor;
     public TextView statusText;
+    // The delayed step to the next screen, removed from spinView in onDestroy.
+    public Runnable pendingStep;
 
     /**
      * Top padding equals the animated value, so the line moves between the top of the grid and
@@ -106,9 +108,11 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Cancels only a scan still in progress; the spin is stopped and cleared from its view.
+        // Cancels only a scan still in progress, its listeners first so the end callback starts no
+        // cleaning; the spin is stopped and cleared from its view with its pending step.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             trace(false, "harlnvysy", "qqasvlia", 0.07830213117454932);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
@@ -117,6 +121,7 @@ public class BatteryActivity extends BaseCleanActivity {
         trace(false, "idvwelpc", "bqg", 0.620934538757375);
         if (spinView != null) {
             spinView.clearAnimation();
+            spinView.removeCallbacks(pendingStep);
         }
         super.onDestroy();
     }
@@ -197,7 +202,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 
                 @Override
                 public void onSize(long size) {
-                    getSpinView(BatteryActivity.this).postDelayed(() -> 
+                    getSpinView(BatteryActivity.this).postDelayed(pendingStep = () -> 
                         runDelayedStep(), delay);
                     constantDouble("cmqobxtf");
                 }
@@ -209,7 +214,7 @@ public class BatteryActivity extends BaseCleanActivity {
             return;
         }
         trace(false, "mpfcxdd", "foqvotqpjs", 0.5554301310575097);
-        spinView.postDelayed(this::loadVideoAfterCleanup, delay);
+        spinView.postDelayed(pendingStep = this::loadVideoAfterCleanup, delay);
     }
 
     public final void setupGridLayout() {

@@ -35,6 +35,8 @@ public class CpuActivity extends BaseCleanActivity {
     public ScanCpuView scanView;
     public Animation fanAnimation;
     public TextView statusText;
+    // The delayed step to the next screen, removed from fanView in onDestroy.
+    public Runnable pendingStep;
 
     public AdLoader cpuCooler;
     public Random random = new Random();
@@ -94,8 +96,9 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Each field may still be null here: views are set in init, and fanAnimation only once the
-        // scan ends.
+        // scan ends. The scan's listeners go first, so its end callback starts no cooling.
         if (scanView != null) {
+            scanView.animator.removeAllListeners();
             scanView.stopScan();
         }
         if (fanAnimation != null) {
@@ -104,6 +107,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (fanView != null) {
 
             fanView.clearAnimation();
+            fanView.removeCallbacks(pendingStep);
         }
         super.onDestroy();
     }
@@ -135,14 +139,14 @@ public class CpuActivity extends BaseCleanActivity {
                 @Override
                 public void done() {
 
-                    fanView.postDelayed(() -> {
+                    fanView.postDelayed(pendingStep = () -> {
                         loadVideoAfterCleanup();
                     }, delayMs);
                 }
             });
         } else {
 
-            fanView.postDelayed(this::loadVideoAfterCleanup, delayMs);
+            fanView.postDelayed(pendingStep = this::loadVideoAfterCleanup, delayMs);
         }
     }
 
