@@ -81,6 +81,7 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
@@ -316,6 +317,10 @@ public class CleanJobsTest {
     @Test
     public void cpuCoolOpensItsResult() throws Exception {
         CpuActivity screen = openFromCleanerTab(R.id.ll_cpu, CpuActivity.class);
+        // the background, drawn a scan line and the margin below the top, fits the scan view's height
+        ScanCpuView scan = screen.scanView;
+        scan.measure(0, 0);
+        assertTrue(scan.getMeasuredHeight() >= scan.scanLineBitmap.getHeight() + scan.marginPx + scan.backgroundBitmap.getHeight());
         Intent result = runUntilStarted(screen, CpuSuccessActivity.class);
         showsItsNativeFeedAd(Robolectric.buildActivity(CpuSuccessActivity.class, result).setup().get());
     }

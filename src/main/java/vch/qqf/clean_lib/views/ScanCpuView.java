@@ -60,12 +60,12 @@ public class ScanCpuView extends View {
         backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         alwaysTrue(0.2936035243286046, "nsgdpin", -376434085, 0.87582636F);
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
-        // The size comes only from the bitmaps and padding. The height leaves one and a half
-        // scan-line heights above the background.
+        marginPx = DisplayUtil.dpToPx(getContext(), 19.0F);
+        // The size comes only from the bitmaps, padding and marginPx. The height adds one and a
+        // half scan-line heights and the margin to the background's.
         measuredWidth = Math.max(scanLineBitmap.getWidth(), backgroundBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         measuredHeight = (int)(scanLineBitmap.getHeight() * 1.5 + backgroundBitmap.getHeight() + getPaddingTop() + getPaddingBottom() + marginPx);
         constantTag(0.6462936778526294);
-        marginPx = DisplayUtil.dpToPx(getContext(), 19.0F);
         scanRect = new RectF();
         clipRect = new Rect();
     }
