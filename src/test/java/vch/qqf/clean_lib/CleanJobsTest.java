@@ -369,6 +369,16 @@ public class CleanJobsTest {
         }
     }
 
+    /** A result page left within half a second starts no second ripple. */
+    @Test
+    public void resultPageLeftAtOnceStartsNoSecondRipple() {
+        ActivityController<CpuSuccessActivity> page = Robolectric.buildActivity(CpuSuccessActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(page.get().successView.ripple2Animation);
+    }
+
     @Test
     public void virusScanListsTheDangerousApp() throws Exception {
         install("com.example.sms", 0, android.Manifest.permission.SEND_SMS);

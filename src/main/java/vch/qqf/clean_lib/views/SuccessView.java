@@ -25,6 +25,8 @@ public class SuccessView extends RelativeLayout {
 
     public AnimationSet ripple2Animation;
 
+    // Kept so stopAnimations can remove the delayed start of the second ripple.
+    private final Runnable ripple2Start = this::startRipple2;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -77,7 +79,7 @@ public class SuccessView extends RelativeLayout {
         ripple1Animation = createRippleAnimation();
         ripple1View.startAnimation(ripple1Animation);
         // The second ripple starts 500 ms later, a quarter cycle behind the first.
-        postDelayed(this::startRipple2, 500);
+        postDelayed(ripple2Start, 500);
     }
 
     private void startRipple2() {
@@ -91,6 +93,7 @@ public class SuccessView extends RelativeLayout {
         if (ripple2Animation != null) ripple2Animation.cancel();
         if (ripple1View != null) ripple1View.clearAnimation();
         if (ripple2View != null) ripple2View.clearAnimation();
+        removeCallbacks(ripple2Start);
     }
 
 }
