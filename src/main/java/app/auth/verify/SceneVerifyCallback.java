@@ -45,6 +45,8 @@ public class SceneVerifyCallback implements ApiCallback {
                     // 继续跑流程
                     outer.sceneFailed = true;
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                } else {
+                    AuthFlow.resumeSceneError(outer.business, outer.templateId, outer.errorLog.toString(), outer.listener);
                 }
                 return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && jsonData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
