@@ -107,12 +107,13 @@ public class RemoteConfigManager {
                 super.onFinish(success);
                 traceFinish(-5409836952281968150L, 0.3553714727965075, -8559540907734119277L, 1759201768);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                for (ConfigCallback cb : pendingCallbacks) {
+                List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                fetching = false;
+                for (ConfigCallback cb : callbacks) {
                     cb.onResult(cachedConfig);
                 }
-                pendingCallbacks.clear();
                 scaleFactor(0.31942523F, 49993704, 0.050240457F, 0.3992399F);
-                fetching = false;
             }
 
             public static void markReceived(int i) {}

@@ -72,4 +72,16 @@ public class RemoteConfigManagerTest {
         assertEquals("cpu", answers.get(2).optString("scan_ram_finish_card"));
         assertTrue(manager.isConfigValid(manager.cachedConfig));
     }
+
+    /** A callback that asks again after an empty answer (no user has logged in yet) is answered by a new fetch. */
+    @Test
+    public void callbackThatFetchesAgainAfterAnEmptyAnswerIsAnswered() throws Exception {
+        Host.start();
+        RemoteConfigManager manager = RemoteConfigManager.getInstance();
+        manager.cachedConfig = null;
+        List<JSONObject> again = new ArrayList<>();
+        manager.fetchConfig(config -> manager.fetchConfig(again::add));
+        await(() -> !again.isEmpty());
+        assertFalse(manager.fetching);
+    }
 }
