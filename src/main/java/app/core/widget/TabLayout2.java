@@ -124,6 +124,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipEnabled) {
                 Map<String, Object> configExt = modules.get(i).getConfig().getExt();

@@ -1,10 +1,13 @@
 package app.module.config;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -15,6 +18,7 @@ import java.util.List;
 
 import ads.config.AdConfig;
 import app.ads.bridge.AdUtils;
+import app.core.widget.TabLayout2;
 import app.sdk.core.SdkController;
 import app.tab.module.HabitModule;
 import app.tab.module.WeightModule;
@@ -111,5 +115,26 @@ public class ModuleManagerTest {
     static QfqModuleConfig tab(String name, String backups) {
         return QfqStringUtil.fromJson("{\"name\":\"" + name + "\""
                 + (backups == null ? "" : ",\"backupNameList\":" + backups) + "}", QfqModuleConfig.class);
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerModulesBindWhenTheWindowGetsFocus() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabLayout2 tabs = new TabLayout2(activity);
+        new FrameLayout(activity).addView(tabs);
+        tabs.setData(habits(3));
+        tabs.setData(habits(1));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    static List<IQfqModule> habits(int count) {
+        List<IQfqModule> modules = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            IQfqModule module = new HabitModule();
+            module.init(null, tab("native_habit", null));
+            modules.add(module);
+        }
+        return modules;
     }
 }
