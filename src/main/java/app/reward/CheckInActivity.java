@@ -595,8 +595,8 @@ public class CheckInActivity extends AppCompatActivity {
                     logEvent("", -893959933, false);
                     int amount = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int count = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String redeemCode = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int count = dataObj != null ? dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String redeemCode = dataObj != null ? dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     logEvent("", 99429142, false);
                     reportStat(CheckInActivity.this, amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
