@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.cache.CacheManager;
 import app.download.task.TaskInfo;
@@ -337,27 +338,24 @@ public class CleanJobsTest {
     public void batteryAndCpuLeftMidwayOpenNoResult() throws Exception {
         for (boolean scanDone : new boolean[]{false, true}) {
             ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class).setup();
-            for (int i = 0; i < 500 && scanDone && battery.get().spinAnimation == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(5);
-            }
-            leavesWithNoResult(battery, BatterySuccessActivity.class, scanDone);
             // left during the scan, the cleaning never starts
-            assertEquals(scanDone, battery.get().spinAnimation != null);
+            leavesWithNoResult(battery, BatterySuccessActivity.class, scanDone, () -> battery.get().spinAnimation != null);
             ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class).setup();
-            for (int i = 0; i < 500 && scanDone && cpu.get().fanAnimation == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(5);
-            }
-            leavesWithNoResult(cpu, CpuSuccessActivity.class, scanDone);
-            assertEquals(scanDone, cpu.get().fanAnimation != null);
+            leavesWithNoResult(cpu, CpuSuccessActivity.class, scanDone, () -> cpu.get().fanAnimation != null);
         }
     }
 
-    /** The last step waits at least 1400 ms once the spin starts; half a second lets its delay begin. */
-    private static void leavesWithNoResult(ActivityController<? extends Activity> screen, Class<?> result, boolean spinning)
-            throws InterruptedException {
-        for (int i = 0; spinning && i < 5; i++) {
+    /**
+     * Leaves the screen, after its spin has started when scanDone; the last step waits at least 1400 ms once the
+     * spin starts, and half a second lets its delay begin.
+     */
+    private static void leavesWithNoResult(ActivityController<? extends Activity> screen, Class<?> result, boolean scanDone,
+            BooleanSupplier spinStarted) throws InterruptedException {
+        for (int i = 0; i < 500 && scanDone && !spinStarted.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        for (int i = 0; scanDone && i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
@@ -367,6 +365,7 @@ public class CleanJobsTest {
         while ((started = shadowOf(screen.get()).getNextStartedActivity()) != null) {
             assertFalse(started.toString(), result.getName().equals(started.getComponent().getClassName()));
         }
+        assertEquals(scanDone, spinStarted.getAsBoolean());
     }
 
     /** A result page left within half a second starts no second ripple. */
