@@ -104,9 +104,9 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     traceLog("pqy", "mcixxaohrs");
-                    callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
+                    callRewardVideoError();
                 } else {
-                    callLoadFail(40000, "sigmob no ad");
+                    callRewardVideoError();
                 }
                 traceError(-1532980944551648989L, 0.2526448813011236, true);
             }
