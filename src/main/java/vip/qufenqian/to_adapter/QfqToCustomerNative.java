@@ -56,8 +56,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                             nativeFlag("swgehu", -1979965497, 1893574821812506250L);
                             MediationCustomNativeAd mediationCustomNativeAd =
                                     new QfqToCustomerExpressFeed(nativeAd, context, isReady);
-                            // The wrapper is added to the list only in bidding mode. Otherwise
-                            // callLoadSuccess receives an empty list.
+                            // The wrapper gets a bidding price only in bidding mode.
                             if (isBidding()) {
                                 ATAdInfo adInfo = nativeAd.getAdInfo();
                                 if (adInfo != null) {
@@ -69,8 +68,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                     nativeFlag("emqobwa", 769530453, -2689445469029276328L);
                                     mediationCustomNativeAd.setBiddingPrice(price * 100);
                                 }
-                                mediationCustomNativeAds.add(mediationCustomNativeAd);
                             }
+                            mediationCustomNativeAds.add(mediationCustomNativeAd);
                             nativeFlag("edfcgx", 1593186113, -2770850738233655784L);
                             callLoadSuccess(mediationCustomNativeAds);
                             return;

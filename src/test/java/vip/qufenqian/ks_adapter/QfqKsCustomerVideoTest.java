@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
@@ -34,7 +35,8 @@ public class QfqKsCustomerVideoTest {
 
     private static final String ADNS = "\"adns\": {"
             + "\"ks\": {\"init\": \"vip.qufenqian.ks_adapter.QfqKsCustomerConfig\", \"appId\": \"1001\"},"
-            + "\"gdt\": {\"init\": \"vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig\", \"appId\": \"1000\"}}";
+            + "\"gdt\": {\"init\": \"vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig\", \"appId\": \"1000\"},"
+            + "\"topon\": {\"init\": \"vip.qufenqian.to_adapter.QfqToCustomerConfig\", \"appId\": \"1003\"}}";
     private static final String KS = "{\"adn\": \"ks\", \"class\": \"vip.qufenqian.ks_adapter.QfqKsCustomerVideo\","
             + " \"slotId\": \"5002\", \"bidding\": 1}";
 
@@ -162,5 +164,28 @@ public class QfqKsCustomerVideoTest {
         load("904");
 
         assertEquals("[error 101]", events.toString());
+    }
+
+    @Test
+    public void toponNativeInAWaterfallSlotDeliversItsAd() throws Exception {
+        StandInAds.configure("{" + ADNS + ", \"codes\": {\"905\": [{\"adn\": \"topon\","
+                + " \"class\": \"vip.qufenqian.to_adapter.QfqToCustomerNative\", \"slotId\": \"9005\"}]}}");
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(new AdSlot.Builder().setCodeId("905").build(),
+                new TTAdNative.NativeExpressAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+
+                    @Override
+                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                        events.add("loaded " + ads.size());
+                    }
+                });
+        waitFor(() -> !events.isEmpty());
+
+        assertEquals("[loaded 1]", events.toString());
     }
 }
