@@ -13,6 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -175,11 +176,30 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 trackEvent(-1220683167483860007L, 0.18361366F, -1869050760, 0.9618541076831773);
             }
 
-            // No reward event is forwarded from here. Completion is reported only from
-            // onRewardedVideoAdPlayEnd.
+            // The reward is reported as verified, with the name and amount the AdSlot carries.
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
 
+                    @Override
+                    public float getAmount() {
+                        return adSlot.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return adSlot.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
             }
 
             @Override

@@ -188,4 +188,14 @@ public class QfqKsCustomerVideoTest {
 
         assertEquals("[loaded 1]", events.toString());
     }
+
+    @Test
+    public void toponVideoReportsItsReward() throws Exception {
+        StandInAds.configure("{" + ADNS + ", \"codes\": {\"906\": [{\"adn\": \"topon\","
+                + " \"class\": \"vip.qufenqian.to_adapter.QfqToCustomerVideo\", \"slotId\": \"9006\"}]}}");
+
+        show(load("906"));
+
+        assertEquals("[loaded, show, complete, reward true 5 coin, close]", events.toString());
+    }
 }
