@@ -157,11 +157,10 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                // A playback failure is forwarded through the load-fail channel, using the same
-                // code parsing and message format as a load failure.
+                // A playback failure is reported as a video error, not as a failed load.
                 String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trackEvent(8658587737468145533L, 0.40458024F, 1882558604, 0.41374063462152466);
-                callLoadFail(ScreenUtil.parseIntOr(adError.getCode(), 12400), errorInfo);
+                callRewardVideoError();
             }
 
             @Override
