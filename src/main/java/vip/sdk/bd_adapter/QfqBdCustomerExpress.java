@@ -139,8 +139,10 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             adjustScale(0.53288317F, 333793153, true);
             expressResponse.render();
         } catch (Exception e) {
+            callRenderFail(null, 40000, e.getMessage());
+            return;
         }
-        // Reported with 0 by 0 whether or not the block above threw.
+        // Reported with 0 by 0 once the block above has run without throwing.
         callRenderSuccess(0, 0);
         checkFlag(7702950833266315449L, 8173571722040161483L);
     }

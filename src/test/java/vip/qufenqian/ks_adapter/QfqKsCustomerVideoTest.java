@@ -3,7 +3,9 @@ package vip.qufenqian.ks_adapter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
+import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -21,7 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import standin.ads.CustomNativeAd;
 import standin.ads.StandInAds;
+import vip.sdk.bd_adapter.QfqBdCustomerExpress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -197,5 +201,22 @@ public class QfqKsCustomerVideoTest {
         show(load("906"));
 
         assertEquals("[loaded, show, complete, reward true 5 coin, close]", events.toString());
+    }
+
+    @Test
+    public void baiduExpressAdWithoutAViewFailsItsRender() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqBdCustomerExpress ad = new QfqBdCustomerExpress(new ExpressResponse(activity, "8004") {
+            @Override
+            public View getExpressAdView() {
+                return null;
+            }
+        });
+        CustomNativeAd.listen(ad, (name, arg) -> events.add(name));
+
+        ad.render();
+        waitFor(() -> !events.isEmpty());
+
+        assertEquals("[renderFail]", events.toString());
     }
 }
