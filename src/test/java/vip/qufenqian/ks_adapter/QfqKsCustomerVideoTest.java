@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -25,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.ads.CustomNativeAd;
 import standin.ads.StandInAds;
+import vip.qufenqian.to_adapter.QfqToCustomerExpressFeed;
 import vip.sdk.bd_adapter.QfqBdCustomerExpress;
 
 import static org.junit.Assert.assertEquals;
@@ -212,6 +215,23 @@ public class QfqKsCustomerVideoTest {
                 return null;
             }
         });
+        CustomNativeAd.listen(ad, (name, arg) -> events.add(name));
+
+        ad.render();
+        waitFor(() -> !events.isEmpty());
+
+        assertEquals("[renderFail]", events.toString());
+    }
+
+    @Test
+    public void toponExpressAdThatFailsToDrawFailsItsRender() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqToCustomerExpressFeed ad = new QfqToCustomerExpressFeed(new NativeAd("9005") {
+            @Override
+            public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
+                throw new IllegalStateException("ad expired");
+            }
+        }, activity, true);
         CustomNativeAd.listen(ad, (name, arg) -> events.add(name));
 
         ad.render();
