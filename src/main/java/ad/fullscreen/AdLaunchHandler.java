@@ -80,7 +80,9 @@ public class AdLaunchHandler implements DialogController {
                 }, launchwaitTimt * 1000);
 
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onPopupResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         } else if (type == 2) {
             //弹窗展示广告卡片信息
@@ -103,7 +105,9 @@ public class AdLaunchHandler implements DialogController {
                     }
                 }, durationWaitTime * 1000);
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onPopupResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         }
     }

@@ -24,9 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.fullscreen.AdLaunchHandler;
 import ad.fullscreen.ResourceCache;
 import app.ad.sdk.AdSdkManager;
 import app.ads.splash.AdEventReporter;
+import app.ads.view.DialogController;
 import app.core.ad.AdHelper;
 import app.reward.sdk.R;
 import app.sdk.core.StringDecoder;
@@ -105,5 +107,25 @@ public class AdPagesTest {
         waitFor(() -> !heard.isEmpty());
         assertTrue(dialog.isFinishing());
         assertEquals("response true jnjb_video_reward", heard.get(0));
+    }
+
+    /** A popup whose text cannot be read tells its listener so, rather than leaving it waiting. */
+    @Test
+    public void popupOfUnreadableTextTellsItsListener() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogController.DialogControllerCallback listener = new DialogController.DialogControllerCallback() {
+            @Override
+            public void onPopupResult(String result) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+        };
+        new AdLaunchHandler().showPopup(screen, 1, "{", listener);
+        new AdLaunchHandler().showPopup(screen, 2, "{", listener);
+        assertEquals(List.of("result", "result"), heard);
     }
 }
