@@ -188,6 +188,11 @@ public class SplashAdapter extends AdBase implements AdInterstitialView, Loading
                 }
             }
         });
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

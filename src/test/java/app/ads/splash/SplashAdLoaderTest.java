@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ads.config.SplashAdParams;
+import app.ad.sdk.AdSdkManager;
+import app.ads.view.AdInterstitialView;
 import app.charging.home.HomeActivity;
 import app.listener.DownloadListener2;
 import app.splash.AlipayAuthManager;
@@ -76,6 +80,45 @@ public class SplashAdLoaderTest {
         assertEquals(AlipayAuthManager.RESULT_FINISHED, (int) results.get(0));
         assertEquals("Ad", ((TextView) firstLeaf(splash.splashContainer)).getText().toString());
         assertTrue(splash.isFinishing());
+    }
+
+    /** A splash shown without a container tells its caller of the error once its ad has loaded. */
+    @Test
+    public void aSplashWithoutAContainerReportsAnError() throws Exception {
+        Host.start();
+        boolean[] loaded = {false};
+        AdSdkManager.getInstance().requestAdConfig(config -> loaded[0] = config != null);
+        waitFor(() -> loaded[0]);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+        AdFactory.createSplash(new SplashAdParams.Builder().adCode("reward_splash").build(), screen)
+                .show(null, new AdInterstitialView.Callback2() {
+                    @Override
+                    public void onAdShow(String codeId, String ecpm) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onSkip() {
+                    }
+
+                    @Override
+                    public void onTimeout() {
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        errors.add(message);
+                    }
+                });
+        waitFor(() -> !errors.isEmpty());
     }
 
     private static android.view.View firstLeaf(android.view.View view) {
