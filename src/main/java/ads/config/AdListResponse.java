@@ -42,7 +42,7 @@ public class AdListResponse {
         this.status = status;
     }
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
 
         private int width;
         private int height;
