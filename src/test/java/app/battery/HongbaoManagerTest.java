@@ -59,6 +59,22 @@ public class HongbaoManagerTest {
         assertTrue(dialog.isFinishing());
     }
 
+    /** Closed while the countdown config is still on its way: its late answer starts no auto-claim. */
+    @Test
+    public void closedDialogStartsNoCountdownOnALateConfig() throws Exception {
+        SplashSource source = SplashSource.getInstance();
+        source.cachedData = null;
+        source.loading = true;
+        Intent intent = new Intent(app, ChargingAutoRewardDialog.class).putExtra("REWARD_COUNT", 150);
+        ChargingAutoRewardDialog dialog = Robolectric.buildActivity(ChargingAutoRewardDialog.class, intent).setup().get();
+        ChargingTests.waitUntil("the coin", () -> !source.pendingCallbacks.isEmpty());
+        dialog.closeButton.performClick();
+        source.pendingCallbacks.get(0).onResponse(new JSONObject().put("chargingRewardCountdown", 3));
+        source.pendingCallbacks.clear();
+        source.loading = false;
+        assertNull(dialog.countDownTimer);
+    }
+
     @Test
     public void intervalIsTheFirstNumberOfTheList() throws Exception {
         config("20,40");

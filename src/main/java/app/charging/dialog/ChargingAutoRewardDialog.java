@@ -208,8 +208,9 @@ public class ChargingAutoRewardDialog extends CommonBaseActivity {
     }
 
     private void handleCountdownConfig(JSONObject config) {
-        // With no config or a countdown of 0 or less, the video is never claimed automatically.
-        if (config == null) {
+        // With no config, a countdown of 0 or less, or the screen already closing, the video is
+        // never claimed automatically.
+        if (config == null || isFinishing()) {
             return;
         }
         int countdown = config.optInt("chargingRewardCountdown");
