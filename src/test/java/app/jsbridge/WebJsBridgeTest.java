@@ -18,8 +18,10 @@ import java.util.Map;
 
 import ads.page.BrowserActivity;
 import app.reward.popup.RewardPopActivity;
+import app.main.core.module.ads.config.DownloadProgress;
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.config.model.PopupInfo;
+import app.web.bridge.ShareWebBridge;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
 import standin.server.StandInServer;
@@ -104,6 +106,21 @@ public class WebJsBridgeTest {
         idle(0);
         assertNull(thrown[0]);
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    /** A download progress broadcast without its progress, or after the page's web view is gone, is dropped. */
+    @Test
+    public void downloadProgressWithoutProgressOrPageIsDropped() {
+        Intent intent = new Intent(app, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        page.webReceiver.onReceive(page, new Intent());
+
+        ShareWebBridge bridge = new ShareWebBridge(new com.tencent.smtt.sdk.WebView(page), page.videoAdBridge);
+        bridge.new DownloadReceiver().onReceive(page, new Intent());
+        bridge.webViewRef.clear();
+        bridge.new DownloadReceiver().onReceive(page, new Intent()
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new DownloadProgress("onProgress", 50)));
     }
 
     private static void idle(long millis) {

@@ -38,11 +38,16 @@ public class ShareWebBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadProgress msgData = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebView webView = owner.webViewRef.get();
+            // no progress to report, or the page's web view is gone
+            if (msgData == null || webView == null) {
+                return;
+            }
             isPaused(0.6513273187655715, false, -287648017553925209L);
             String js = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + msgData.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
-            owner.webViewRef.get().loadUrl(js);
+            webView.loadUrl(js);
         }
 
         public static boolean isPaused(double d, boolean z, long l) {

@@ -35,6 +35,10 @@ public class WebViewLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadProgress msgData = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // no progress to report
+            if (msgData == null) {
+                return;
+            }
             String js = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + msgData.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
