@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import app.ui.dialog.DialogParams;
@@ -20,6 +21,7 @@ import app.util3.DateUtils2;
 import vch.qqf.common_library.review.checkered.CheckeredAdapter;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
+import vch.qqf.common_library.review.habit.HabitAdapter;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.weight.WeightFragment;
 
@@ -69,6 +71,21 @@ public class TrackerRulesTest {
         HabitFragment page = show(new HabitFragment());
 
         assertEquals("累计记录好习惯 3天", page.totalView.getText().toString());
+    }
+
+    /** A habit done today joins today's record, whatever day the finished grid showed last. */
+    @Test
+    public void habitDoneTodayKeepsTodaysRecord() {
+        MMKV store = MMKV.defaultMMKV();
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        store.encode("m_habit:2024-01-01", "[\"跑步\"]");
+        store.encode("m_habit:" + today, "[\"阅读\"]");
+        HabitAdapter finished = new HabitAdapter(HabitAdapter.MODE_FINISHED);
+        finished.loadFinishedOn("2024-01-01");
+
+        finished.recordFinished(today, HabitAdapter.allHabits.get(0));
+
+        assertEquals("[\"阅读\",\"" + HabitAdapter.allHabits.get(0).getName() + "\"]", store.decodeString("m_habit:" + today));
     }
 
     /** The histogram shows Sunday to Saturday of this week, today marked, each day's stored weight, with headroom. */

@@ -342,22 +342,20 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Always writes under today's key, whatever date is passed. For another date, finishedNames is
-     * first reloaded from today's list. For today, it relies on the last loadFinishedOn. Duplicate
-     * names are ignored.
+     * Always writes under today's key, whatever date is passed. finishedNames is first reloaded
+     * from today's list, so names loaded for another date are not written. Duplicate names are
+     * ignored.
      */
     public void recordFinished(String date, Habit habit) {
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
-        if (!today.equals(date)) {
-            alwaysFalse(0.4298858398449461, -4371256679059631292L, 2531681291436473214L, true);
-            finishedNames.clear();
-            String style = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> list = QfqStringUtil.fromJson(style, new TypeToken<List<String>>() {
-            }.getType());
-            constantLong();
-            if (list != null) {
-                finishedNames.addAll(list);
-            }
+        alwaysFalse(0.4298858398449461, -4371256679059631292L, 2531681291436473214L, true);
+        finishedNames.clear();
+        String style = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+        List<String> list = QfqStringUtil.fromJson(style, new TypeToken<List<String>>() {
+        }.getType());
+        constantLong();
+        if (list != null) {
+            finishedNames.addAll(list);
         }
         constantLong();
         if (finishedNames.contains(habit.getName())) {
