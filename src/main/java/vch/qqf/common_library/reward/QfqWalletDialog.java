@@ -618,8 +618,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             this.items.clear();
             if (data != null) {
                 this.items.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public CoinRecord getItem(final int pos) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,24 @@ public class WithdrawTierTest {
         assertEquals(true, enabled(adapter, 1));  // WeChat only
         assertEquals(false, enabled(adapter, 2)); // no uses left
         assertEquals(false, enabled(adapter, 3)); // no channel
+    }
+
+    /** User data without a withdraw list takes the shown tiers away. */
+    @Test
+    public void missingListClearsTheShownTiers() {
+        QfqWalletDialog.WithdrawAdapter adapter = new QfqWalletDialog.WithdrawAdapter(record -> { });
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        adapter.setItems(Arrays.asList(tier("{\"coin\":3000,\"remain\":1,\"drawtypesupport\":{\"alipay\":true}}")));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
+
+        adapter.setItems(null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(0, list.getChildCount());
     }
 }
