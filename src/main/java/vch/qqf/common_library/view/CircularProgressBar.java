@@ -86,8 +86,8 @@ public class CircularProgressBar extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (iconBitmap != null) {
-            // The icon was pre-scaled to circleWidth in setIconDrawable, so drawing at 0,0 fills
-            // the view.
+            // The icon was pre-scaled to circleWidth in setIconDrawable and setCircleWidth, so
+            // drawing at 0,0 fills the view.
             canvas.drawBitmap(iconBitmap, 0, 0, backgroundPaint);
         }
 
@@ -130,6 +130,10 @@ public class CircularProgressBar extends View {
         Matrix matrix = new Matrix();
         matrix.setRotate(-90, circleWidth / 2.0f, circleWidth / 2.0f);
         sweepShader.setLocalMatrix(matrix);
+        if (iconBitmap != null) {
+            iconBitmap = Bitmap.createScaledBitmap(iconBitmap, circleWidth, circleWidth, true);
+        }
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
