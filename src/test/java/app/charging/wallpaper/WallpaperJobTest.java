@@ -3,6 +3,7 @@ package app.charging.wallpaper;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,15 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.Arrays;
 
 import app.charging.ChargingTests;
 import dirty.cat.chargingbox.luckbox.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A wallpaper from the list is set as the system wallpaper and ticked in the list. */
@@ -56,6 +61,18 @@ public class WallpaperJobTest {
         ChargingTests.idle();
         assertEquals(View.VISIBLE, tickOf(grid, 1));
         assertEquals(View.GONE, tickOf(grid, 0));
+    }
+
+    /** Once the list's item listener is taken away, a tap or long press on a cell does nothing. */
+    @Test
+    public void clearedItemListenerIgnoresTaps() {
+        WallpaperAdapter adapter = new WallpaperAdapter(RuntimeEnvironment.getApplication(), Arrays.asList("a"));
+        adapter.setOnItemClickListener((view, position) -> { });
+        View cell = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0).itemView;
+        adapter.setOnItemClickListener(null);
+
+        cell.performClick();
+        assertTrue(cell.performLongClick());
     }
 
     /** The tick of a cell as the list binds it. */

@@ -135,7 +135,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder>
                 @Override
                 public void onDebouncingClick(View view) {
                     // A list position, header included. It is -1 while the item is being removed.
-                    onItemClickListener.onItemClick(view, viewHolder.getAdapterPosition());
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(view, viewHolder.getAdapterPosition());
+                    }
                     junkCode("aoxagtvrt");
                 }
 
@@ -152,7 +154,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder>
     }
 
     private boolean onItemLongClick(BaseViewHolder viewHolder, View v) {
-        onItemClickListener.onItemLongClick(v, viewHolder.getAdapterPosition());
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemLongClick(v, viewHolder.getAdapterPosition());
+        }
         touch(false);
         // Returning true consumes the long press, so no click follows.
         return true;
