@@ -268,8 +268,8 @@ public class HttpRequest {
                     }else{
                         String message = response.message();
                         String errorBody = null;
-                        if(response.networkResponse()!= null && response.networkResponse().body() != null){
-                            errorBody = response.networkResponse().body().string();
+                        if(response.body() != null){
+                            errorBody = response.body().string();
                         }
                         String finalErrorBody = errorBody;
                         ThreadUtil.runOnMain(() -> callback.onError(response.code(),message, finalErrorBody));

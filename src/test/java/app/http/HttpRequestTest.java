@@ -50,4 +50,20 @@ public class HttpRequestTest {
         assertEquals(Boolean.FALSE, finished.get(0));
         assertTrue(data.isEmpty());
     }
+
+    /** A JSON request's error status hands the server's error body to onError. */
+    @Test
+    public void serverErrorBodyReachesOnError() throws Exception {
+        Host.start();
+        List<String> bodies = new ArrayList<>();
+        HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/no-such-endpoint").asJson().execute(
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String message, String body) {
+                        bodies.add(body);
+                    }
+                });
+        await(() -> !bodies.isEmpty());
+        assertTrue(bodies.get(0).contains("no route for"));
+    }
 }
