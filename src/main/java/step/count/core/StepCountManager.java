@@ -172,10 +172,12 @@ public class StepCountManager {
     /**
      * Passing lastSensorValue minus the old virtual count lets onSensorSteps add back the new
      * count, so only the added steps count. Example: last 12000, old 50, adding 30 passes 11950,
-     * which becomes 12030, adding 30 steps.
+     * which becomes 12030, adding 30 steps. The saved baseline and total are loaded first, as
+     * after a restart the sensor may not have reported yet.
      */
     public void addVirtualSteps(String today, int stepCount) {
         StepCountChangeModel model = getVirtualModel(today);
+        initStepCache2(BaseApplication.sInstance, this.today, 0, 0);
         long sensorSteps = lastSensorValue;
         int oldStepCount = model.stepCount;
         model.stepCount += stepCount;

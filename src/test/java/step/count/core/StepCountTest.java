@@ -114,6 +114,16 @@ public class StepCountTest {
         assertEquals(today + "_1235_35", QfqPreferencesUtil.getString(app, "step_count_info", ""));
     }
 
+    /** Virtual steps added after a restart, before the sensor reports, go on from the saved baseline and total. */
+    @Test
+    public void virtualStepsBeforeTheFirstReadingKeepTheBaseline() {
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_12000_300");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + today + "\",\"stepCount\":0}");
+        StepCountManager manager = new StepCountManager();
+        manager.addVirtualSteps(today, 30);
+        assertEquals(330, manager.onSensorSteps(app, 12000));
+    }
+
     /** A listener that takes itself off in its callback leaves the others to be told of the count. */
     @Test
     public void aListenerRemovingItselfLetsTheOthersHearTheCount() {
