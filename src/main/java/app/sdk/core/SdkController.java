@@ -142,6 +142,11 @@ public class SdkController {
         }
     }
 
+    /** Tells this listener nothing more. */
+    public void removeListener(BoolResultListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Told true once the config is loaded. */
     public void addConsentListener(BoolResultListener listener) {
         if (listener != null) {

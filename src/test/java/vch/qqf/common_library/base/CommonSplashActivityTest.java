@@ -10,16 +10,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.config.BoolResultListener;
 import app.listener.DownloadListener2;
 import app.sdk.core.SdkController;
 import app.splash.AlipayAuthManager;
 import dirty.cat.chargingbox.luckbox.Host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +80,15 @@ public class CommonSplashActivityTest {
         assertEquals(AlipayAuthManager.RESULT_COVERED, (int) startWith(3).get(0));
         assertEquals(AlipayAuthManager.RESULT_COVERED, (int) startWith(5).get(0));
         assertTrue(startWith(2).isEmpty());
+    }
+
+    /** A splash that is gone is told no later login state. */
+    @Test
+    public void destroyedSplashIsToldNoLoginState() throws Exception {
+        Host.start();
+        ActivityController<CommonSplashActivity> splash = Robolectric.buildActivity(CommonSplashActivity.class).setup();
+        BoolResultListener listener = splash.get().loginStateListener;
+        splash.destroy();
+        assertFalse(ReflectionHelpers.<List<?>>getField(SdkController.getInstance(), "listeners").contains(listener));
     }
 }

@@ -355,6 +355,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isAlive = false;
         markStep();
+        SdkController.getInstance().removeListener(loginStateListener);
         stopLoadAnimation();
         super.onDestroy();
     }
