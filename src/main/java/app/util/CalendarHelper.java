@@ -60,6 +60,7 @@ public class CalendarHelper {
         }
         recordLong("");
         String queryEvents = StringDecoder.decode(new byte[]{}, new byte[]{});
+        description = description == null ? "" : description;
         String[] queryArgs = {String.valueOf(startDate), String.valueOf(endDate), content, title, description, timeZone.getID()};
         recordLong("");
         boolean hasEvent = eventExists(context, queryEvents, queryArgs);
