@@ -143,9 +143,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int code, int extra) {
-                            // A playback error is reported through the load failure callback, with
-                            // the SDK's extra code appended to the message.
-                            callLoadFail(code, "广告播放出错：" + extra);
+                            // A playback error is reported as a video error, not as a failed load.
+                            callRewardVideoError();
                             playWeight(-299407348, true, true);
                         }
 

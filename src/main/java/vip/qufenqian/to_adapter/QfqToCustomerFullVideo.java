@@ -110,8 +110,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                 public void onInterstitialAdVideoError(AdError adError) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     listenerFlag();
-                    // Video playback errors are reported through the load-failure callback.
-                    callLoadFail(ScreenUtil.parseIntOr(adError.getCode(), 12500), error);
+                    // Video playback errors are reported as a video error, not as a failed load.
+                    callFullVideoError();
                 }
 
                 public static float listenerRatio() {
