@@ -96,6 +96,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         logEvent("");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.InputStream;
@@ -26,6 +27,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import ads.page.BrowserActivity;
+import ads.page.ExtWebActivity;
 import app.game.web.bridge.RewardJsInterface;
 import app.game.web.fragment.GameWebFragmentModule;
 import app.ads.config.AdConfig2;
@@ -129,6 +131,17 @@ public class WebContainersTest {
         assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         assertEquals(url, shadowOf(screen.webView.getView()).getLastLoadedUrl());
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+    }
+
+    @Test
+    public void extWebScreenLoadsItsPageAgainWhenRecreated() {
+        // The screen reads its page and its config under the same key, so the page given is a config.
+        String page = "{\"toolbar\":{\"title\":\"活动\"}}";
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(app, ExtWebActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page)).setup();
+        controller.recreate();
+        assertEquals(page, shadowOf(controller.get().webView).getLastLoadedUrl());
+        assertEquals("活动", controller.get().titleView.getText().toString());
     }
 
     @Test
