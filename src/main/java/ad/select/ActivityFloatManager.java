@@ -103,6 +103,7 @@ public class ActivityFloatManager implements Application.ActivityLifecycleCallba
             if (activity != null && this.floatView != null) {
                 GuideFacade.hideBanner(activity, this.floatView);
             }
+            this.floatView = null;
             this.activityRef.clear();
             getTimestamp();
             this.activityRef = null;

@@ -1,6 +1,7 @@
 package ad.fullscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.select.ActivityFloatManager;
 import ad.select.AdSelector;
 import ads.config.AdShowInfo;
 import ads.config.SplashAdParams;
@@ -124,6 +127,18 @@ public class AdBidLoaderTest {
     public void aCodeWithoutAdLeavesTheOtherToShow() throws Exception {
         fullScreenBids(2000);
         assertEquals(4, shownType("home_fragment_pack_reward", "no_such_code"));
+    }
+
+    /** The tips view over a video page goes with that page: the next page gets its own. */
+    @Test
+    public void theTipsViewIsMadeAgainForTheNextVideoPage() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ActivityFloatManager manager = new ActivityFloatManager(activity);
+        manager.attachFloatView(first.get());
+        first.destroy();
+        manager.release();
+        manager.attachFloatView(activity);
+        assertSame(activity, manager.floatView.getContext());
     }
 
     /** A reward the network reports as not valid is not granted; a valid one is. */
