@@ -150,7 +150,7 @@ public class SwipeDismissLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
                 probeValue("", "");
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
 
                 if (velocityX > 300) {
