@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -43,6 +44,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private FrameLayout content;
     private final List<String> heard = new ArrayList<>();
@@ -54,7 +56,8 @@ public class AdViewsTest {
         boolean[] loaded = {false};
         AdSdkManager.getInstance().requestAdConfig(config -> loaded[0] = config != null);
         waitFor(() -> loaded[0]);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         content = new FrameLayout(activity);
         activity.setContentView(content);
         showWindow(content);
@@ -116,6 +119,21 @@ public class AdViewsTest {
         waitFor(() -> heard.size() > shown);
         assertEquals("visible true", heard.get(heard.size() - 1));
         assertTrue(showsAd(banner));
+    }
+
+    @Test
+    public void bannerTakenOffThePageLoadsNoMoreAds() {
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "charge_newcomer_libaoxinxiliu").build());
+        banner.setCallback(visible -> heard.add("visible " + visible));
+        content.addView(banner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 300));
+        banner.requestAd();
+        waitFor(() -> !heard.isEmpty());
+        content.removeView(banner);
+        heard.clear();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(heard.toString(), heard.isEmpty());
     }
 
     @Test
