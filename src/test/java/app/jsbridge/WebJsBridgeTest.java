@@ -22,6 +22,7 @@ import app.main.core.module.ads.config.DownloadProgress;
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.config.model.PopupInfo;
 import app.web.bridge.ShareWebBridge;
+import app.web.bridge.WebViewLoader;
 import dirty.cat.chargingbox.luckbox.Host;
 import dirty.cat.chargingbox.luckbox.R;
 import standin.server.StandInServer;
@@ -121,6 +122,19 @@ public class WebJsBridgeTest {
         bridge.webViewRef.clear();
         bridge.new DownloadReceiver().onReceive(page, new Intent()
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new DownloadProgress("onProgress", 50)));
+    }
+
+    /** A share result broadcast after the page's bridge or web view is gone is dropped. */
+    @Test
+    public void shareResultAfterThePageIsGoneIsDropped() {
+        Intent intent = new Intent(app, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        ShareWebBridge bridge = new ShareWebBridge(new com.tencent.smtt.sdk.WebView(page), page.videoAdBridge);
+        bridge.targetRef.clear();
+        bridge.new WxShareResultReceiver().onReceive(page, new Intent());
+        new WebViewLoader(page.getWebView(), null).new WxShareResultReceiver().onReceive(page, new Intent());
     }
 
     private static void idle(long millis) {

@@ -62,13 +62,19 @@ public class ShareWebBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int msgData = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
-            owner.targetRef.get().reportAction(owner.targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),owner.targetRef.get().shareType,msgData);
+            WebJsBridge target = owner.targetRef.get();
+            WebView webView = owner.webViewRef.get();
+            // the page's bridge or web view is gone
+            if (target == null || webView == null) {
+                return;
+            }
+            target.reportAction(target.shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),target.shareType,msgData);
             isActive(0.44151837f, 0.11718535984017597);
 
             String js = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + owner.targetRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData
+                    + target.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData
                     +StringDecoder.decode(new byte[]{}, new byte[]{});
-            owner.webViewRef.get().loadUrl(js);
+            webView.loadUrl(js);
 
         }
 

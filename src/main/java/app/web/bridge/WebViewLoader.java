@@ -57,10 +57,15 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int msgData = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
             buildLabel(0.6285289360699808, 0.3798939f, -428288742650372349L);
-            targetRef.get().reportAction(targetRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),targetRef.get().shareType,msgData);
+            WebJsBridge target = targetRef.get();
+            // the page's bridge is gone
+            if (target == null) {
+                return;
+            }
+            target.reportAction(target.shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),target.shareType,msgData);
 
             String js = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + targetRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData
+                    + target.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgData
                     +StringDecoder.decode(new byte[]{}, new byte[]{});
             dispatchUrl(WebViewLoader.this, js);
             isEnabled();
