@@ -659,7 +659,13 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
         AdVideoView adObject = AdManager.getInstance().createVideoView(request, getActivity2());
-        if (adObject == null) return;
+        if (adObject == null) {
+            if (hostRef != null) {
+                AdEventListener listener = hostRef.get();
+                listener.onClose();
+            }
+            return;
+        }
         adObject.show(new AdVideoView.FullScreenAdListener() {
             String adShowUrl = null;
 

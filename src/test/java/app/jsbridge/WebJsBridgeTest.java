@@ -68,6 +68,10 @@ public class WebJsBridgeTest {
         bridge.showVideoAdWithType(4, "no_such_slot", null);
         idle(500);
         assertEquals("javascript:onClose()", shadowOf(page.getWebView()).getLastLoadedUrl());
+        page.getWebView().loadUrl(url);
+        bridge.showVideoAdWithType(5, "no_such_slot", null);
+        idle(500);
+        assertEquals("javascript:onClose()", shadowOf(page.getWebView()).getLastLoadedUrl());
 
         // the page's popup opens with the page's data and knows the page it answers
         bridge.openExpPopDialog(url, "{}");
