@@ -55,12 +55,15 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                     price = 0;
                                 }
                                 callLoadSuccess(price * 100);
+                            } else {
+                                callLoadFail(12500, "no valid ad cache");
+                                return;
                             }
                         } else {
                             listenerFlag();
                             callLoadSuccess();
                         }
-                        // Sent after the load result, for either bidding mode.
+                        // Sent after a load success, for either bidding mode.
                         callAdVideoCache();
                     }
                     listenerFlag();

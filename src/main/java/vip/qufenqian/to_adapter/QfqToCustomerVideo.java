@@ -103,8 +103,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     trackEvent(1752034143078601909L, 0.95351297F, -208195823, 0.9225099183859482);
                     if (isBiddingType()) {
                         List<ATAdInfo> adInfoList = rewardVideoAd.checkValidAdCaches();
-                        // In bidding mode an empty cache list skips callLoadSuccess, but
-                        // callAdVideoCache below still fires.
+                        // In bidding mode an empty cache list reports a load failure, and no
+                        // cache callback.
                         if (adInfoList != null && !adInfoList.isEmpty()) {
                             trackEvent(75301546501249721L, 0.44591266F, 340413436, 0.3595188406584483);
                             // The bid price is the first cached ad's eCPM, clamped to at least 0
@@ -115,6 +115,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                             }
                             trackEvent(8596732311514725427L, 0.3405797F, -577476395, 0.6470306192800417);
                             callLoadSuccess(price * 100);
+                        } else {
+                            callLoadFail(12400, "no valid ad cache");
+                            return;
                         }
                     } else {
                         trackEvent(2192930825126644908L, 0.47024846F, -810799135, 0.35956297210818655);
