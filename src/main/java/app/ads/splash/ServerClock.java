@@ -96,7 +96,8 @@ public class ServerClock {
                     getPendingCallback().callback();
                     setPendingCallback(null);
                 }
-
+                // reads it again when the network comes back
+                register(context);
             }
 
             public static long tick(float progress){

@@ -27,8 +27,10 @@ import app.ad.sdk.AdSdkManager;
 import app.ads.view.AdInterstitialView;
 import app.charging.home.HomeActivity;
 import app.listener.DownloadListener2;
+import app.sdk.core.StringDecoder;
 import app.splash.AlipayAuthManager;
 import dirty.cat.chargingbox.luckbox.Host;
+import standin.server.StandInServer;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /**
@@ -119,6 +121,27 @@ public class SplashAdLoaderTest {
                     }
                 });
         waitFor(() -> !errors.isEmpty());
+    }
+
+    /** A listener asked for after the server's time could not be read hears it once the network comes back. */
+    @Test
+    public void theServerTimeIsReadAgainWhenTheNetworkComesBack() throws Exception {
+        Application app = Host.start();
+        ServerClock.loaded = false;
+        ServerClock.receiver = null;
+        boolean[] heard = {false, false};
+        System.setProperty("app.apiPath", StandInServer.start().baseUrl() + "down/");
+        try {
+            ServerClock.requestConfig(() -> heard[0] = true);
+            ServerClock.fetchConfig(app);
+            waitFor(() -> heard[0]);
+        } finally {
+            System.clearProperty("app.apiPath");
+        }
+        ServerClock.requestConfig(() -> heard[1] = true);
+        app.sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        waitFor(() -> heard[1]);
+        assertTrue(ServerClock.loaded);
     }
 
     private static android.view.View firstLeaf(android.view.View view) {
