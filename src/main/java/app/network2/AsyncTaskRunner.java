@@ -7,7 +7,7 @@ import app.util2.ThreadUtil;
 
 /**
  * Runs a job in the background: first on the calling thread, then the work on the thread pool, then its
- * result on the main thread, unless the task was cancelled.
+ * result (null if the work threw) on the main thread, unless the task was cancelled.
  */
 public final class AsyncTaskRunner {
 
@@ -22,7 +22,14 @@ public final class AsyncTaskRunner {
         task.setFuture(ThreadUtil.submit(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final T result = work.call();
+                T value;
+                try {
+                    value = work.call();
+                } catch (Exception e) {
+                    // A failed job hands back null, so the caller still hears that it ended.
+                    value = null;
+                }
+                final T result = value;
                 ThreadUtil.postMain(new Runnable() {
                     @Override
                     public void run() {

@@ -35,8 +35,10 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -44,6 +46,7 @@ import java.util.Map;
 
 import app.battery.web.BatteryJsBridge;
 import app.network2.AppTrafficUtil;
+import app.network2.AsyncTaskRunner;
 import app.charging.dialog.ChargingMoneyFragment;
 import app.web.recharge.RechargeWebActivity;
 import dirty.cat.chargingbox.luckbox.Host;
@@ -171,5 +174,19 @@ public class TrafficManagerTest {
         assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(video.packageName, detail.getStringExtra("packageName"));
         assertEquals(4000, detail.getLongExtra("wifi", 0));
+    }
+
+    /** A load whose work fails still ends on the main thread, with no list, so the page stops waiting for it. */
+    @Test
+    public void aFailedLoadStillEnds() throws Exception {
+        List<List<AppUsageModel>> delivered = new ArrayList<>();
+        AsyncTaskRunner.<List<AppUsageModel>>execute(null, () -> {
+            throw new IOException("no usage stats");
+        }, delivered::add);
+        for (int i = 0; i < 50 && delivered.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, delivered.size());
     }
 }
