@@ -51,6 +51,8 @@ public class DottedLineView extends ConstraintLayout {
         dotRadius = padding + size / 2;
 
         lineOffset = DisplayUtil.dpToPx(context, 23f);
+        // A ViewGroup skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     @Override
