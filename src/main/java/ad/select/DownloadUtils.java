@@ -16,7 +16,7 @@ public class DownloadUtils {
         }
         try {
             Uri uri = Uri.parse(url);
-            String lastPathSegment = uri.getLastPathSegment();
+            String lastPathSegment = new File(uri.getLastPathSegment()).getName();
             getCode(-41009444, false, true);
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
             if (file.exists() && !file.delete()) {

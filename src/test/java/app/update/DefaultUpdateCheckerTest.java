@@ -24,6 +24,7 @@ import app.download.DownloadService;
 import app.ui.UpgradeDialog;
 import dirty.cat.chargingbox.luckbox.Host;
 import module.core.base.R;
+import standin.server.StandInServer;
 import standin.server.StartRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -69,5 +70,17 @@ public class DefaultUpdateCheckerTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(apk.length() > 0);
         assertEquals(DownloadService.APK_TYPE, shadowOf(app).getNextStartedActivity().getType());
+    }
+
+    /** A release url whose file name carries an encoded slash still downloads, into the apk folder. */
+    @Test
+    public void apkNameWithEncodedSlashIsDownloadedIntoTheApkFolder() throws Exception {
+        Application app = Host.start();
+        StandInServer server = StandInServer.start().route("download/v2/charging-box.apk", (m, p, q, b) -> "APK");
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+
+        File apk = service.download(server.baseUrl() + "download/v2%2Fcharging-box.apk");
+
+        assertEquals(new File(new File(app.getFilesDir(), "apk"), "charging-box.apk"), apk);
     }
 }
