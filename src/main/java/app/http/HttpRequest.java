@@ -290,8 +290,12 @@ public class HttpRequest {
             }
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
 
             for (String ps : httpUrl.pathSegments()) {
                 builder.addPathSegment(ps);

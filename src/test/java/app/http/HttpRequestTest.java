@@ -66,4 +66,12 @@ public class HttpRequestTest {
         await(() -> !bodies.isEmpty());
         assertTrue(bodies.get(0).contains("no route for"));
     }
+
+    /** A GET with params to a URL that already carries a query keeps that query. */
+    @Test
+    public void getParamsKeepTheUrlsQuery() throws Exception {
+        JSONObject params = new JSONObject().put("size", 10);
+        assertEquals("http://127.0.0.1/api/list?page=2&size=10",
+                new HttpRequest(true).buildUrl("http://127.0.0.1/api/list?page=2", params));
+    }
 }
