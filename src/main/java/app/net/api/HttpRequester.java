@@ -217,9 +217,12 @@ public class HttpRequester implements HttpApi {
         }
 
         HttpUrl.Builder builder = new HttpUrl.Builder()
-                .scheme(httpUrl.scheme());
+                .scheme(httpUrl.scheme())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         metric(false);
-        builder.host(httpUrl.host()).port(httpUrl.port());
+        builder.encodedUsername(httpUrl.encodedUsername()).encodedPassword(httpUrl.encodedPassword())
+                .host(httpUrl.host()).port(httpUrl.port());
 
         List<String> pathSegmentsList = httpUrl.pathSegments();
         metric(false);

@@ -3,6 +3,7 @@ package app.sdk.core;
 import android.app.Application;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import ad.select.AdBridge;
 import app.ad.sdk.AdSdkManager;
 import app.ads.config.BoolResultListener;
+import app.net.api.HttpRequester;
 import dirty.cat.chargingbox.luckbox.Host;
 import standin.server.CoreRoutes;
 import standin.server.StandInServer;
@@ -83,5 +85,14 @@ public class SdkControllerTest {
         } finally {
             StandInServer.start();
         }
+    }
+
+    /** The SDK's GET with params to a URL that already carries a query keeps that query. */
+    @Test
+    public void getParamsKeepTheUrlsQuery() throws Exception {
+        Host.start();
+        JSONObject params = new JSONObject().put("size", 10);
+        assertEquals("http://127.0.0.1/api/list?page=2&size=10",
+                new HttpRequester().buildUrl("http://127.0.0.1/api/list?page=2", params));
     }
 }
