@@ -783,6 +783,13 @@ public class BrowserActivity extends OrientationFixActivity
         LocalBroadcastManager.getInstance(this).registerReceiver(shareReceiver, shareInf);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String adString = null;
         if (savedInstanceState != null) {

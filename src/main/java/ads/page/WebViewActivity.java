@@ -809,6 +809,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdEventLi
     }
 
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String text = null;
         if (savedInstanceState != null) {

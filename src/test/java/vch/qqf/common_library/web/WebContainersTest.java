@@ -145,6 +145,23 @@ public class WebContainersTest {
     }
 
     @Test
+    public void webScreensLoadTheirPageAgainWhenRecreated() {
+        // As above: page and config share one key, so the page given is a config.
+        String page = "{\"toolbar\":{\"title\":\"活动\"}}";
+        ActivityController<ads.page.WebViewActivity> screen = Robolectric.buildActivity(ads.page.WebViewActivity.class,
+                new Intent(app, ads.page.WebViewActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page)).setup();
+        screen.recreate();
+        assertEquals(page, shadowOf(screen.get().webView.getView()).getLastLoadedUrl());
+        assertEquals("活动", screen.get().titleView.getText().toString());
+
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(app, BrowserActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page)).setup();
+        browser.recreate();
+        assertEquals(page, shadowOf(browser.get().getWebView()).getLastLoadedUrl());
+        assertEquals("活动", browser.get().titleText.getText().toString());
+    }
+
+    @Test
     public void aLockedConfigLetsNoInsecureContentIntoTheWebTab() {
         AdConfig2 config = SdkController.getInstance().getConfig();
         config.setLocked(true);
