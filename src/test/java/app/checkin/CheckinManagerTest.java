@@ -2,6 +2,7 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,14 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.charge.ui.ChargeCheckInActivity;
 import app.charge.ui.CheckinLoadingActivity;
 import app.charge.ui.CheckinSuccessDialog;
 import app.charge.ui.NewcomerRewardActivity;
+import app.charge.ui.RewardWithdrawActivity;
 import app.charge.ui.RewardResultActivity;
 import dirty.cat.chargingbox.luckbox.R;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.RewardsHost;
 
 /**
@@ -83,5 +87,17 @@ public class CheckinManagerTest {
         Intent success = RewardsHost.nextStarted(app, CheckinSuccessDialog.class);
         assertNotNull(success);
         assertEquals(100, success.getIntExtra("coin", 0));
+    }
+
+    @Test
+    public void aTappedWithdrawPageOpensWeChatOnlyOnce() {
+        ActivityController<RewardWithdrawActivity> page = Robolectric.buildActivity(RewardWithdrawActivity.class,
+                new Intent(app, RewardWithdrawActivity.class).putExtra("cpm", "10")).setup();
+        page.get().findViewById(R.id.tv_action).performClick();
+        assertNotNull("the tap opens the WeChat bind", QfqPreferencesUtil.getString(app, "YOUR_MINI_PROGRAM_ID"));
+        QfqPreferencesUtil.remove(app, "YOUR_MINI_PROGRAM_ID");
+        page.pause().resume(); // back from WeChat before its answer, while the countdown still runs
+        RewardsHost.run(10_500);
+        assertNull(QfqPreferencesUtil.getString(app, "YOUR_MINI_PROGRAM_ID"));
     }
 }

@@ -60,8 +60,8 @@ public class RewardWithdrawActivity extends CommonBaseActivity {
             @Override
             public void onFinish() {
                 actionText.setText("确认");
-                // Expiry submits just like a tap. The submitting flag stops a second submit if the
-                // user already tapped.
+                // Expiry submits just like a tap. A tap ends the countdown, so expiry never submits
+                // a second time.
                 onActionClick();
             }
         };
@@ -102,11 +102,13 @@ public class RewardWithdrawActivity extends CommonBaseActivity {
     }
 
     private void submit() {
-        // This guard blocks repeat taps and the timer from starting a second authorization. It is
-        // cleared by the result callbacks and in onResume.
+        // This guard blocks repeat taps from starting a second authorization. It is cleared by the
+        // result callbacks and in onResume, so the countdown ends here.
         if (submitting)
             return;
         submitting = true;
+        countDownTimer.cancel();
+        actionText.setText("确认");
 
         if (isAlipay) {
             //授权支付宝
